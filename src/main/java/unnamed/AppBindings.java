@@ -528,6 +528,7 @@ public final class AppBindings {
         root(graph, "playbackHintsProvider", new baee(new PlaybackHints())); // the main activity's (ServiceProvider 70), which keeps it: a memberless class no case builds
         root(graph, "playerContextProvider", new baee(new PlayerContext())); // the activity's cases 508-585, whose holders keep it: a class no case builds, made once (the fields PlayerFactory reads of a player's own context stay unset: no player is made here)
         root(graph, "playerRegistryProvider", new baee(new PlayerRegistry())); // the inline visibility monitor's (ServiceFactory 433), which keeps it: a class no case builds, made once with no player pending
+        root(graph, "playerRegistry", graph.bindings.get("playerRegistryProvider")); // PlayerRegistry (ServiceFactory 676, through AppProviderModule), as playerRegistryProvider
         root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
         root(graph, "systemServicesProvider", new baee(new SystemServices())); // the watch fragment's, which keeps it
         root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it
@@ -667,6 +668,16 @@ public final class AppBindings {
         root(graph, "getAccountRegistry", new baee(new AccountRegistry()));
         root(graph, "getActionsHelper", new baee(new ActionsHelper()));
         root(graph, "getAfgrHolderProvider", new baee(new AfgrHolder()));
+        // AgiaHolder, AkqjHolder, AzmtHolder, BanvHolder: memberless classes no case builds, which their readers (ServiceFactory 1355) keep
+        root(graph, "getAgiaHolderProvider", new baee(new AgiaHolder()));
+        root(graph, "getAkqjHolderProvider", new baee(new AkqjHolder()));
+        root(graph, "getAzmtHolderProvider", new baee(new AzmtHolder()));
+        root(graph, "getBanvHolderProvider", new baee(new BanvHolder()));
+        // GestureQueue, NotificationUpdater, PlayerWidget, YguHolder: likewise (ServiceFactory 270, 726, 27, 1390 keep them)
+        root(graph, "getGestureQueue", new baee(new GestureQueue()));
+        root(graph, "notificationUpdaterProvider", new baee(new NotificationUpdater()));
+        root(graph, "playerWidgetProvider", new baee(new PlayerWidget()));
+        root(graph, "getYguHolderProvider", new baee(new YguHolder()));
         root(graph, "getAiciHolderProvider", new baee(new AiciHolder()));
         root(graph, "getAissHolderProvider", new baee(new AissHolder())); // AissHolder: its readers (ServiceFactory 1381, 1382) keep it
         root(graph, "getAjprHolderProvider", new baee(new AjprHolder()));
@@ -910,6 +921,7 @@ public final class AppBindings {
         root(graph, "getSettings", new baee(Settings.DEFAULT_INSTANCE)); // Settings (ServiceFactory 200-293's, holders that keep it): no case builds one, so its defaults, flags off
         root(graph, "identityProviderProvider", new GraphBinding(() -> ((AccountStore) graph.accountStoreProvider.get()).account)); // IdentityProvider: the account store's (932), a class no case builds
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
+        join(graph, "getItemContextProvider", 786); // ItemContext (ServiceFactory 1373), as itemContextProvider
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
         root(graph, "Q", new GraphBinding(graph, "handlerProvider")); // Handler (ProviderFactory2 275, 284; CreationActivityComponent.eJ): the graph's one, the start's
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
@@ -920,6 +932,7 @@ public final class AppBindings {
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
         join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
+        join(graph, "getTaskRegistryProvider", 5); // TaskRegistry (ServiceFactory 1353), as taskRegistryProvider
         join(graph, "provideTaskRegistry", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider (the provide cases 1201, 1208, 1296)
         // Issue 21: names that were two things, split; each reader group reads its own name.
         // The logger (cases 166, 178, 198, 199, and 725, 741, 751, which read it as eventLoggerProvider)
@@ -1018,6 +1031,7 @@ public final class AppBindings {
         join(graph, "transferTrackerProvider", 616); // TransferTracker
         join(graph, "uploadServiceProvider", 178); // UploadService: the one case that builds one (its reader, 675)
         join(graph, "videoSpecParserProvider", 614); // VideoSpecParser: of the three cases that build one (614, 621, 699), the one over the graph's videoSpecSourceProvider, beside the offline cases of its reader 391
+        join(graph, "getVideoSpecParserProvider", 614); // VideoSpecParser (ServiceFactory 1373, through AppProviderModule), as videoSpecParserProvider
         // Joined to the case that follows a reader's case: the switching provider numbers a binding's
         // first new input right after it (10 reads its VideoInfo, 11 builds it from 12's options).
         join(graph, "mediaStoreProvider", 1071); // ValueStore, a MediaStore: after 1070, whose VideoStore it goes into
@@ -1025,11 +1039,14 @@ public final class AppBindings {
         join(graph, "metricsClockProvider", 786); // ItemContext: after 785 (the app's clock, as itemContextProvider)
         join(graph, "networkOptionsProvider", 12); // NetworkOptions: after 11, which reads it
         join(graph, "preferenceStoreProvider", 154); // PreferenceStore over the shared preferences: after 153
+        join(graph, "getPreferenceStore", 154); // PreferenceStore (ServiceFactory 232, 233), as preferenceStoreProvider
         join(graph, "subscriptionCollectionProvider", 1176); // no cast (1174 drops it): the case after 1175, as 1174 reads it after it
         join(graph, "subscriptionVideoInfoProvider", 1175); // no cast (its reader 1174 drops it): after 1174 (1175-1178 no other name reads)
         join(graph, "syncClientProvider", 134); // SyncClient: after 133
         join(graph, "videoInfoProvider", 11); // VideoInfo: after 10
+        join(graph, "getVideoInfoProvider", 11); // VideoInfo (ServiceFactory 1343), as videoInfoProvider
         join(graph, "videoStoreProvider", 1070); // VideoStore: after 1069 (OfflineManager, whose next inputs are 1071-1073)
+        join(graph, "getVideoStoreProvider", 1070); // VideoStore (ServiceFactory 1381-1383, through AppProviderModule), as videoStoreProvider
         // 1069 also reads two NetworkConfigs, the network config and then the chunk config: the two cases that build one,
         // among its inputs (1070-1088), in that order.
         join(graph, "chunkConfigProvider", 1088); // NetworkConfig over the context and preferences
@@ -1160,6 +1177,7 @@ public final class AppBindings {
         // The graph's config values (read by nine of the activity's cases), which no case of the graph builds: the one case
         // that builds a ConfigValues (the module's 390) reads the graph alone, so it builds the graph's.
         root(graph, "configValuesProvider", new GraphBinding(new ServiceFactory(graph, null, null, 390, 1)));
+        root(graph, "sharedConfigValuesProvider", graph.bindings.get("configValuesProvider")); // the same (ServiceFactory 342, 376, 392 read it as ConfigValues)
         root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
         root(graph, "actionCacheProvider", new baee(new ValueCache())); // a class no case builds: the watch fragment's action cache, which it keeps
         // Classes no case builds, which the watch fragment keeps (InjectableFragment2), one for the graph.
@@ -1173,6 +1191,7 @@ public final class AppBindings {
         root(graph, "uiControllerProvider", new baee(new UiController()));
         root(graph, "objectStackProvider", new baee(new ObjectStack())); // a class no case builds: the menu item ids the watch fragment keeps (the no-argument form, whose ids its other reader, the search header, takes)
         root(graph, "stateStoreProvider", new baee(new StateStore())); // a class no case builds: the graph's state store (its readers 251, 307, 660, 1185)
+        root(graph, "stateStore", graph.bindings.get("stateStoreProvider")); // StateStore (ServiceFactory 610), as stateStoreProvider
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)
         join(graph, "imageLoaderProvider", 1107); // the app's image loader (over its context, network gate, display metrics and accounts): the one graph case that builds one, read as an ImageLoader by the feed controller and ServiceFactory's 19 other readers
         join(graph, "indexResolverProvider", 1452); // Resolver over the cache: the one beside its readers (1447-1459; 1241 is the provide cases')
@@ -1211,6 +1230,7 @@ public final class AppBindings {
         root(graph, "videoIndexerProvider", new baee(new VideoIndexer() { })); // an interface no class implements: the offline cases' (1068, 1097)
         join(graph, "downloadConfigSnapshotProvider", 859); // ConfigSnapshot over the preference store, as configSnapshotProvider (the download repository's, 858)
         join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it
+        join(graph, "getDispatcherProvider", 850); // Dispatcher (ServiceFactory 1390), as dispatcherProvider
         join(graph, "provideItemContext", 786); // ItemContext: the app's clock, as itemContextProvider
         join(graph, "provideClockSource", 786); // ClockSource: the app's clock (DefaultItemContext), as provideItemContext
         join(graph, "secondaryItemContextProvider", 786); // ItemContext: the app's clock, the one case that builds one (the formatter's second, 225)
@@ -1732,6 +1752,7 @@ public final class AppBindings {
         // The feed controller's inputs (ServiceFactory 1098), classes no case of the graph builds. The config store
         // (also the watch fragment's and ~30 other readers') keeps its configs in the graph's shared preferences.
         root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.sharedPreferencesProvider)));
+        root(graph, "getConfigStoreProvider", graph.bindings.get("configStoreProvider")); // ConfigStore (ServiceFactory 1353, 1355, 1368, 1371, 1373), as configStoreProvider
         root(graph, "credentialHolderProvider", new baee(new CredentialHolder())); // kept, nothing called on it
         root(graph, "keyQueryProvider", new GraphBinding(() -> new KeyQuery((ImageRegistry) AppComponent.imageRegistryProvider(graph).get()))); // the app module's (ServiceFactory 973), made as case 773 makes one, over the graph's image registry alone
         root(graph, "locationSourceProvider", new baee(new LocationSource())); // kept, nothing called on it
@@ -1752,6 +1773,8 @@ public final class AppBindings {
         // The application graph's flag reader, which ServiceFactory (47, 68, 91) reads as a FeatureFlagReader:
         // the app provider module's getFeatureFlags, which nothing else calls. The field stays case 24's FlagReader.
         graph.bindings.put("flagReaderProvider", new GraphBinding(() -> ((AppProviderModule) AppComponent.appProviderModule(graph)).getFeatureFlags()));
+        // The app module's ConfigSnapshot (ServiceFactory 409, 416, 425, 426): its getConfigSnapshot, the one method of it that gives one.
+        graph.bindings.put("appConfigSnapshotProvider", new GraphBinding(() -> ((AppProviderModule) AppComponent.appProviderModule(graph)).getConfigSnapshot()));
         root(graph, "provideIndexer", indexer);
         // The main-thread scheduler that streams observe on: AppProviderModule.provideWorkScheduler, which no case calls,
         // one for the graph, read as a WorkScheduler (workSchedulerProvider: 803, 825, 828, 832, 865; playbackSchedulerProvider:
@@ -1852,6 +1875,7 @@ public final class AppBindings {
         // Classes no case builds, created here as a module would: one for the graph.
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
+        root(graph, "getDeviceContextHolderProvider", graph.bindings.get("deviceContextHolderProvider")); // DeviceContextHolder (ServiceFactory 1373), as deviceContextHolderProvider
         root(graph, "deviceContextHolder", new baee(deviceContext)); // DeviceContextHolder (ServiceFactory 602-696 read it so)
         root(graph, "D", new baee(deviceContext)); // DeviceContextHolder (banv's, ProviderFactory 118; ProviderFactory2 262 reads it as aasu, as qE)
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
@@ -1915,6 +1939,7 @@ public final class AppBindings {
         root(graph, "indexStateStoreProvider", new baee(new StateStore())); // a class no case builds
         root(graph, "primaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
         root(graph, "secondaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        root(graph, "secondaryStateStore", graph.bindings.get("secondaryStateStoreProvider")); // StateStore (ServiceFactory 699), as secondaryStateStoreProvider
         join(graph, "selectionHolderProvider", 548); // CompositeHolder (two state stores)
         // The preference store's (354) and the scheduled sync manager's (504) state stores, classes no case builds.
         root(graph, "persistentStateStoreProvider", new baee(new StateStore())); // a class no case builds

@@ -117,6 +117,7 @@ public final class ServiceBindings {
         module.bindings.put("adPlaybackControllerProvider", factory(module, component, 376)); // AdPlaybackController: its reader 374's last input
         module.bindings.put("adProgressOverlayProvider", instance(new AdProgressOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("adsInteractionLoggerProvider", interactionLogger); // InteractionLogger
+        module.bindings.put("adsClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker (374): the module's (ServiceProvider 12, as clickTrackerProvider); 1502's is the graph's app-wide one
         module.bindings.put("adsLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("adSlotResolverProvider", instance(new AdSlotResolver())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("adsPanel", factory(module, component, 674)); // AdsPanel
@@ -187,6 +188,7 @@ public final class ServiceBindings {
         module.bindings.put("castSessionProvider", new GraphBinding(component, "castSessionProvider")); // CastSession: no module case builds one; the graph's under the same name and type
         module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
+        module.bindings.put("channelClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker (1034): the module's, as adsClickTrackerProvider
         module.bindings.put("channelFlowResolverProvider", instance(new ChannelFlowResolver())); // a memberless class no case builds, which its readers (529) keep: made once per activity
         module.bindings.put("channelHolderProvider", activityCase(module, component, 32)); // ChannelHolder
         module.bindings.put("channelOracleProvider", instance(new ChannelOracle())); // a class no case builds, which its readers (511, 513-518, ...) keep (it has no member to call): made once per activity
@@ -326,6 +328,7 @@ public final class ServiceBindings {
         module.bindings.put("eventSourceProvider", factory(module, component, 819)); // EventSource: the one case that builds one (the overlay's subject, PlayerOverlayModule.createSubscriptions)
         module.bindings.put("eventSinkProvider", AppBindings.provider(component, 819)); // EventSink: no module case builds one; the graph's (case 819)
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
+        module.bindings.put("executorHolderProvider", AppBindings.provider(component, 20)); // ExecutorHolder (1009, 1034): no module case builds one; the graph's under the same name and type (case 20)
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
         module.bindings.put("executorSupplierProvider", instance(new DeferredValue())); // a memberless class no case builds, which its readers (554) keep: made once per activity
         module.bindings.put("experimentTrackerProvider", new GraphBinding(() -> new ExperimentTracker())); // ServiceProvider 24's: a memberless class no case builds, which it keeps: made once per activity
@@ -380,6 +383,7 @@ public final class ServiceBindings {
         module.bindings.put("getActionOptions", factory(module, component, 204)); // ActionOptions
         module.bindings.put("getActivity", factory(module, component, 3)); // Activity
         module.bindings.put("getActivityPreferenceStore", factory(module, component, 241)); // PreferenceStore
+        module.bindings.put("getActiveSessionStore", new GraphBinding(component, "sessionStoreProvider")); // SessionStore (226): a class no case builds; the graph's one, as sessionStoreProvider
         module.bindings.put("getAneqHolderProvider", factory(module, component, 1318)); // AneqHolder
         module.bindings.put("getBackStackHandler", instance(new BackStackHandler())); // a memberless class no case builds, which its readers (236) keep: made once per activity
         module.bindings.put("getBannerProvider", instance(new DataLayer())); // a memberless class no case builds, which its readers (286) keep: made once per activity
@@ -387,6 +391,8 @@ public final class ServiceBindings {
         module.bindings.put("getClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker, as getClickTracker (the creation-flow cases 1500s read it)
         module.bindings.put("getCommandExecutor", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("getComponentCache", instance(new ComponentCache())); // a memberless class no case builds, which its readers (286) keep: made once per activity
+        module.bindings.put("getContextProvider", module.bindings.get("contextProvider")); // Context (1336, 1373), as contextProvider
+        module.bindings.put("getDispatcherProvider", module.bindings.get("dispatcherProvider")); // Dispatcher (1314, 1389), as dispatcherProvider
         module.bindings.put("getEventHub", AppBindings.provider(component, 747)); // EventHub: no module case builds one; the app's event hub (the graph's 747, the one case that builds one)
         module.bindings.put("getFileAccess", instance(new FileAccess())); // a memberless class no case builds, which its readers (225, 234) keep: made once per activity
         module.bindings.put("getFocusTracker", factory(module, component, 262)); // FocusTracker
@@ -407,6 +413,7 @@ public final class ServiceBindings {
         module.bindings.put("getNavigationState", factory(module, component, 260)); // NavigationState
         module.bindings.put("getPrimaryTrackingAdapter", instance(new TrackingAdapter())); // a memberless class no case builds, which its readers (297) keep: made once per activity
         module.bindings.put("getRemoteDataClient", instance(new RemoteDataClient())); // a memberless class no case builds, which its readers (214) keep: made once per activity
+        module.bindings.put("getSessionStore", new GraphBinding(component, "sessionStoreProvider")); // SessionStore (215), as getActiveSessionStore
         module.bindings.put("getSecondaryTrackingAdapter", instance(new TrackingAdapter())); // a memberless class no case builds, which its readers (297) keep: made once per activity
         module.bindings.put("getTrackedSelectionListener", factory(module, component, 219)); // TrackedSelectionListener
         module.bindings.put("getViewContext", viewContext); // ViewContext
@@ -742,6 +749,7 @@ public final class ServiceBindings {
         module.bindings.put("playerBadges", instance(new PlayerBadges())); // a memberless class no case builds, which its readers (676, 698) keep: made once per activity
         module.bindings.put("playerCallbackProvider", new GraphBinding(module.componentContext, "playerCallbackProvider")); // PlayerCallback: no module case builds one; the activity graph's under the same name and type
         module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
+        module.bindings.put("playerClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker (473, 488, 496, 499): the module's, as adsClickTrackerProvider
         module.bindings.put("playerCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("playerControlsProvider", new GraphBinding(() -> new PlayerControls())); // the watch fragment's: only ComponentFactory3 231 builds one, over a retained component that nothing builds; made once per activity
         module.bindings.put("playerContentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (94) keep: made once per activity
@@ -848,6 +856,7 @@ public final class ServiceBindings {
         module.bindings.put("reminderRendererProvider", instance(new ReminderRenderer())); // a memberless class no case builds, which its readers (1462) keep: made once per activity
         module.bindings.put("reminderStoreProvider", instance(new ReminderStore())); // a class no case builds, which its readers (1442, 1444) keep (it has no member to call): made once per activity
         module.bindings.put("remoteDeviceRegistryProvider", instance(new RemoteDeviceRegistry())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
+        module.bindings.put("reminderSchedulerProvider", AppBindings.provider(component, 1190)); // ReminderScheduler (1442): no module case builds one; the graph's 1190, the one case that does
         module.bindings.put("renderQueueProvider", instance(new RenderQueue())); // a class no case builds, which its readers (865, 867) keep (it has no member to call): made once per activity
         module.bindings.put("replyState", instance(new ReplyState())); // a memberless class no case builds, which its readers (654, 691) keep: made once per activity
         module.bindings.put("reporterCacheProvider", instance(new ReporterCache())); // a memberless class no case builds, which its readers (1009) keep: made once per activity
@@ -1003,6 +1012,7 @@ public final class ServiceBindings {
         module.bindings.put("themeLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("themeManagerProvider", instance(new ThemeManager())); // a class no case builds, which its readers (165, 197, 301, 372) keep (it has no member to call): made once per activity
         module.bindings.put("themeObserverSetProvider", factory(module, component, 51)); // the module's set of ThemeObservers that 49 adds to the app's (read as an Iterable): 51, after its reader, the one case that builds one
+        module.bindings.put("themeProvider", module.themeProvider = new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 286).get())); // ThemeController (MainTaskRunner reads the field as one; 1117 the accessor, uncast): the one case that builds one, ComponentFactory3 286
         module.bindings.put("themeOverridesProvider", factory(module, component, 494)); // ThemeOverrides
         module.bindings.put("themeSettingsProvider", instance(new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
         module.bindings.put("themeSourceProvider", new GraphBinding(component, "themeSourceProvider")); // ThemeSource: the app's theme settings, the graph's (made as case 754 makes one, over the graph's inputs alone)
@@ -1117,6 +1127,7 @@ public final class ServiceBindings {
         module.aG = instance(new yog()); // yog: a memberless class no case builds, which its readers (ProviderFactory2 295) keep: made once per activity
         module.aj = instance(new hud()); // hud: a memberless class no case builds, which its readers (ProviderFactory2 259) keep: made once per activity
         module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
+        module.analyticsClientProvider = new GraphBinding(component, "analyticsClientProvider"); // AnalyticsClient (ComponentFactory3 304): no module case builds one; the graph's under the same name and type
         module.ay = (bcii) module.bindings.get("mv"); // ify (ProviderFactory2 233, 290): the theme, as mv
         module.bv = new GraphBinding(component, "gU"); // ahaw (ProviderFactory2 326): the graph's one, its player-state stream (gU)
         module.C = (bcii) module.bindings.get("oZ"); // hax, which ProviderFactory2 282 and 328 keep: the activity's one, as oZ
@@ -1155,6 +1166,7 @@ public final class ServiceBindings {
         module.helpMenuServiceProvider = factory(module, component, 1533); // HelpSettingsMenuService, the MenuService that 1534 registers: the case before it
         module.I = instance(new ibw()); // ibw: a memberless class no case builds, which its readers (ProviderFactory2 276) keep: made once per activity
         module.imoHolderProvider = instance(new ImoHolder()); // ImoHolder: a memberless class no case builds, which its readers (ServiceFactory 1347) keep: made once per activity
+        module.inputHandlerProvider = new GraphBinding(component, "inputHandlerProvider"); // InputHandler (ComponentFactory3 304): likewise the graph's
         module.insetsControllerProvider = instance(new InsetsController()); // InsetsController: a memberless class no case builds, which its readers (ServiceFactory 1688) keep: made once per activity
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.iw = instance(new abwi()); // abwi: a memberless class no case builds, which its readers (ProviderFactory2 294) keep: made once per activity
@@ -1206,6 +1218,7 @@ public final class ServiceBindings {
         module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out
         module.postsCreationContainerIdProvider = factory(module, component, 1560); // Integer: seventh of 1554-1564 as of 1553's map
         module.q = instance(new ahxa()); // ahxa: a memberless class no case builds, which its readers (ProviderFactory2 268) keep: made once per activity
+        module.requestQueueProvider = new GraphBinding(component, "requestQueueProvider"); // RequestQueue (ComponentFactory3 303): likewise the graph's (case 51)
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out
@@ -1243,18 +1256,28 @@ public final class ServiceBindings {
         module.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         module.bindings.put("screenControllerProvider", module.screenControllerProvider);
         module.bindings.put("themeHelperProvider", module.themeHelperProvider);
+        // Get-forms and short forms of names bound above, read as the same type.
+        module.bindings.put("dispatcher", module.bindings.get("dispatcherProvider")); // Dispatcher (608), as dispatcherProvider
+        module.bindings.put("getOptionalFeature", module.bindings.get("optionalFeatureProvider")); // Optional (298), as optionalFeatureProvider
+        module.bindings.put("getStreamSource", module.bindings.get("streamSourceProvider")); // StreamSource (214), as streamSourceProvider
+        module.bindings.put("getTaskRunner", module.bindings.get("taskRunnerProvider")); // TaskRunner (292, 297), as taskRunnerProvider
+        module.bindings.put("streamSource", module.bindings.get("streamSourceProvider")); // StreamSource (611, 617), as streamSourceProvider
         // The graph names whose type only the module builds, which ServiceFactory's cases read from
         // their graph: the module's.
         module.componentContext.bindings.put("appClickTrackerProvider", factory(module, component, 1502)); // ClickTracker (933, 1029, 1415: "not the module's"): the app-wide ClickTracker.DEFAULT that 1502 hands out
+        module.componentContext.bindings.put("backgroundWorker", LazyInstances.lazyOf(module.bindings.get("backgroundWorkerProvider"))); // BackgroundWorker (690, read as a LazyInstance): the one case that builds one, 293
+        module.componentContext.creationHandleProvider = new GraphBinding(factory(module, component, 1316)); // CreationHandle (read as the field by 1355): the one case that builds one, as achkProvider
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
         module.componentContext.bindings.put("getPresenterProvider", new GraphBinding(() -> module.appComponent.binding52.get())); // PresenterFactory (ComponentFactory3 248 casts it so; ServiceFactory and ComponentFactory3 alone read it): its component's binding52 (ProviderFactory2 52), the one case that builds one
+        module.componentContext.bindings.put("fragmentHostProvider", module.bindings.get("fragmentHostProvider")); // FragmentHost (545, 1066): the one case that builds one, 548
         module.componentContext.bindings.put("fallbackPlayerCallback", instance(new PlayerCallback())); // ServiceFactory 659's, as primaryPlayerCallback
         module.componentContext.globalClickTrackerProvider = factory(module, component, 1502); // ClickTracker (read as the field by 1511-1524): as appClickTrackerProvider
         module.componentContext.bindings.put("hostActivity2Provider", instance(activity)); // ServiceProvider's app activity (HostActivity2), which no graph case builds: the launched activity
         module.componentContext.hstHolderProvider = factory(module, component, 1387); // HstHolder (read as the field): the one case that builds one
         module.componentContext.bindings.put("identityProvider", module.bindings.get("identityProvider")); // Identity: the account the activity acts for, as the module's
         module.componentContext.bindings.put("inlineConfigValuesProvider", factory(module, component, 390)); // ConfigValues
+        module.componentContext.bindings.put("navigationHandlerProvider", module.bindings.get("navigationHandler")); // NavigationHandler (405): the one case that builds one, the module's 846
         module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         module.componentContext.bindings.put("playerCallbackProvider", instance(new PlayerCallback())); // ServiceProvider 67's and 70's: a class no graph case builds, made once per activity
         module.componentContext.bindings.put("primaryPlayerCallback", instance(new PlayerCallback())); // ServiceFactory 601-698's, one more PlayerCallback (a class no case builds), made once per activity
