@@ -1267,7 +1267,7 @@ public final class AppBindings {
         for (String name : new String[] {"session2Provider", "getSession2Provider", "ji"}) {
             root(graph, name, playerCase(parserModule, 42));
         }
-        // The graph names the player cases read whose type no case builds and no class implements, memberless: their readers keep them; one each.
+        // The graph names the player cases read whose type no case builds (interfaces no class implements, classes with no member or at their defaults): their readers keep them; one each.
         root(graph, "coreServicesProvider", new baee(new CoreServices() { })); // 16, 17, 19, 32, 42, 43, 64, 110, 111, 119
         root(graph, "loadObserverProvider", new baee(new LoadObserver() { })); // 42, 43, 75
         root(graph, "qualityPolicyProvider", new baee(new QualityPolicy() { })); // 25, 42 (and the graph's 461)
