@@ -20,7 +20,6 @@ public final class AppBindings {
         graph.accountStoreProvider = provider(graph, 932); // AccountStore
         graph.actionRegistryProvider = provider(graph, 286); // ActionRegistry
         graph.adsConfigProvider = provider(graph, 289); // AdsConfig
-        root(graph, "appComponent", graph); // the graph itself: ProviderFactory2 reads its bindings (gz, ao, dT ...) through graph.appComponent, one merged class here
         graph.appContextProvider = provider(graph, 138); // Context
         root(graph, "applicationGraph", graph); // the application-wide graph the activities' wiring reads (ServiceFactory: "Application-wide values")
         graph.auxBundleStore2Provider = provider(graph, 1450); // BundleStore2
@@ -579,7 +578,6 @@ public final class AppBindings {
         root(graph, "analyticsClientProvider", new baee(new AnalyticsClient()));
         root(graph, "analyticsSinkProvider", new baee(new AnalyticsSink()));
         root(graph, "analyticsStoreProvider", new baee(new AnalyticsStore()));
-        root(graph, "ao", new baee(new aiss())); // aiss: its readers (ProviderFactory2 235, 271-273, 293, 295) keep it
         root(graph, "appVisibility", new baee(new AppVisibility()));
         root(graph, "aQ", new baee(new actv())); // actv: its readers (ProviderFactory 114, 227) keep it
         root(graph, "asyncWorkerProvider", new baee(new AsyncWorker()));
@@ -651,7 +649,6 @@ public final class AppBindings {
         root(graph, "featureRouterProvider", new baee(new FeatureRouter()));
         root(graph, "feedbackClientProvider", new baee(new FeedbackClient()));
         root(graph, "feedRefresher", new baee(new FeedRefresher()));
-        root(graph, "ff", new baee(new abwg())); // abwg: its readers (ProviderFactory2 293, 295) keep it
         root(graph, "fI", new baee(new afgg())); // afgg: its readers (ProviderFactory2 148) keep it
         root(graph, "fileCacheProvider", new baee(new FileCache()));
         root(graph, "fJ", new baee(new wbt())); // wbt: its readers (ProviderFactory2 96) keep it
@@ -691,9 +688,7 @@ public final class AppBindings {
         root(graph, "googleAccountsLauncherProvider", new baee(new GoogleAccountsLauncher()));
         root(graph, "gsonHelperProvider", new baee(new GsonHelper()));
         root(graph, "guideResponseLoggerProvider", new baee(new GuideResponseLogger()));
-        root(graph, "gV", new baee(new acmb())); // acmb: its readers (ProviderFactory2 302) keep it
         root(graph, "gY", new baee(new ahvx())); // ahvx: its readers (ProviderFactory2 51) keep it
-        root(graph, "gz", new baee(new alst())); // alst: its readers (ProviderFactory2 210, 218, 220) keep it
         root(graph, "headerSourceProvider", new baee(new HeaderSource()));
         root(graph, "hintPresenterProvider", new baee(new HintPresenter()));
         root(graph, "hintUpdaterProvider", new baee(new HintUpdater()));
@@ -993,7 +988,6 @@ public final class AppBindings {
         join(graph, "d", 627); // SharedPreferences: the app's, as sS (ProviderFactory2 284, 314)
         join(graph, "dataSourceProvider", 346); // DataSource: the interaction logger, the one case that builds one
         graph.bindings.put("dT", provider(graph, 253)); // InnertubeClient: the accessor dT(), which ProviderFactory2 129 hands to PlayerOverlayModule as one; read as aawt too
-        graph.dT = new GraphBinding(() -> new skl() { }); // skl, the field dT (ProviderFactory2 219, the upload picker's selection): another binding than the accessor dT(), as each short name read both as a field and through an accessor is read as two types; a memberless interface no class implements, which its reader keeps
         join(graph, "e", 786); // ItemContext: the app's clock, as itemContextProvider (ProviderFactory reads it as one, ProviderFactory2 as qra)
         join(graph, "featureConfigProvider", 679); // FeatureConfig
         join(graph, "go", 346); // DataSource (acvd), as dataSourceProvider
@@ -2029,6 +2023,16 @@ public final class AppBindings {
         module.bindings.put("jh", new baee(new agpr()));
         module.bindings.put("jr", new baee(new ajda())); // ajda (ProviderFactory 232, 236): memberless, no case builds one; its readers keep it
         module.bindings.put("ju", new GraphBinding(module.graph, "fQ")); // hst (ProviderFactory2 87): the app's theme, the graph's fQ
+        // The module is what ProviderFactory2 reads through the graph's appComponent (ce an afdr, ao an aiss, cP an
+        // nsx, as the creation activities read the module's; ex an agtm, the graph's an afgg).
+        module.graph.appComponent = module;
+        module.ao = new baee(new aiss()); // aiss: its readers (ProviderFactory2 235, 271-273, 293, 295) keep it
+        module.ff = new baee(new abwg()); // abwg: its readers (ProviderFactory2 293, 295) keep it
+        module.gV = new baee(new acmb()); // acmb: its readers (ProviderFactory2 302) keep it
+        module.gz = new baee(new alst()); // alst: its readers (ProviderFactory2 210, 218, 220) keep it
+        module.dT = new GraphBinding(() -> new skl() { }); // skl, the field dT (ProviderFactory2 219, the upload picker's selection): another binding than the accessor dT(), as each short name read both as a field and through an accessor is read as two types; a memberless interface no class implements, which its reader keeps
+        module.gg = new GraphBinding(module.graph, "gg"); // ReelPageManager (ProviderFactory2 266): the graph's one, as the module's accessor gg reads it
+        module.ex = new baee(new agtm()); // agtm (ProviderFactory2 328): a memberless class no case builds, which its reader keeps: made once
     }
 
     /**

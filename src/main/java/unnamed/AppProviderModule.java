@@ -749,6 +749,21 @@ public final class AppProviderModule {
     public bcii cb;
     public bcii cc;
     public bcii ce;
+    public Object an;
+    public bcii dA;
+    public bcii dL;
+    public bcii dT;
+    public bcii dw;
+    public bcii eO;
+    public bcii ex;
+    public bcii fe;
+    public bcii ff;
+    public bcii fh;
+    public bcii gA;
+    public bcii gV;
+    public bcii gg;
+    public bcii gz;
+    public bcii ha;
     public bcii cj;
     public baei ck;
     /**

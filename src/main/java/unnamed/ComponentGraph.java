@@ -75,7 +75,7 @@ public class ComponentGraph extends AppComponent {
     public bcii analyticsStateStoreProvider;
     public bcii ap;
     public Provider apiClientProvider;
-    public ComponentGraph appComponent;
+    public AppProviderModule appComponent;
     public bcii appContextProvider;
     public bcii ao;
     public bcii appLifecycleProvider;

@@ -48,8 +48,8 @@ public class MainActivityComponentTest {
         ServiceComponent component = (ServiceComponent) activity.generatedComponent();
         InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
         assertSame(app.graph, component.graph);
-        // ProviderFactory2 reads the graph's own bindings (gz, ao, dT ...) through graph.appComponent.
-        assertSame(app.graph, app.graph.appComponent);
+        // ProviderFactory2 reads the app module's bindings (gz, ao, dT ...) through graph.appComponent.
+        assertSame(app.graph.providerModule, app.graph.appComponent);
         // The activity's RxJava scheduler (the graph's dY) delivers on the main thread.
         bbee scheduler = (bbee) ComponentGraph.dY(app.graph).a();
         assertSame(scheduler, ComponentGraph.dY(app.graph).a());
