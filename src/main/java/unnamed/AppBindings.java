@@ -615,6 +615,7 @@ public final class AppBindings {
         root(graph, "dataSourceContextProvider", new baee(new DataSourceContext())); // DataSourceContext: its readers (ServiceFactory 510, 512, 513, 514) keep it
         root(graph, "dataStreamProvider", new baee(new DataStream()));
         root(graph, "db", new baee(new com.google.android.libraries.elements.interfaces.ByteStore() { })); // ByteStore, an interface no class implements: its readers (CreationActivityComponent.am, an, ap, as, eR, eS) keep it
+        root(graph, "byteStoreProvider", new GraphBinding(graph, "db")); // ByteStore: the graph's one, as db (case 329)
         root(graph, "dE", new GraphBinding(graph, "getSecondaryFileStore")); // aifs: read (ProviderFactory 152) where ServiceFactory 214 reads the SecondaryFileStore
         root(graph, "deferredValueProvider", new baee(new DeferredValue()));
         root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
@@ -787,6 +788,7 @@ public final class AppBindings {
         root(graph, "promotionDebugProvider", new baee(new PromotionDebug()));
         root(graph, "pT", new baee(new yei())); // yei: its readers (ProviderFactory2 26, 57, 137) keep it
         root(graph, "pv", new GraphBinding(graph, "fc")); // alfo: the graph's one, as fc
+        root(graph, "hW", new GraphBinding(graph, "fc")); // alfo: the graph's one, as fc (ProviderFactory2 94, 98)
         root(graph, "pZ", new baee(new adcn())); // adcn: its readers (ProviderFactory2 13) keep it
         root(graph, "qj", new baee(new yhy())); // yhy: its readers (ProviderFactory2 157) keep it
         root(graph, "qk", new baee(new xvy())); // xvy: its readers (ProviderFactory2 77, 82, 161, 163) keep it
@@ -921,6 +923,7 @@ public final class AppBindings {
         join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
         join(graph, "provideTaskRegistry", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider (the provide cases 1201, 1208, 1296)
+        join(graph, "getTaskRegistryProvider", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider (ServiceFactory 1353)
         // Issue 21: names that were two things, split; each reader group reads its own name.
         // The logger (cases 166, 178, 198, 199, and 725, 741, 751, which read it as eventLoggerProvider)
         // and the log sink (726, which read it as loggerProvider): no case builds either, so the
@@ -1632,6 +1635,7 @@ public final class AppBindings {
         // start's handler (ServiceFactory 1653; the chained handler's, 1000) and the interceptor set over Guava's empty
         // set (ServiceFactory 1637; the interceptor registry's, 267).
         root(graph, "dataRouterProvider", new GraphBinding(() -> new DataRouter(new GraphBinding(graph, "mainHandlerProvider").get())));
+        root(graph, "gn", new GraphBinding(graph, "dataRouterProvider")); // DataRouter: the graph's one (ProviderFactory2 22)
         root(graph, "handlerSchedulerProvider", new GraphBinding(() -> new HandlerScheduler((android.os.Handler) AppComponent.handlerProvider(graph).a())));
         root(graph, "interceptorSetProvider", new baee(new InterceptorSet(amcd.a)));
         // The config and settings holders that the bundle, queue and media binders, the checker (640, 1407-1450) and the
@@ -1721,6 +1725,7 @@ public final class AppBindings {
         // The feed controller's inputs (ServiceFactory 1098), classes no case of the graph builds. The config store
         // (also the watch fragment's and ~30 other readers') keeps its configs in the graph's shared preferences.
         root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.sharedPreferencesProvider)));
+        root(graph, "getConfigStoreProvider", new GraphBinding(graph, "configStoreProvider")); // ConfigStore: the graph's one (ServiceFactory 1353, 1355, 1368, 1371, 1373)
         root(graph, "credentialHolderProvider", new baee(new CredentialHolder())); // kept, nothing called on it
         root(graph, "keyQueryProvider", new GraphBinding(() -> new KeyQuery((ImageRegistry) AppComponent.imageRegistryProvider(graph).get()))); // the app module's (ServiceFactory 973), made as case 773 makes one, over the graph's image registry alone
         root(graph, "locationSourceProvider", new baee(new LocationSource())); // kept, nothing called on it
