@@ -1163,6 +1163,7 @@ public final class AppBindings {
         // The graph's config values (read by nine of the activity's cases), which no case of the graph builds: the one case
         // that builds a ConfigValues (the module's 390) reads the graph alone, so it builds the graph's.
         root(graph, "configValuesProvider", new GraphBinding(new ServiceFactory(graph, null, null, 390, 1)));
+        root(graph, "sharedConfigValuesProvider", new GraphBinding(graph, "configValuesProvider")); // ConfigValues: the graph's one (ServiceFactory 342, 376, 392)
         root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
         root(graph, "actionCacheProvider", new baee(new ValueCache())); // a class no case builds: the watch fragment's action cache, which it keeps
         // Classes no case builds, which the watch fragment keeps (InjectableFragment2), one for the graph.
@@ -1266,8 +1267,8 @@ public final class AppBindings {
         }
         parserModule.activeSessionProvider = playerCase(parserModule, 42);
         parserModule.keyWatcherProvider = playerCase(parserModule, 111); // 110's PlaybackStartCoordinator: the one case, after it
-        // The graph's Session2 names (ServiceFactory 11772, 11810; ProviderFactory 173): its player component's, the one case that builds one.
-        for (String name : new String[] {"session2Provider", "getSession2Provider", "ji"}) {
+        // The graph's Session2 names (ServiceFactory 11772, 11810, 467, 941, 970, 974; ProviderFactory 173): its player component's, the one case that builds one.
+        for (String name : new String[] {"session2Provider", "getSession2Provider", "ji", "appSessionProvider", "sharedSessionProvider"}) {
             root(graph, name, playerCase(parserModule, 42));
         }
         // The app's event bus (read as provideEventBus by the provide cases 1201-1258 and as eventBusProvider by 153, 179
