@@ -1164,6 +1164,17 @@ public final class AppBindings {
         // that builds a ConfigValues (the module's 390) reads the graph alone, so it builds the graph's.
         root(graph, "configValuesProvider", new GraphBinding(new ServiceFactory(graph, null, null, 390, 1)));
         root(graph, "sharedConfigValuesProvider", new GraphBinding(graph, "configValuesProvider")); // ConfigValues: the graph's one (ServiceFactory 342, 376, 392)
+        // More names read as a type of which the graph holds one: its config values (ServiceFactory 383), the player
+        // factory (the one case, 395; SwitchingProvider2 104), host state tracker ("graph-level", ComponentFactory3 120,
+        // 170, 182), stream selector (ProviderFactory 113), activity tracker and action logger (AppProviderModule.repositoryFactory).
+        for (String name : new String[] {"controlsConfigValuesProvider", "inlineConfigValuesProvider"}) {
+            root(graph, name, new GraphBinding(graph, "configValuesProvider"));
+        }
+        join(graph, "playerFactoryRef", 395);
+        root(graph, "appHostStateTrackerProvider", new GraphBinding(graph, "hostStateTrackerProvider"));
+        root(graph, "rC", new GraphBinding(graph, "streamSelectorProvider"));
+        root(graph, "providerAQ", new GraphBinding(graph, "activityTrackerProvider"));
+        root(graph, "providerKo", new GraphBinding(graph, "actionLoggerProvider"));
         root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
         root(graph, "actionCacheProvider", new baee(new ValueCache())); // a class no case builds: the watch fragment's action cache, which it keeps
         // Classes no case builds, which the watch fragment keeps (InjectableFragment2), one for the graph.
