@@ -614,6 +614,7 @@ public final class AppBindings {
         root(graph, "dataSourceContextProvider", new baee(new DataSourceContext())); // DataSourceContext: its readers (ServiceFactory 510, 512, 513, 514) keep it
         root(graph, "dataStreamProvider", new baee(new DataStream()));
         root(graph, "db", new baee(new com.google.android.libraries.elements.interfaces.ByteStore() { })); // ByteStore, an interface no class implements: its readers (CreationActivityComponent.am, an, ap, as, eR, eS) keep it
+        root(graph, "byteStoreProvider", new GraphBinding(graph, "db")); // ByteStore: the graph's one, as db (case 329)
         root(graph, "dE", new GraphBinding(graph, "getSecondaryFileStore")); // aifs: read (ProviderFactory 152) where ServiceFactory 214 reads the SecondaryFileStore
         root(graph, "deferredValueProvider", new baee(new DeferredValue()));
         root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
@@ -793,6 +794,7 @@ public final class AppBindings {
         root(graph, "promotionDebugProvider", new baee(new PromotionDebug()));
         root(graph, "pT", new baee(new yei())); // yei: its readers (ProviderFactory2 26, 57, 137) keep it
         root(graph, "pv", new GraphBinding(graph, "fc")); // alfo: the graph's one, as fc
+        root(graph, "hW", new GraphBinding(graph, "fc")); // alfo: the graph's one, as fc (ProviderFactory2 94, 98)
         root(graph, "pZ", new baee(new adcn())); // adcn: its readers (ProviderFactory2 13) keep it
         root(graph, "qj", new baee(new yhy())); // yhy: its readers (ProviderFactory2 157) keep it
         root(graph, "qk", new baee(new xvy())); // xvy: its readers (ProviderFactory2 77, 82, 161, 163) keep it
@@ -1172,6 +1174,13 @@ public final class AppBindings {
         // that builds a ConfigValues (the module's 390) reads the graph alone, so it builds the graph's.
         root(graph, "configValuesProvider", new GraphBinding(new ServiceFactory(graph, null, null, 390, 1)));
         root(graph, "sharedConfigValuesProvider", graph.bindings.get("configValuesProvider")); // the same (ServiceFactory 342, 376, 392 read it as ConfigValues)
+        // More names read as a type of which the graph holds one case: its config values (ServiceFactory 383), the player
+        // factory (395; SwitchingProvider2 104), the "graph-level" host state tracker (ComponentFactory3 120, 170, 182).
+        for (String name : new String[] {"controlsConfigValuesProvider", "inlineConfigValuesProvider"}) {
+            root(graph, name, new GraphBinding(graph, "configValuesProvider"));
+        }
+        join(graph, "playerFactoryRef", 395);
+        root(graph, "appHostStateTrackerProvider", new GraphBinding(graph, "hostStateTrackerProvider"));
         root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
         root(graph, "actionCacheProvider", new baee(new ValueCache())); // a class no case builds: the watch fragment's action cache, which it keeps
         // Classes no case builds, which the watch fragment keeps (InjectableFragment2), one for the graph.
@@ -1277,8 +1286,8 @@ public final class AppBindings {
         }
         parserModule.activeSessionProvider = playerCase(parserModule, 42);
         parserModule.keyWatcherProvider = playerCase(parserModule, 111); // 110's PlaybackStartCoordinator: the one case, after it
-        // The graph's Session2 names (ServiceFactory 11772, 11810; ProviderFactory 173): its player component's, the one case that builds one.
-        for (String name : new String[] {"session2Provider", "getSession2Provider", "ji"}) {
+        // The graph's Session2 names (ServiceFactory 11772, 11810, 467, 941, 970, 974; ProviderFactory 173): its player component's, the one case that builds one.
+        for (String name : new String[] {"session2Provider", "getSession2Provider", "ji", "appSessionProvider", "sharedSessionProvider"}) {
             root(graph, name, playerCase(parserModule, 42));
         }
         // The graph names the player cases read whose type no case builds (interfaces no class implements, classes with no member or at their defaults): their readers keep them; one each.
@@ -1657,6 +1666,7 @@ public final class AppBindings {
         // start's handler (ServiceFactory 1653; the chained handler's, 1000) and the interceptor set over Guava's empty
         // set (ServiceFactory 1637; the interceptor registry's, 267).
         root(graph, "dataRouterProvider", new GraphBinding(() -> new DataRouter(new GraphBinding(graph, "mainHandlerProvider").get())));
+        root(graph, "gn", new GraphBinding(graph, "dataRouterProvider")); // DataRouter: the graph's one (ProviderFactory2 22)
         root(graph, "handlerSchedulerProvider", new GraphBinding(() -> new HandlerScheduler((android.os.Handler) AppComponent.handlerProvider(graph).a())));
         root(graph, "interceptorSetProvider", new baee(new InterceptorSet(amcd.a)));
         // The config and settings holders that the bundle, queue and media binders, the checker (640, 1407-1450) and the
