@@ -1505,7 +1505,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
       case 149:
         ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
         ViewContext viewContextLocal = (ViewContext) ServiceModule.viewContextProvider(module).get();
-        ViewBinder viewBinder = (ViewBinder) ServiceModule.viewBinderProvider(module).get();
+        PanelEventStream viewBinder = (PanelEventStream) ServiceModule.viewBinderProvider(module).get();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ServiceModule.connectivityMonitorProvider(module).get();
         return new StreamSource(clickTracker, viewContextLocal, viewBinder);
 
