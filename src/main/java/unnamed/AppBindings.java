@@ -865,6 +865,7 @@ public final class AppBindings {
         root(graph, "uploadStateStoreProvider", new baee(new UploadStateStore()));
         root(graph, "uploadTranscoderProvider", new baee(new UploadTranscoder()));
         root(graph, "uploadValidatorProvider", new baee(new UploadValidator()));
+        root(graph, "urlHandlerProvider", new baee(new UrlHandler())); // UrlHandler (the app module's name): its reader (ServiceFactory 163) keeps it
         root(graph, "userInteractionLoggerProvider", new baee(new UserInteractionLogger()));
         root(graph, "userStoreProvider", new baee(new UserStore()));
         root(graph, "ut", new baee(new adga())); // adga: its readers (ProviderFactory2 75) keep it
