@@ -562,6 +562,7 @@ public final class AppBindings {
         root(graph, "accountObserver", new baee(new AccountObserver()));
         root(graph, "actionGateProvider", new baee(new ActionGate()));
         root(graph, "actionLoggerProvider", new baee(new ActionLogger()));
+        root(graph, "actionRunnerProvider", new baee(new ReenterGlobalShardContextWithLazyTLAction())); // a memberless class no case builds: its readers (ServiceFactory 1518, 1520, 1592) keep it
         root(graph, "acugHolderProvider", new baee(new AcugHolder())); // AcugHolder: its readers (ServiceFactory 1387) keep it
         join(graph, "adapterProvider", 404); // Adapter (ServiceFactory 704's and 717's, which keep it): ServiceModule.createAdapter's, the one case that builds one
         root(graph, "adfqHolderProvider", new baee(new AdfqHolder())); // AdfqHolder: its readers (ServiceFactory 1388) keep it
