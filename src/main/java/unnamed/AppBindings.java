@@ -562,6 +562,7 @@ public final class AppBindings {
         root(graph, "accountObserver", new baee(new AccountObserver()));
         root(graph, "actionGateProvider", new baee(new ActionGate()));
         root(graph, "actionLoggerProvider", new baee(new ActionLogger()));
+        root(graph, "actionRunnerProvider", new baee(new ReenterGlobalShardContextWithLazyTLAction())); // a memberless class no case builds: its readers (ServiceFactory 1518, 1520, 1592) keep it
         root(graph, "acugHolderProvider", new baee(new AcugHolder())); // AcugHolder: its readers (ServiceFactory 1387) keep it
         join(graph, "adapterProvider", 404); // Adapter (ServiceFactory 704's and 717's, which keep it): ServiceModule.createAdapter's, the one case that builds one
         root(graph, "adfqHolderProvider", new baee(new AdfqHolder())); // AdfqHolder: its readers (ServiceFactory 1388) keep it
@@ -865,6 +866,7 @@ public final class AppBindings {
         root(graph, "uploadStateStoreProvider", new baee(new UploadStateStore()));
         root(graph, "uploadTranscoderProvider", new baee(new UploadTranscoder()));
         root(graph, "uploadValidatorProvider", new baee(new UploadValidator()));
+        root(graph, "urlHandlerProvider", new baee(new UrlHandler())); // UrlHandler (the app module's name): its reader (ServiceFactory 163) keeps it
         root(graph, "userInteractionLoggerProvider", new baee(new UserInteractionLogger()));
         root(graph, "userStoreProvider", new baee(new UserStore()));
         root(graph, "ut", new baee(new adga())); // adga: its readers (ProviderFactory2 75) keep it
