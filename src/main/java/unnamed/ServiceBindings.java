@@ -441,6 +441,7 @@ public final class ServiceBindings {
         module.bindings.put("headsUpDisplayProvider", instance(new HeadsUpDisplay())); // a memberless class no case builds, which its readers (713, 733) keep: made once per activity
         module.bindings.put("heatmapOverlayProvider", instance(new HeatmapOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("helperProvider", factory(module, component, 706)); // Helper: its reader 704's input
+        module.bindings.put("hf", instance(new kyi())); // kyi: a memberless class no case builds, which its readers (ProviderFactory2 94) keep: made once per activity
         module.bindings.put("hg", instance(new lfx())); // lfx: a memberless class no case builds, which its readers (ProviderFactory2 73) keep: made once per activity
         module.bindings.put("historyIndexProvider", instance(new HistoryIndex())); // a memberless class no case builds, which its readers (935) keep: made once per activity
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
@@ -484,6 +485,7 @@ public final class ServiceBindings {
         module.bindings.put("inlinePlaybackLifecycleController", factory(module, component, 91)); // InlinePlaybackLifecycleController: the one case that builds one, as inlinePlaybackLifecycleControllerProvider
         module.bindings.put("inlinePlaybackLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("ic", factory(module, component, 91)); // InlinePlaybackLifecycleController
+        module.bindings.put("iI", instance(new aguo())); // aguo: a memberless class no case builds, which its readers (ProviderFactory2 94) keep: made once per activity
         module.bindings.put("inlinePlayerHolderProvider", instance(new InlinePlayerHolder())); // a memberless class no case builds, which its readers (408, 446) keep: made once per activity
         module.bindings.put("inlineSettingsStoreProvider", factory(module, component, 427)); // InlineSettingsStore
         module.bindings.put("innerTubeApiServiceProvider", factory(module, component, 501)); // InnerTubeApiService
