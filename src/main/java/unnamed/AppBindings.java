@@ -1178,9 +1178,8 @@ public final class AppBindings {
         root(graph, "sharedConfigValuesProvider", graph.bindings.get("configValuesProvider")); // the same (ServiceFactory 342, 376, 392 read it as ConfigValues)
         // More names read as a type of which the graph holds one case: its config values (ServiceFactory 383), the player
         // factory (395; SwitchingProvider2 104), the "graph-level" host state tracker (ComponentFactory3 120, 170, 182).
-        for (String name : new String[] {"controlsConfigValuesProvider", "inlineConfigValuesProvider"}) {
-            root(graph, name, new GraphBinding(graph, "configValuesProvider"));
-        }
+        // (inlineConfigValuesProvider is the activity's own 390, ServiceBindings: its readers 383-385 read it so.)
+        root(graph, "controlsConfigValuesProvider", new GraphBinding(graph, "configValuesProvider"));
         join(graph, "playerFactoryRef", 395);
         root(graph, "appHostStateTrackerProvider", new GraphBinding(graph, "hostStateTrackerProvider"));
         root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
