@@ -199,7 +199,6 @@ public class ComponentGraph extends AppComponent {
     public bcii dataFeedProvider;
     public bcii dW;
     public bcii dL;
-    public bcii dT;
     public bcii dataFlagProvider;
     public baei dataHandlerProvider;
     public bcii dataMigratorProvider;
@@ -307,7 +306,6 @@ public class ComponentGraph extends AppComponent {
     public baei featureSetsProvider;
     public bcii feedRendererProvider;
     public bcii fg;
-    public bcii ff;
     public bcii fh;
     public Object firstRouteProvider;
     public bcii flagReaderProvider;
@@ -330,7 +328,6 @@ public class ComponentGraph extends AppComponent {
     public baei g;
     public bcii gA;
     public bcii gG;
-    public bcii gV;
     public bcii gatewayProvider;
     public bcii gb;
     public bcii gg;
@@ -343,7 +340,6 @@ public class ComponentGraph extends AppComponent {
     public Provider graphMaskedFeatureProvider;
     public Provider guardProvider;
     public bcii gw;
-    public bcii gz;
     public bcii hD;
     public bcii ha;
     public bcii handler2Provider;
