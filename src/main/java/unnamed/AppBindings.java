@@ -812,6 +812,7 @@ public final class AppBindings {
         root(graph, "rq", new baee(new adbo())); // adbo: its readers (ProviderFactory2 169) keep it
         root(graph, "rv", new baee(new dij())); // dij: its readers (ProviderFactory2 75) keep it
         root(graph, "saveStoreProvider", new baee(new SaveStore()));
+        root(graph, "sC", new baee(new ck())); // ck: its readers (ProviderFactory2 51) keep it
         root(graph, "screenAnalyticsSinkProvider", new baee(new AnalyticsSink()));
         root(graph, "screenCredentialHolderProvider", new baee(new CredentialHolder()));
         root(graph, "screenInfoProvider", new baee(new ScreenInfo())); // ScreenInfo (the app module's name): its readers (ServiceFactory 1493) keep it
@@ -1974,6 +1975,7 @@ public final class AppBindings {
         root(graph, "secondaryInfoCacheProvider", new baee(new InfoCache())); // a class no case builds
         root(graph, "secondarySignalSourceProvider", new baee(new SignalSource())); // a class no case builds
         root(graph, "clientFlagsProvider", new baee(ClientFlags.DEFAULT_INSTANCE)); // ClientFlags, a message no case builds: its defaults, as no server has sent any (ServiceComponent's gates, ProviderFactory2 7)
+        root(graph, "mediaConfigProvider", new baee(MediaConfig.DEFAULT_INSTANCE)); // MediaConfig, which no case builds: the defaults, as the app config's (DeviceConfig.mediaConfig, set by nothing, which VideoQualitySync reads so) (ServiceComponent's media gates, ProviderFactory2 174)
         root(graph, "sessionConfigProvider", new baee(new SessionConfig())); // the session factory's (157) and 731's: none set, as no server has sent one
         // Interfaces no class implements, whose readers (the elements runtime, 304, its reporter, 310, and the session
         // tracker, 1015) call nothing on them.

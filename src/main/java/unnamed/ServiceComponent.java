@@ -3039,6 +3039,7 @@ public final class ServiceComponent implements alew
   public bcii by;
   public bcii bz;
   public bcii cA;
+  public bcii ca;
   public bcii cd;
   public bcii cE;
   public bcii ch;
@@ -3080,6 +3081,7 @@ public final class ServiceComponent implements alew
     by = unjoinedProvider("by");
     bz = unjoinedProvider("bz");
     cA = unjoinedProvider("cA");
+    ca = new baee(new afcg()); // afcg: a memberless class no case builds, which its readers (ProviderFactory2 108, 109, 115) keep: made once
     cd = new baee(new aaqb()); // aaqb: a memberless class no case builds, which its readers (ProviderFactory2 19) keep: made once
     cE = (bcii) binding331; // lpg, read by ProviderFactory2 330 and 332: of the three cases that build one (90, 329, 331), the one after its reader 330
     ch = unjoinedProvider("ch");
@@ -3666,7 +3668,7 @@ public final class ServiceComponent implements alew
   }
 
   static bcii ca(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("ca");
+    return ((ServiceComponent) c).ca;
   }
 
   static bcii cb(Object c) {
@@ -3686,7 +3688,7 @@ public final class ServiceComponent implements alew
   }
 
   static bcii cg(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cg");
+    return (bcii) ((ServiceComponent) c).scopedBinding116; // aevp, read by ProviderFactory2 115: of the two cases that build one (116, 257), the one after its reader
   }
 
   static bcii ch(Object c) {
