@@ -69,6 +69,7 @@ public final class AppBindings {
         graph.lazyStoreFactoryProvider = provider(graph, 228); // LazyStoreFactory
         graph.limiterProvider = provider(graph, 1457); // Limiter
         graph.locatorProvider = provider(graph, 147); // Locator
+        graph.loggingThreadFactoryProvider = provider(graph, 44); // ThreadSettings, a ThreadFactory: the case after its reader 43, as 17 and 73
         graph.logSenderProvider = provider(graph, 29); // LogSender
         graph.mainThreadHandlerProvider = provider(graph, 279); // MainThreadHandler
         graph.mediaBinderProvider = provider(graph, 1448); // MediaBinder
@@ -125,6 +126,7 @@ public final class AppBindings {
         graph.sessionHandlerProvider = provider(graph, 1400); // SessionHandler
         graph.sessionsProvider = provider(graph, 1465); // Sessions
         graph.sessionStateProvider = provider(graph, 400); // SessionState
+        graph.sharedThreadFactoryProvider = provider(graph, 73); // ThreadSettings, a ThreadFactory: the case after its reader 72
         graph.sharedLoggerProvider = provider(graph, 346); // InteractionLogger
         graph.sourceProvider = provider(graph, 1288); // Source
         graph.storageInfoProvider = provider(graph, 535); // StorageInfo
@@ -133,6 +135,8 @@ public final class AppBindings {
         graph.syncTimerProvider = provider(graph, 85); // SyncTimer
         join(graph, "taskExecutorProvider", 760); // Executor/TaskExecutor (AppComponent declares it again)
         graph.taskQueueProvider = provider(graph, 647); // TaskQueue
+        graph.threadFactoryProvider = provider(graph, 17); // ThreadSettings, a ThreadFactory: the case after its reader 16
+        graph.threadPolicyProvider = provider(graph, 21); // ThreadPolicy: after its reader 16's executor holder, 20; 21 pairs it with STANDARD, as 43
         graph.threadMonitorProvider = provider(graph, 19); // ThreadMonitor
         graph.traceSinkProvider = provider(graph, 794); // TraceSink
         graph.usageStatsProvider = provider(graph, 61); // UsageStats

@@ -89,10 +89,8 @@ public final class ThreadAssert {
     public static java.util.concurrent.ThreadFactory namedFactory(String prefix, ThreadSettings settings) {
         java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
         return runnable -> {
-            Thread thread = new Thread(runnable, prefix + "-" + count.incrementAndGet());
-            if (settings != null && settings.value >= Thread.MIN_PRIORITY && settings.value <= Thread.MAX_PRIORITY) {
-                thread.setPriority(settings.value);
-            }
+            Thread thread = settings != null ? settings.newThread(runnable) : new Thread(runnable);
+            thread.setName(prefix + "-" + count.incrementAndGet());
             return thread;
         };
     }
