@@ -1946,6 +1946,7 @@ public final class AppBindings {
         root(graph, "secondaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
         root(graph, "secondaryStateStore", graph.bindings.get("secondaryStateStoreProvider")); // StateStore (ServiceFactory 699), as secondaryStateStoreProvider
         join(graph, "selectionHolderProvider", 548); // CompositeHolder (two state stores)
+        join(graph, "offlineSelectionProvider", 541); // OfflineSelectionController (ServiceFactory 1020, 1065, 1066, 1072; a ShareStore for 1043, 1065, 1067): the one case that builds one
         // The preference store's (354) and the scheduled sync manager's (504) state stores, classes no case builds.
         root(graph, "persistentStateStoreProvider", new baee(new StateStore())); // a class no case builds
         root(graph, "preferenceStateStoreProvider", new baee(new StateStore())); // a class no case builds
