@@ -1287,6 +1287,8 @@ public final class AppBindings {
         }
         parserModule.activeSessionProvider = playerCase(parserModule, 42);
         parserModule.keyWatcherProvider = playerCase(parserModule, 111); // 110's PlaybackStartCoordinator: the one case, after it
+        // The graph's PlaybackService (ServiceProvider 29, 37; the controllers of SwitchingProvider3 99 and BindingFactory2 460): its player component's 114, the one case that builds one.
+        root(graph, "playbackServiceProvider", playerCase(parserModule, 114));
         // The graph's Session2 names (ServiceFactory 11772, 11810, 467, 941, 970, 974; ProviderFactory 173): its player component's, the one case that builds one.
         for (String name : new String[] {"session2Provider", "getSession2Provider", "ji", "appSessionProvider", "sharedSessionProvider"}) {
             root(graph, name, playerCase(parserModule, 42));
