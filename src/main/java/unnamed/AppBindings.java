@@ -597,6 +597,7 @@ public final class AppBindings {
         root(graph, "bH", new baee(new ajpr())); // ajpr: its readers (ProviderFactory 157) keep it
         root(graph, "bJ", new baee(new vsh())); // vsh: its readers (ProviderFactory2 289) keep it
         root(graph, "bS", new baee(new actn())); // actn: its readers (CreationActivityComponent.al-at, eO; ProviderFactory2) keep it
+        root(graph, "fU", graph.bindings.get("bS")); // actn (ProviderFactory 17, 73-75, 100; ProviderFactory2 465, the first commit's PlayerOverlayModule.t, whose ActionLogger it is): the graph's one actn
         root(graph, "cacheManagerProvider", new baee(new CacheManager()));
         root(graph, "cacheSettingsProvider", new baee(new CacheSettings()));
         root(graph, "captionAnalyticsStoreProvider", new baee(new AnalyticsStore()));
@@ -746,6 +747,8 @@ public final class AppBindings {
         root(graph, "linkLoaderProvider", new baee(new LinkLoader()));
         root(graph, "lL", new baee(new adnk())); // adnk: its readers (ProviderFactory2 27) keep it
         root(graph, "lu", new baee(new ajrl())); // ajrl: its readers (ProviderFactory 275, CreationActivityComponent's kia) keep it
+        graph.bindings.put("hl", graph.bindings.get("lu")); // the accessor hl, read as an ajrl (ProviderFactory 14): the graph's one; the field hl is an ajxg (ProviderFactory 106)
+        root(graph, "gs", new GraphBinding(graph, "archiverProvider")); // Archiver (ProviderFactory 17, 44, 62; ProviderFactory2 509 keeps it as an acwz): the app's one, the start's InteractionTrackers
         root(graph, "loadingScreenStyleProvider", new baee(new LoadingScreenStyle())); // LoadingScreenStyle: its readers (ServiceFactory 1652) keep it
         root(graph, "localeHelperProvider", new baee(new LocaleHelper()));
         root(graph, "loggingDirectoryProvider", new baee(new LoggingDirectory()));

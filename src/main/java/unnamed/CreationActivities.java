@@ -23,6 +23,9 @@ public final class CreationActivities {
         accountModule.k = new baee(new ajtc());
         accountModule.bindings.put("l", accountModule.k); // its one ajtc, read so as l too (ProviderFactory 59)
         accountModule.bindings.put("m", new baee(new akxv())); // akxv: its readers (ProviderFactory 65, 67) keep it
+        // Its aast (the field l, CreationActivityComponent's case 79 map, and the accessor h, ProviderFactory 73): the graph's one.
+        accountModule.l = (bcii) AppComponent.binding(graph, "K");
+        accountModule.bindings.put("h", accountModule.l);
         accountModule.o = new baee(new uky());
         accountModule.p = new baee(new uky());
         ActivityRetainedComponent retained = new ActivityRetainedComponent();

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The app's trackers of timed interactions: one event tracker a kind, made on first use, and the
  * interactions started (with their kind), in order.
  */
-public class InteractionTrackers implements Archiver, AndroidArchiver, ArchiveReader {
+public class InteractionTrackers extends acwz implements Archiver, AndroidArchiver, ArchiveReader {
     private final Map<Object, EventTracker> trackers = new ConcurrentHashMap<>();
     public final List<Object> startedKinds = new ArrayList<>();
 
