@@ -2083,6 +2083,11 @@ public final class AppBindings {
         module.dT = new GraphBinding(() -> new skl() { }); // skl, the field dT (ProviderFactory2 219, the upload picker's selection): another binding than the accessor dT(), as each short name read both as a field and through an accessor is read as two types; a memberless interface no class implements, which its reader keeps
         module.gg = new GraphBinding(module.graph, "gg"); // ReelPageManager (ProviderFactory2 266): the graph's one, as the module's accessor gg reads it
         module.ex = new baee(new agtm()); // agtm (ProviderFactory2 328): a memberless class no case builds, which its reader keeps: made once
+        // ForeignFunction, the function that three maps key "call_block_method" (ProviderFactory 109 reads it as the module's cG,
+        // ServiceFactory 284 as getCallBlockMethod, ComponentFactory2 63 as callBlockMethodProvider): a memberless class no case builds, which the maps keep: made once
+        module.callBlockMethodProvider = new GraphBinding(() -> new com.google.android.libraries.elements.interfaces.ForeignFunction());
+        module.cG = module.callBlockMethodProvider;
+        root(module.graph, "getCallBlockMethod", module.callBlockMethodProvider);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class aovj {
-    public static aovj AUTO_CROP_DATA;
+/** A kind of data (obfuscated in the app): the key of the creation activities' qck map (CreationActivityComponent.U). */
+public enum aovj {
+    AUTO_CROP_DATA
 }
