@@ -601,6 +601,7 @@ public final class AppBindings {
         root(graph, "bH", new baee(new ajpr())); // ajpr: its readers (ProviderFactory 157) keep it
         root(graph, "bJ", new baee(new vsh())); // vsh: its readers (ProviderFactory2 289) keep it
         root(graph, "bS", new baee(new actn())); // actn: its readers (CreationActivityComponent.al-at, eO; ProviderFactory2) keep it
+        root(graph, "fU", graph.bindings.get("bS")); // actn (ProviderFactory 17, 73-75, 100; ProviderFactory2 465, the first commit's PlayerOverlayModule.t, whose ActionLogger it is): the graph's one actn
         root(graph, "cacheManagerProvider", new baee(new CacheManager()));
         root(graph, "cacheSettingsProvider", new baee(new CacheSettings()));
         root(graph, "captionAnalyticsStoreProvider", new baee(new AnalyticsStore()));
@@ -750,6 +751,9 @@ public final class AppBindings {
         root(graph, "linkLoaderProvider", new baee(new LinkLoader()));
         root(graph, "lL", new baee(new adnk())); // adnk: its readers (ProviderFactory2 27) keep it
         root(graph, "lu", new baee(new ajrl())); // ajrl: its readers (ProviderFactory 275, CreationActivityComponent's kia) keep it
+        graph.bindings.put("hl", graph.bindings.get("lu")); // the accessor hl, read as an ajrl (ProviderFactory 14): the graph's one
+        graph.hl = new baee(new ajxg()); // the field hl, an ajxg (ProviderFactory 106): memberless, no case builds one; its reader keeps it
+        root(graph, "gs", new GraphBinding(graph, "archiverProvider")); // Archiver (ProviderFactory 17, 44, 62; ProviderFactory2 509 keeps it as an acwz): the app's one, the start's InteractionTrackers
         root(graph, "loadingScreenStyleProvider", new baee(new LoadingScreenStyle())); // LoadingScreenStyle: its readers (ServiceFactory 1652) keep it
         root(graph, "localeHelperProvider", new baee(new LocaleHelper()));
         root(graph, "loggingDirectoryProvider", new baee(new LoggingDirectory()));
@@ -2089,6 +2093,11 @@ public final class AppBindings {
         module.dT = new GraphBinding(() -> new skl() { }); // skl, the field dT (ProviderFactory2 219, the upload picker's selection): another binding than the accessor dT(), as each short name read both as a field and through an accessor is read as two types; a memberless interface no class implements, which its reader keeps
         module.gg = new GraphBinding(module.graph, "gg"); // ReelPageManager (ProviderFactory2 266): the graph's one, as the module's accessor gg reads it
         module.ex = new baee(new agtm()); // agtm (ProviderFactory2 328): a memberless class no case builds, which its reader keeps: made once
+        // ForeignFunction, the function that three maps key "call_block_method" (ProviderFactory 109 reads it as the module's cG,
+        // ServiceFactory 284 as getCallBlockMethod, ComponentFactory2 63 as callBlockMethodProvider): a memberless class no case builds, which the maps keep: made once
+        module.callBlockMethodProvider = new GraphBinding(() -> new com.google.android.libraries.elements.interfaces.ForeignFunction());
+        module.cG = module.callBlockMethodProvider;
+        root(module.graph, "getCallBlockMethod", module.callBlockMethodProvider);
     }
 
     /**
