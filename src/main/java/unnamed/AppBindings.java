@@ -753,7 +753,7 @@ public final class AppBindings {
         root(graph, "lu", new baee(new ajrl())); // ajrl: its readers (ProviderFactory 275, CreationActivityComponent's kia) keep it
         graph.bindings.put("hl", graph.bindings.get("lu")); // the accessor hl, read as an ajrl (ProviderFactory 14): the graph's one
         graph.hl = new baee(new ajxg()); // the field hl, an ajxg (ProviderFactory 106): memberless, no case builds one; its reader keeps it
-        root(graph, "gs", new GraphBinding(graph, "archiverProvider")); // Archiver (ProviderFactory 17, 44, 62; ProviderFactory2 509 keeps it as an acwz): the app's one, the start's InteractionTrackers
+        root(graph, "gs", new GraphBinding(graph, "archiverProvider")); // Archiver (ProviderFactory 17, 44, 62; ProviderFactory2 147 keeps it as an acwz): the app's one, the start's InteractionTrackers
         root(graph, "loadingScreenStyleProvider", new baee(new LoadingScreenStyle())); // LoadingScreenStyle: its readers (ServiceFactory 1652) keep it
         root(graph, "localeHelperProvider", new baee(new LocaleHelper()));
         root(graph, "loggingDirectoryProvider", new baee(new LoggingDirectory()));

@@ -359,7 +359,6 @@ public class InjectedApplication extends StartupApplication {
         // The interaction trackers and the database opener: the app's own implementations of the
         // archiver and opener the graph's cases read, which no case builds.
         AppBindings.root(component, "archiverProvider", new baee(new InteractionTrackers()));
-        AppBindings.root(component, "gs", component.bindings.get("archiverProvider")); // the graph's one Archiver, as ProviderFactory 109, 185 and 228 read gs (ProviderFactory2 147 as the acwz it extends)
         AppBindings.root(component, "databaseOpenerProvider", new baee(new SqliteDatabaseOpener(this)));
         // The component's event bus is the graph's (case 5, built over the executor above).
         AppBindings.root(component, "eventBus", AppComponent.taskRegistryProvider(component).get());
