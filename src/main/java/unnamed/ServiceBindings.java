@@ -1087,6 +1087,9 @@ public final class ServiceBindings {
         module.bindings.put("viewModelOwnerProvider", instance(new ViewModelOwner((NavigationState) factory(module, component, 260).get(),
                 ServiceBindings::paneFragment, activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager() : null,
                 R.id.default_view)));
+        // The pivot bar's navigator over that pane manager, read as a PivotBarNavigator (943) and as its PaneHost (1063): one binding.
+        module.bindings.put("pivotBarNavigatorProvider", instance(new PivotBarNavigatorImpl((ViewModelOwner) ((DependencyProvider) module.bindings.get("viewModelOwnerProvider")).a())));
+        module.bindings.put("paneHostProvider", module.bindings.get("pivotBarNavigatorProvider"));
         module.bindings.put("viewportConfigProvider", instance(new ViewportConfig())); // a class no case builds, which its readers (94) keep (it has no member to call): made once per activity
         module.bindings.put("viewportSizesProvider", instance(new ViewportSizes())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("viewRecorderProvider", factory(module, component, 28)); // ViewRecorder
