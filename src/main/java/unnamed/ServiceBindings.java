@@ -739,6 +739,7 @@ public final class ServiceBindings {
         module.bindings.put("playbackModeStoreProvider", factory(module, component, 452)); // PlaybackModeStore
         module.bindings.put("playbackQueueProvider", factory(module, component, 1685)); // PlaybackQueue
         module.bindings.put("playbackRateControllerProvider", factory(module, component, 1291)); // PlaybackRateController
+        module.bindings.put("playbackServiceProvider", new GraphBinding(component, "playbackServiceProvider")); // PlaybackService (1214; 1146 and 1153 keep it): no module case builds one; the graph's under the same name and type (its player component's SwitchingProvider3 114)
         module.bindings.put("playbackSessionHolderProvider", instance(new PlaybackSessionHolder())); // PlaybackSessionHolder: a memberless class no case builds, which its readers (ServiceFactory 86) keep: made once per activity
         module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
         module.bindings.put("playbackStatsStoreProvider", instance(new PlaybackStatsStore())); // a memberless class no case builds, which its readers (836) keep: made once per activity
