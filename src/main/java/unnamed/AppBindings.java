@@ -601,7 +601,7 @@ public final class AppBindings {
         root(graph, "bH", new baee(new ajpr())); // ajpr: its readers (ProviderFactory 157) keep it
         root(graph, "bJ", new baee(new vsh())); // vsh: its readers (ProviderFactory2 289) keep it
         root(graph, "bS", new baee(new actn())); // actn: its readers (CreationActivityComponent.al-at, eO; ProviderFactory2) keep it
-        root(graph, "fU", graph.bindings.get("bS")); // actn (ProviderFactory 17, 73-75, 100; ProviderFactory2 465, the first commit's PlayerOverlayModule.t, whose ActionLogger it is): the graph's one actn
+        root(graph, "fU", graph.bindings.get("bS")); // actn (ProviderFactory 14, 17, 74, 75; ProviderFactory2 129, as the first commit's PlayerOverlayModule.createPlayerOverlayChain's ActionLogger): the graph's one actn
         root(graph, "cacheManagerProvider", new baee(new CacheManager()));
         root(graph, "cacheSettingsProvider", new baee(new CacheSettings()));
         root(graph, "captionAnalyticsStoreProvider", new baee(new AnalyticsStore()));

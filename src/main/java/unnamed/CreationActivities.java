@@ -26,7 +26,6 @@ public final class CreationActivities {
         // Its aast (the field l, CreationActivityComponent's case 79 map, and the accessor h, ProviderFactory 73): the graph's one.
         accountModule.l = (bcii) AppComponent.binding(graph, "K");
         accountModule.bindings.put("h", accountModule.l);
-        accountModule.d = new baee(new afgx()); // afgx: its readers (ProviderFactory 217, 218, 222, 272) keep it or hand on its a(); no case builds one
         accountModule.o = new baee(new uky());
         accountModule.p = new baee(new uky());
         ActivityRetainedComponent retained = new ActivityRetainedComponent();
