@@ -41,7 +41,7 @@ public class GraphJobsTest {
         assertSame(config, ((DeviceContextHolder) app.graph.deviceContextProvider.get()).getConfig());
         VideoQualityState quality = new VideoQualityState();
         quality.selectedSetting = 2;
-        quality.effectiveSetting = 2;
+        quality.effectiveSetting = 7;
         quality.streamQuality = 1080;
         ((StateStore) app.graph.qualityStateStoreProvider.get()).update((Function<Object, Object>) old -> quality);
 
@@ -49,6 +49,7 @@ public class GraphJobsTest {
         ClientPlaybackState off = new ClientPlaybackState();
         sync.applyTo(off);
         assertNull(off.qualitySettings);
+        assertEquals(0, off.mutations.size());
 
         // The device config turning it on, as a server would send it.
         config.mediaConfig = new MediaConfig();
@@ -57,9 +58,18 @@ public class GraphJobsTest {
         ClientPlaybackState on = new ClientPlaybackState();
         sync.applyTo(on);
         assertEquals(2, on.qualitySettings.selectedSetting);
-        assertEquals(2, on.qualitySettings.effectiveSetting);
+        // 7 names no setting, so it is sent as VIDEO_QUALITY_SETTING_UNKNOWN.
+        assertEquals(0, on.qualitySettings.effectiveSetting);
         assertEquals(1080, on.qualitySettings.streamQuality);
+        assertEquals(7, on.qualitySettings.bitField0);
         assertSame(on.qualitySettings, on.mutations.get(0).value);
+
+        // Turning sync off drops the subscription and the cached settings.
+        config.mediaConfig.qualitySyncConfig.syncLevel = 0;
+        ClientPlaybackState offAgain = new ClientPlaybackState();
+        sync.applyTo(offAgain);
+        assertNull(offAgain.qualitySettings);
+        assertEquals(0, offAgain.mutations.size());
     }
 
     @Test
