@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The creation-modes screen opened by the app's intent: the activity gets its component from the app
@@ -27,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 public class CreationModesActivityTest {
     /** Opens the screen with a command whose config's renderer offers several modes. */
     static CreationModesActivity launch() {
+        return start().get();
+    }
+
+    static ActivityController<CreationModesActivity> start() {
         // The command that opens the screen: its config's renderer offers several modes.
         Renderer renderer = new Renderer();
         renderer.l.set(466829302, new SwitcherRenderer());
@@ -43,7 +48,7 @@ public class CreationModesActivityTest {
         InjectedApplication app = ApplicationProvider.getApplicationContext();
         app.graph.bindings.put("extensionHolderProvider", InjectableFragmentTest.of(() -> opening));
 
-        return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app)).setup().get();
+        return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app)).setup();
     }
 
     @Test

@@ -11,14 +11,18 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** DownloadController fetches a uri into a file, and answers a repeated request from its cache. */
+/** The app graph's DownloadController (case 638) fetches a uri into a file, and answers a repeated request from its cache. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadControllerTest {
     @Rule
@@ -29,38 +33,48 @@ public class DownloadControllerTest {
         File source = folder.newFile("clip.txt");
         Files.write(source.toPath(), "frames".getBytes(StandardCharsets.UTF_8));
         String target = new File(folder.getRoot(), "copy.txt").getPath();
-        DownloadSession session = new DownloadSession(new AccountContext() {}, new IdentityProvider(), new NetworkMonitor(), new DownloadWorker(), Runnable::run);
-        TaskRegistry events = new TaskRegistry();
+        ComponentGraph graph = ((InjectedApplication) RuntimeEnvironment.getApplication()).graph;
         List<Object> posted = new ArrayList<>();
-        events.register(this, Object.class, new EventHandler() {
+        CountDownLatch finished = new CountDownLatch(1);
+        TaskRegistry events = (TaskRegistry) ComponentGraph.taskRegistryProvider(graph).get();
+        events.register(this, RequestStartedEvent.class, new EventHandler() {
             @Override
             public void handle(Object event) {
                 posted.add(event);
             }
         });
-        DownloadController controller = new DownloadController(() -> session, new ExperimentFlags(), new ItemContext(), events);
+        events.register(this, RequestFinishedEvent.class, new EventHandler() {
+            @Override
+            public void handle(Object event) {
+                posted.add(event);
+                finished.countDown();
+            }
+        });
+        DownloadController controller = (DownloadController) ComponentGraph.downloadControllerProvider(graph).a();
 
         DownloadRequest request = controller.createRequest(Uri.fromFile(source), target);
         controller.request(request);
+        assertTrue(finished.await(5, TimeUnit.SECONDS));
         assertEquals("frames", new String(Files.readAllBytes(new File(target).toPath()), StandardCharsets.UTF_8));
         assertTrue(posted.get(0) instanceof RequestStartedEvent);
         assertTrue(posted.get(1) instanceof RequestFinishedEvent);
 
         source.delete();
-        Object[] answer = new Object[1];
+        CompletableFuture<Object> answer = new CompletableFuture<>();
         assertTrue(controller.tryRequest(controller.createRequest(Uri.fromFile(source), target), new ResponseListener() {
             @Override
             public void onError(RequestError error) {
-                answer[0] = error;
+                answer.complete(error);
             }
 
             @Override
             public void onResponse(Object result) {
-                answer[0] = result;
+                answer.complete(result);
             }
         }));
-        assertEquals(6, ((DownloadResponse) answer[0]).length);
-        assertSame(request, ((DownloadResponse) answer[0]).request);
+        DownloadResponse response = (DownloadResponse) answer.get(5, TimeUnit.SECONDS);
+        assertEquals(6, response.length);
+        assertSame(request, response.request);
         assertEquals(2, posted.size());
     }
 }
