@@ -1296,6 +1296,13 @@ public final class AppBindings {
         }
         parserModule.activeSessionProvider = playerCase(parserModule, 42);
         parserModule.keyWatcherProvider = playerCase(parserModule, 111); // 110's PlaybackStartCoordinator: the one case, after it
+        // The module's names whose type its one case builds (as above): 109's HandlerDispatcher 113 (over the same handler map),
+        // 117's LifecycleBridge 62, 57's SessionBridge 58 and 34's Resolver 35 (each the case after its reader), 54's Binder 24.
+        parserModule.handlerDispatcherProvider = playerCase(parserModule, 113);
+        parserModule.lifecycleBridgeProvider = playerCase(parserModule, 62);
+        parserModule.bindings.put("sessionBridgeProvider", playerCase(parserModule, 58));
+        parserModule.bindings.put("resolverProvider", playerCase(parserModule, 35));
+        parserModule.bindings.put("binderProvider", playerCase(parserModule, 24));
         // The graph's PlaybackService (ServiceProvider 29, 37; the controllers of SwitchingProvider3 99 and BindingFactory2 460): its player component's 114, the one case that builds one.
         root(graph, "playbackServiceProvider", playerCase(parserModule, 114));
         // The graph's Session2 names (ServiceFactory 11772, 11810, 467, 941, 970, 974; ProviderFactory 173): its player component's, the one case that builds one.
@@ -1306,6 +1313,12 @@ public final class AppBindings {
         root(graph, "coreServicesProvider", new baee(new CoreServices() { })); // 16, 17, 19, 32, 42, 43, 64, 110, 111, 119
         root(graph, "loadObserverProvider", new baee(new LoadObserver() { })); // 42, 43, 75
         root(graph, "qualityPolicyProvider", new baee(new QualityPolicy() { })); // 25, 42 (and the graph's 461)
+        root(graph, "activityWatcherProvider", new baee(new ActivityWatcher() { })); // 62
+        root(graph, "traceLoggerProvider", new baee(new TraceLogger() { })); // 38, 41, 83
+        root(graph, "signInStateProvider", new baee(new SignInState() { })); // 86
+        root(graph, "qualityUpdaterProvider", new baee(new QualityUpdater() { })); // 70
+        root(graph, "extensionPointProvider", new baee(new ExtensionPoint() { })); // 97
+        root(graph, "resolverOptionsProvider", new baee(new ResolverOptions() { })); // 34
         root(graph, "queueManagerProvider", new baee(new QueueManager())); // 42
         root(graph, "streamFactoryProvider", new baee(new StreamFactory())); // 78
         root(graph, "renderSettingsProvider", new baee(new RenderSettings())); // 25 (no case builds one; its defaults)
