@@ -1303,6 +1303,9 @@ public final class AppBindings {
         parserModule.bindings.put("sessionBridgeProvider", playerCase(parserModule, 58));
         parserModule.bindings.put("resolverProvider", playerCase(parserModule, 35));
         parserModule.bindings.put("binderProvider", playerCase(parserModule, 24));
+        // Of the five ObjectHolder cases (4, 8, 12, 37, 88), the one numbered right after the holder's first reader: 3's primary 4, 36's secondary 37.
+        parserModule.bindings.put("primaryHolderProvider", playerCase(parserModule, 4));
+        parserModule.bindings.put("secondaryHolderProvider", playerCase(parserModule, 37));
         // The graph's PlaybackService (ServiceProvider 29, 37; the controllers of SwitchingProvider3 99 and BindingFactory2 460): its player component's 114, the one case that builds one.
         root(graph, "playbackServiceProvider", playerCase(parserModule, 114));
         // The graph's Session2 names (ServiceFactory 11772, 11810, 467, 941, 970, 974; ProviderFactory 173): its player component's, the one case that builds one.
@@ -1319,6 +1322,10 @@ public final class AppBindings {
         root(graph, "qualityUpdaterProvider", new baee(new QualityUpdater() { })); // 70
         root(graph, "extensionPointProvider", new baee(new ExtensionPoint() { })); // 97
         root(graph, "resolverOptionsProvider", new baee(new ResolverOptions() { })); // 34
+        // Likewise those ComponentFactory3 reads from the graph: a memberless class no case builds, and two interfaces no class implements.
+        root(graph, "queueTrackerProvider", new baee(new QueueTracker())); // ComponentFactory3 (as the activity module's, 726, 728)
+        root(graph, "queueRequestAdapterProvider", new baee(new QueueRequestAdapter() { })); // ComponentFactory3
+        root(graph, "keyTextUtilProvider", new baee(new KeyTextUtil() { })); // ComponentFactory3
         root(graph, "queueManagerProvider", new baee(new QueueManager())); // 42
         root(graph, "streamFactoryProvider", new baee(new StreamFactory())); // 78
         root(graph, "renderSettingsProvider", new baee(new RenderSettings())); // 25 (no case builds one; its defaults)
