@@ -1306,6 +1306,8 @@ public final class AppBindings {
         // Of the five ObjectHolder cases (4, 8, 12, 37, 88), the one numbered right after the holder's first reader: 3's primary 4, 36's secondary 37.
         parserModule.bindings.put("primaryHolderProvider", playerCase(parserModule, 4));
         parserModule.bindings.put("secondaryHolderProvider", playerCase(parserModule, 37));
+        parserModule.bindings.put("clockSourceProvider", new GraphBinding(graph, "clockSourceProvider")); // 80's ClockSource: no case builds one; the graph's, the app's clock (as the activity module's)
+        parserModule.bindings.put("loadPolicyProvider", new baee(new LoadPolicy() { })); // 53's and 64's: an interface with no member that no class implements, made once
         // The graph's PlaybackService (ServiceProvider 29, 37; the controllers of SwitchingProvider3 99 and BindingFactory2 460): its player component's 114, the one case that builds one.
         root(graph, "playbackServiceProvider", playerCase(parserModule, 114));
         // The graph's Session2 names (ServiceFactory 11772, 11810, 467, 941, 970, 974; ProviderFactory 173): its player component's, the one case that builds one.
