@@ -1297,7 +1297,7 @@ public final class AppBindings {
         parserModule.activeSessionProvider = playerCase(parserModule, 42);
         parserModule.keyWatcherProvider = playerCase(parserModule, 111); // 110's PlaybackStartCoordinator: the one case, after it
         // The module's names whose type its one case builds (as above): 109's HandlerDispatcher 113 (over the same handler map),
-        // 117's LifecycleBridge 62, 57's SessionBridge 58 and 34's Resolver 35 (each the case after its reader), 54's Binder 24.
+        // 117's LifecycleBridge 62, 54's Binder 24, and 57's SessionBridge 58 and 34's Resolver 35, each right after its reader.
         parserModule.handlerDispatcherProvider = playerCase(parserModule, 113);
         parserModule.lifecycleBridgeProvider = playerCase(parserModule, 62);
         parserModule.bindings.put("sessionBridgeProvider", playerCase(parserModule, 58));
