@@ -1296,6 +1296,18 @@ public final class AppBindings {
         }
         parserModule.activeSessionProvider = playerCase(parserModule, 42);
         parserModule.keyWatcherProvider = playerCase(parserModule, 111); // 110's PlaybackStartCoordinator: the one case, after it
+        // The module's names whose type its one case builds (as above): 109's HandlerDispatcher 113 (over the same handler map),
+        // 117's LifecycleBridge 62, 54's Binder 24, and 57's SessionBridge 58 and 34's Resolver 35, each right after its reader.
+        parserModule.handlerDispatcherProvider = playerCase(parserModule, 113);
+        parserModule.lifecycleBridgeProvider = playerCase(parserModule, 62);
+        parserModule.bindings.put("sessionBridgeProvider", playerCase(parserModule, 58));
+        parserModule.bindings.put("resolverProvider", playerCase(parserModule, 35));
+        parserModule.bindings.put("binderProvider", playerCase(parserModule, 24));
+        // Of the five ObjectHolder cases (4, 8, 12, 37, 88), the one numbered right after the holder's first reader: 3's primary 4, 36's secondary 37.
+        parserModule.bindings.put("primaryHolderProvider", playerCase(parserModule, 4));
+        parserModule.bindings.put("secondaryHolderProvider", playerCase(parserModule, 37));
+        parserModule.bindings.put("clockSourceProvider", new GraphBinding(graph, "clockSourceProvider")); // 80's ClockSource: no case builds one; the graph's, the app's clock (as the activity module's)
+        parserModule.bindings.put("loadPolicyProvider", new baee(new LoadPolicy() { })); // 53's and 64's: an interface with no member that no class implements, made once
         // The graph's PlaybackService (ServiceProvider 29, 37; the controllers of SwitchingProvider3 99 and BindingFactory2 460): its player component's 114, the one case that builds one.
         root(graph, "playbackServiceProvider", playerCase(parserModule, 114));
         // The graph's Session2 names (ServiceFactory 11772, 11810, 467, 941, 970, 974; ProviderFactory 173): its player component's, the one case that builds one.
@@ -1306,6 +1318,16 @@ public final class AppBindings {
         root(graph, "coreServicesProvider", new baee(new CoreServices() { })); // 16, 17, 19, 32, 42, 43, 64, 110, 111, 119
         root(graph, "loadObserverProvider", new baee(new LoadObserver() { })); // 42, 43, 75
         root(graph, "qualityPolicyProvider", new baee(new QualityPolicy() { })); // 25, 42 (and the graph's 461)
+        root(graph, "activityWatcherProvider", new baee(new ActivityWatcher() { })); // 62
+        root(graph, "traceLoggerProvider", new baee(new TraceLogger() { })); // 38, 41, 83
+        root(graph, "signInStateProvider", new baee(new SignInState() { })); // 86
+        root(graph, "qualityUpdaterProvider", new baee(new QualityUpdater() { })); // 70
+        root(graph, "extensionPointProvider", new baee(new ExtensionPoint() { })); // 97
+        root(graph, "resolverOptionsProvider", new baee(new ResolverOptions() { })); // 34
+        // Likewise those ComponentFactory3 reads from the graph: a memberless class no case builds, and two interfaces no class implements.
+        root(graph, "queueTrackerProvider", new baee(new QueueTracker())); // ComponentFactory3 (as the activity module's, 726, 728)
+        root(graph, "queueRequestAdapterProvider", new baee(new QueueRequestAdapter() { })); // ComponentFactory3
+        root(graph, "keyTextUtilProvider", new baee(new KeyTextUtil() { })); // ComponentFactory3
         root(graph, "queueManagerProvider", new baee(new QueueManager())); // 42
         root(graph, "streamFactoryProvider", new baee(new StreamFactory())); // 78
         root(graph, "renderSettingsProvider", new baee(new RenderSettings())); // 25 (no case builds one; its defaults)
