@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PlayerController {
+public class PlayerController implements PlayerStateSource {
     public Object scope;
     public int state;
     public String timerText;
@@ -64,6 +64,11 @@ public class PlayerController {
     public PlayerEvents events() { return events; }
 
     public void setState(int p0) { this.state = p0; }
+
+    /** Its state, as the orientation preferences (case 302) read it. */
+    public int getCurrentState() { return state; }
+
+    public void onStateUpdated(DispatchTarget target) {}
 
     public void update(int p0) {}
 

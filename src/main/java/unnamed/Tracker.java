@@ -1,6 +1,7 @@
 package unnamed;
 
-public class Tracker {
+/** The graph's event tracker (case 726), which the service module's case 534 reads as an EventTracker. */
+public class Tracker extends EventTracker {
     public int value;
 
     public void update() {
