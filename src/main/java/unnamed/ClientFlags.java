@@ -25,8 +25,9 @@ public class ClientFlags extends anxq implements Flags {
         return false;
     }
 
+    /** Off, as the other feature flags of the message (FeatureGates.gateFeature reads it as a Boolean). */
     public Object enablesClientFlaggedFeature() {
-        return null;
+        return false;
     }
 
     public boolean isCompactLayoutEnabled() {

@@ -9892,8 +9892,9 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
+    /** The app module's pane controller (getPaneController, which nothing else calls; 1420 reads it as one). */
     public Object paneController() {
-        return null;
+        return AppProviderModule.getPaneController(providerModule);
     }
 
     public Object playbackPolicy() {
@@ -9961,8 +9962,9 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
+    /** The app's command router (its one, commandRouterProvider), the fallback of ServiceFactory 1514's. */
     public CommandRouter rootRouter() {
-        return null;
+        return (CommandRouter) commandRouterProvider.get();
     }
 
     public RouterConfig routerConfig() {

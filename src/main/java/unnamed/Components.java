@@ -6,7 +6,8 @@ public class Components {
         return null;
     }
 
+    /** A set of the given elements, in their order (ServiceComponent's picker tab order). */
     public static Object setOf(Object p0) {
-        return null;
+        return com.google.common.collect.ImmutableSet.copyOf((Object[]) p0);
     }
 }

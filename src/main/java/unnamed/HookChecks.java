@@ -2,11 +2,12 @@ package unnamed;
 
 /** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
 public class HookChecks {
-    public static ActivityHook enablesFirstHook(Object p0) {
-        return null;
+    /** Whether the account's first and second hooks are on (FeatureGates.gateHook reads a Boolean): off, as the other flag checks. */
+    public static boolean enablesFirstHook(Object p0) {
+        return false;
     }
 
-    public static ActivityHook enablesSecondHook(Object p0) {
-        return null;
+    public static boolean enablesSecondHook(Object p0) {
+        return false;
     }
 }

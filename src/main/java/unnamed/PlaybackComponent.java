@@ -10,8 +10,9 @@ public class PlaybackComponent extends AppModule {
         return null;
     }
 
+    /** The player's parser: its one case that builds one (21), which AppBindings puts here as parserProvider. */
     public Parser getParser() {
-        return null;
+        return (Parser) AppModule.parserProvider(this).get();
     }
 
     public QueueController getQueueController() {
