@@ -14,9 +14,10 @@ public class ActivityComponentImpl {
     /** The providers of ServiceProvider's cases over this component, one a case, as a component holds one a binding. */
     public final Map<Integer, GraphBinding> cases = new HashMap<>();
 
-    /** The binding that {@code component} holds under {@code name}, or null before it is wired. */
+    /** The binding that {@code component} holds under {@code name}, or UnboundBinding.of's for a name it does not hold. */
     static Object binding(Object component, String name) {
-        return ((ActivityComponentImpl) component).bindings.get(name);
+        Object binding = ((ActivityComponentImpl) component).bindings.get(name);
+        return binding != null ? binding : UnboundBinding.of(name, ActivityComponentImpl.class);
     }
 
     @SuppressWarnings("unchecked")

@@ -10,9 +10,10 @@ public class ActivityModule {
     /** The bindings of this graph by the name of their accessor; the app's wiring fills it. */
     public final Map<String, Object> bindings = new HashMap<>();
 
-    /** The binding that {@code graph} holds under {@code name}, or null before it is wired. */
+    /** The binding that {@code graph} holds under {@code name}, or UnboundBinding.of's for a name it does not hold. */
     static Object binding(Object graph, String name) {
-        return ((ActivityModule) graph).bindings.get(name);
+        Object binding = ((ActivityModule) graph).bindings.get(name);
+        return binding != null ? binding : UnboundBinding.of(name, ActivityModule.class);
     }
 
     public AccountProvider activityProvider;

@@ -14,11 +14,15 @@ public class AppComponent {
     public final Map<String, Object> bindings = new HashMap<>();
 
     /**
-     * The binding that {@code graph} holds under {@code name}, or null before it is wired; for an
+     * The binding that {@code graph} holds under {@code name}, or UnboundBinding.of's for a name it
+     * does not hold (ApplicationGraph's and AppProviderModule's accessors read it too); for an
      * accessor that hands out a value (AppBindings.value), the value.
      */
     static Object binding(Object graph, String name) {
         Object binding = ((AppComponent) graph).bindings.get(name);
+        if (binding == null) {
+            return UnboundBinding.of(name, ApplicationGraph.class, AppProviderModule.class);
+        }
         return binding instanceof AppBindings.Value ? ((AppBindings.Value) binding).provider.get() : binding;
     }
 

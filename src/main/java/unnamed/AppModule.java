@@ -70,9 +70,10 @@ public class AppModule {
         return handlerMap;
     }
 
-    /** The binding that {@code module} holds under {@code name}, or null before it is wired. */
+    /** The binding that {@code module} holds under {@code name}, or UnboundBinding.of's for a name it does not hold. */
     static Object binding(Object module, String name) {
-        return ((AppModule) module).bindings.get(name);
+        Object binding = ((AppModule) module).bindings.get(name);
+        return binding != null ? binding : UnboundBinding.of(name, AppModule.class);
     }
 
     public static bcii aggregatorInputsProvider(Object module) {

@@ -2376,9 +2376,10 @@ public final class AppProviderModule {
     static bcii bB(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "bB");
     }
-    /** The binding that {@code module} holds under {@code name} itself, or null before it is wired. */
+    /** The binding that {@code module} holds under {@code name} itself, or UnboundBinding.of's for a name it does not hold. */
     static Object binding(Object module, String name) {
-        return ((AppProviderModule) module).bindings.get(name);
+        Object binding = ((AppProviderModule) module).bindings.get(name);
+        return binding != null ? binding : UnboundBinding.of(name, AppProviderModule.class);
     }
     static bcii cA(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "cA");

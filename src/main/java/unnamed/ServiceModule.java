@@ -258,9 +258,10 @@ public class ServiceModule extends ActivityComponentImpl {
     public static bcii bannerStateProvider(Object p0) { return (bcii) binding(p0, "bannerStateProvider"); }
     public static ImageCache baseProvider(ServiceModule p0) { return (ImageCache) binding(p0, "baseProvider"); }
 
-    /** The binding that {@code module} holds under {@code name}, or null before it is wired. */
+    /** The binding that {@code module} holds under {@code name}, or UnboundBinding.of's for a name it does not hold. */
     static Object binding(Object module, String name) {
-        return ((ServiceModule) module).bindings.get(name);
+        Object binding = ((ServiceModule) module).bindings.get(name);
+        return binding != null ? binding : UnboundBinding.of(name, ServiceModule.class);
     }
 
     public DependencyProvider channelBadgeProvider;

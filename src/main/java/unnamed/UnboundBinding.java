@@ -12,6 +12,43 @@ public final class UnboundBinding implements DependencyProvider, InstanceSource,
         this.name = name;
     }
 
+    /**
+     * The graph's rule (AppBindings.unbound) for another holder's lookup of a name it does not hold:
+     * where a holder's accessor of that name hands out a provider (an Object one where its name says
+     * so), an UnboundBinding of it, a lazy one where it hands out a lazy; else null, as before.
+     */
+    static Object of(String name, Class<?>... holders) {
+        for (Class<?> holder : holders) {
+            for (java.lang.reflect.Method method : ACCESSORS.get(holder)) {
+                Class<?> returned = method.getReturnType();
+                if (!method.getName().equals(name)) {
+                    continue;
+                }
+                UnboundBinding binding = new UnboundBinding(holder.getSimpleName() + "." + name);
+                if (returned.isInstance(binding) && (returned != Object.class || name.endsWith("Provider"))) {
+                    return binding;
+                } else if (returned != Object.class && returned.isAssignableFrom(LazyHolder.class)) {
+                    return Lazies.lazy(binding);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The static accessors of a holder (one argument, the holder). */
+    private static final ClassValue<java.util.List<java.lang.reflect.Method>> ACCESSORS = new ClassValue<>() {
+        @Override
+        protected java.util.List<java.lang.reflect.Method> computeValue(Class<?> holder) {
+            java.util.List<java.lang.reflect.Method> accessors = new java.util.ArrayList<>();
+            for (java.lang.reflect.Method method : holder.getDeclaredMethods()) {
+                if (java.lang.reflect.Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1) {
+                    accessors.add(method);
+                }
+            }
+            return accessors;
+        }
+    };
+
     @Override
     public Object a() {
         throw new UnsupportedOperationException("the app graph's binding " + name + " is not joined to a case");
