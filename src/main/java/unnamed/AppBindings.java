@@ -2147,30 +2147,7 @@ public final class AppBindings {
      * UnboundBinding of its name, so that what holds it is built and only asking for it fails.
      */
     static void unbound(ComponentGraph graph) {
-        for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
-            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
-                int modifiers = field.getModifiers();
-                if (!java.lang.reflect.Modifier.isPublic(modifiers) || java.lang.reflect.Modifier.isFinal(modifiers)
-                        || java.lang.reflect.Modifier.isStatic(modifiers)) {
-                    continue;
-                }
-                try {
-                    if (field.get(graph) != null) {
-                        continue;
-                    }
-                    UnboundBinding binding = new UnboundBinding(field.getName());
-                    // An Object field is a provider where its name says so.
-                    boolean provider = field.getType() != Object.class || field.getName().endsWith("Provider");
-                    if (field.getType().isInstance(binding) && provider) {
-                        field.set(graph, binding);
-                    } else if (field.getType() != Object.class && field.getType().isAssignableFrom(LazyHolder.class)) {
-                        field.set(graph, Lazies.lazy(binding));
-                    }
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
+        unbound(graph, ComponentGraph.class, "");
         // Likewise each accessor that hands out a provider of a name nothing joined (the name it
         // reads is its own; an Object one where its name says so), or a lazy one.
         for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
@@ -2185,6 +2162,37 @@ public final class AppBindings {
                     graph.bindings.put(method.getName(), binding);
                 } else if (returned != Object.class && returned.isAssignableFrom(LazyHolder.class)) {
                     graph.bindings.put(method.getName(), Lazies.lazy(binding));
+                }
+            }
+        }
+    }
+
+    /**
+     * The same for the provider fields of a holder of bindings (the graph; ServiceModule and
+     * AppProviderModule, their names the prefix), once its wiring has set what it joins.
+     */
+    static void unbound(Object holder, Class<?> holderType, String prefix) {
+        for (Class<?> type = holderType; type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (java.lang.reflect.Modifier.isFinal(modifiers) || java.lang.reflect.Modifier.isStatic(modifiers)) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    if (field.get(holder) != null) {
+                        continue;
+                    }
+                    UnboundBinding binding = new UnboundBinding(prefix + field.getName());
+                    // An Object field is a provider where its name says so.
+                    boolean provider = field.getType() != Object.class || field.getName().endsWith("Provider");
+                    if (field.getType().isInstance(binding) && provider) {
+                        field.set(holder, binding);
+                    } else if (field.getType() != Object.class && field.getType().isAssignableFrom(LazyHolder.class)) {
+                        field.set(holder, Lazies.lazy(binding));
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
                 }
             }
         }

@@ -251,6 +251,7 @@ public class InjectedApplication extends StartupApplication {
         providerModule.providerAf = AppBindings.provider(component, 721);
         providerModule.providerAn = AppBindings.provider(component, 1037);
         providerModule.providerII = new baee(new ThumbnailCache());
+        AppBindings.unbound(providerModule, AppProviderModule.class, "AppProviderModule."); // the provider fields nothing set, as the graph's
         component.component = providerModule;
         component.bindings.put("appComponentImpl", new AppComponentImpl(component));
         component.bindings.put("impl", component.bindings.get("appComponentImpl")); // the same, as the activity's cases read it (AppComponent.impl)

@@ -1298,6 +1298,7 @@ public final class ServiceBindings {
         module.componentContext.bindings.put("uploadResultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
         module.componentContext.bindings.put("watchConfigProvider", factory(module, component, 403)); // WatchConfig (937's, which keeps it): WatchModule.provideWatchConfig's, the one case that builds one
         module.componentContext.bindings.put("watchHistoryProvider", factory(module, component, 1088)); // WatchHistory
+        AppBindings.unbound(module, ServiceModule.class, "ServiceModule."); // the provider fields nothing set, as the graph's
         return module;
     }
 
