@@ -2149,7 +2149,7 @@ public final class AppBindings {
     static void unbound(ComponentGraph graph) {
         unbound(graph, ComponentGraph.class, "");
         // Likewise each accessor that hands out a provider of a name nothing joined (the name it
-        // reads is its own; an Object one where its name says so), or a lazy one.
+        // reads is its own; an Object one where UnboundBinding.provider says so), or a lazy one.
         for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
             for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
                 Class<?> returned = method.getReturnType();
@@ -2158,7 +2158,7 @@ public final class AppBindings {
                         || method.getParameterTypes()[0] != Object.class || graph.bindings.containsKey(method.getName())) {
                     continue;
                 }
-                if (returned.isInstance(binding) && (returned != Object.class || method.getName().endsWith("Provider"))) {
+                if (returned.isInstance(binding) && (returned != Object.class || UnboundBinding.provider(type, method.getName()))) {
                     graph.bindings.put(method.getName(), binding);
                 } else if (returned != Object.class && returned.isAssignableFrom(LazyHolder.class)) {
                     graph.bindings.put(method.getName(), Lazies.lazy(binding));
@@ -2184,8 +2184,8 @@ public final class AppBindings {
                         continue;
                     }
                     UnboundBinding binding = new UnboundBinding(prefix + field.getName());
-                    // An Object field is a provider where its name says so.
-                    boolean provider = field.getType() != Object.class || field.getName().endsWith("Provider");
+                    // An Object field is a provider where UnboundBinding.provider says so.
+                    boolean provider = field.getType() != Object.class || UnboundBinding.provider(type, field.getName());
                     if (field.getType().isInstance(binding) && provider) {
                         field.set(holder, binding);
                     } else if (field.getType() != Object.class && field.getType().isAssignableFrom(LazyHolder.class)) {

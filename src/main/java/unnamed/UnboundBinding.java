@@ -14,8 +14,8 @@ public final class UnboundBinding implements DependencyProvider, InstanceSource,
 
     /**
      * The graph's rule (AppBindings.unbound) for another holder's lookup of a name it does not hold:
-     * where a holder's accessor of that name hands out a provider (an Object one where its name says
-     * so), an UnboundBinding of it, a lazy one where it hands out a lazy; else null, as before.
+     * where a holder's accessor of that name hands out a provider (an Object one where provider(...)
+     * says so), an UnboundBinding of it, a lazy one where it hands out a lazy; else null, as before.
      */
     static Object of(String name, Class<?>... holders) {
         for (Class<?> holder : holders) {
@@ -25,7 +25,7 @@ public final class UnboundBinding implements DependencyProvider, InstanceSource,
                     continue;
                 }
                 UnboundBinding binding = new UnboundBinding(holder.getSimpleName() + "." + name);
-                if (returned.isInstance(binding) && (returned != Object.class || name.endsWith("Provider"))) {
+                if (returned.isInstance(binding) && (returned != Object.class || provider(holder, name))) {
                     return binding;
                 } else if (returned != Object.class && returned.isAssignableFrom(LazyHolder.class)) {
                     return Lazies.lazy(binding);
@@ -34,6 +34,20 @@ public final class UnboundBinding implements DependencyProvider, InstanceSource,
         }
         return null;
     }
+
+    /**
+     * Whether an Object-typed name of a holder is a provider: its name says so, or a line of the
+     * wiring hands it to a lazy wrap (baec.b, LazyProviders.lazy, BaecHelper.wrap), which takes a provider.
+     */
+    static boolean provider(Class<?> holder, String name) {
+        return name.endsWith("Provider") || name.startsWith("provider") || LAZILY_WRAPPED.contains(holder.getSimpleName() + "." + name);
+    }
+
+    private static final java.util.Set<String> LAZILY_WRAPPED = java.util.Set.of("AppProviderModule.bacoSource",
+            "AppProviderModule.cW", "AppProviderModule.hF", "AppProviderModule.jj", "ComponentGraph.dz", "ComponentGraph.fH",
+            "ComponentGraph.rz", "ComponentGraph.vL", "ComponentGraph.vv", "ServiceModule.aa", "ServiceModule.cz",
+            "ServiceModule.fV", "ServiceModule.gm", "ServiceModule.it", "ServiceModule.kj", "ServiceModule.mB",
+            "ServiceModule.pr", "ServiceModule.primaryFlags", "ServiceModule.sd", "ServiceModule.secondaryFlags");
 
     /** The static accessors of a holder (one argument, the holder). */
     private static final ClassValue<java.util.List<java.lang.reflect.Method>> ACCESSORS = new ClassValue<>() {
