@@ -68,6 +68,7 @@ public class PlayerController implements PlayerStateSource {
     /** Its state, as the orientation preferences (case 302) read it. */
     public int getCurrentState() { return state; }
 
+    /** PlayerStateSource's; nothing calls it, and a DispatchTarget has no member to hand a state to. */
     public void onStateUpdated(DispatchTarget target) {}
 
     public void update(int p0) {}
