@@ -65,7 +65,7 @@ public final class UnboundBinding implements DependencyProvider, InstanceSource,
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("the app graph's binding " + name + " is not joined to a case");
+        throw new UnsupportedOperationException((name.contains(".") ? "the binding " : "the app graph's binding ") + name + " is not joined to a case");
     }
 
     @Override
