@@ -501,6 +501,7 @@ public final class AppBindings {
         root(graph, "accountQueryProvider", new baee(new AccountQuery())); // the notification cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "autoplayStateProvider", new baee(new AutoplayState())); // the player's holders' (ServiceFactory 399), which keep it: a class no case builds, made once, with nothing queued
         root(graph, "bT", new GraphBinding(graph, "gg")); // the Shorts pager's page manager (ProviderFactory2 51, through the app module): the graph's one, as gg
+        root(graph, "getConfigLoader", new baee(new ConfigLoader())); // the mode controllers' and their action handler's (ServiceFactory 215, 217-219, through AppProviderModule), which keep it: a class no case builds, made once
         root(graph, "connectivityWatcherProvider", new baee(new ConnectivityWatcher())); // the account switcher's and command handlers': a class no case builds, which they keep (it has no member to call)
         root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
         root(graph, "draftManagerProvider", new baee(new DraftManager())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
@@ -516,6 +517,7 @@ public final class AppBindings {
         // ReelPageManager: a class no case builds, made once over the graph's config and its own event registry
         // (a class no case builds, that no other reader takes).
         root(graph, "gg", new GraphBinding(() -> new ReelPageManager(new ReelEventRegistry(), (ReelConfig) ((GraphBinding) ComponentGraph.reelConfigProvider(graph)).get())));
+        root(graph, "graphBuilderProvider", new baee(new GraphBuilder())); // the job executor's, upload orchestrator's, interaction recorder's and notifier's (ServiceFactory 728, 729, 741, BindingFactory2 5797), which keep it: a class no case builds, made once
         root(graph, "hostIdentityProvider", new baee(new HostIdentity())); // the main activity's (ServiceProvider 24, 33, 59, 60, 62, 63, 67, 70, 72); they keep it
         root(graph, "identitySourceProvider", new baee(new IdentitySource())); // the graph's cases' (248, 251) and the activity's (ServiceFactory 313, 374, 391), which keep it: a class no case builds, made once, holding no identity as the app is signed out
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
