@@ -684,6 +684,7 @@ public final class AppBindings {
         root(graph, "notificationUpdaterProvider", new baee(new NotificationUpdater()));
         root(graph, "playerWidgetProvider", new baee(new PlayerWidget()));
         root(graph, "getYguHolderProvider", new baee(new YguHolder()));
+        root(graph, "mixHolder2Provider", new baee(new MixHolder2())); // MixHolder2: its readers (ServiceFactory 1050, 1053) keep it
         root(graph, "getAiciHolderProvider", new baee(new AiciHolder()));
         root(graph, "getAissHolderProvider", new baee(new AissHolder())); // AissHolder: its readers (ServiceFactory 1381, 1382) keep it
         root(graph, "getAjprHolderProvider", new baee(new AjprHolder()));
@@ -1312,6 +1313,7 @@ public final class AppBindings {
         parserModule.bindings.put("loadPolicyProvider", new baee(new LoadPolicy() { })); // 53's and 64's: an interface with no member that no class implements, made once
         // The graph's PlaybackService (ServiceProvider 29, 37; the controllers of SwitchingProvider3 99 and BindingFactory2 460): its player component's 114, the one case that builds one.
         root(graph, "playbackServiceProvider", playerCase(parserModule, 114));
+        root(graph, "tokenProviderProvider", playerCase(parserModule, 86)); // the TokenProvider of ServiceFactory 9205, 9483, 9532 (through AppProviderModule): its player component's 86, the one case that builds one
         // The graph's Session2 names (ServiceFactory 11772, 11810, 467, 941, 970, 974; ProviderFactory 173): its player component's, the one case that builds one.
         for (String name : new String[] {"session2Provider", "getSession2Provider", "ji", "appSessionProvider", "sharedSessionProvider"}) {
             root(graph, name, playerCase(parserModule, 42));

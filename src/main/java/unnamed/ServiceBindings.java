@@ -98,6 +98,8 @@ public final class ServiceBindings {
         module.bindings.put("activityRefProvider", instance(new ActivityRef())); // a class no case builds, which its readers (701, 765) keep (it has no member to call): made once per activity
         ActivityRetainedComponent retained = new ActivityRetainedComponent(); // the module's retained component (815, 842, 1052 read it; ComponentFactory3, the activity's other switching provider, is over it): a class no case builds, made once per activity
         module.bindings.put("activityRetainedComponentProvider", instance(retained));
+        retained.bindings.put("rendererRegistryProvider", instance(new RendererRegistry())); // ComponentFactory3 3, 13, 43, 79, 81 keep it: a class no case builds, made once per activity
+        retained.bindings.put("renderOptionsProvider", instance(new RenderOptions())); // memberless, no case builds one (ComponentFactory2 58's are ElementsSettings): its reader (ComponentFactory3 3) keeps it
         retained.controllerProvider = new baee(new ControllerHelper()); // memberless, no case builds one: its reader (815) keeps it, as the creation activities' retained component has one
         retained.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context (its ComponentFactory3 readers cast it so): the graph's, the app, as the module's; a retained component outlives its activity
         retained.bindings.put("getApplicationContext", new GraphBinding(component, "getApplicationContext")); // the app's context: the graph's under the same name (case 138)
