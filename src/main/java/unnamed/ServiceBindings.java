@@ -100,9 +100,11 @@ public final class ServiceBindings {
         module.bindings.put("activityRetainedComponentProvider", instance(retained));
         retained.bindings.put("rendererRegistryProvider", instance(new RendererRegistry())); // ComponentFactory3 3, 13, 43, 79, 81 keep it: a class no case builds, made once per activity
         retained.bindings.put("renderOptionsProvider", instance(new RenderOptions())); // memberless, no case builds one (ComponentFactory2 58's are ElementsSettings): its reader (ComponentFactory3 3) keeps it
-        // Interfaces with no member that no class implements, which their readers (ComponentFactory3 181; 131 and five more) keep: made once per activity.
+        // Interfaces with no member that no class implements, which their readers (ComponentFactory3 181; 131 and five more; as below) keep: made once per activity.
         retained.bindings.put("alertSurfaceProvider", instance(new AlertSurface() { }));
         retained.bindings.put("retainedElementRegistryProvider", instance(new ElementRegistry() { }));
+        retained.bindings.put("sourceStateProvider", instance(new SourceState() { })); // ComponentFactory3 6
+        retained.bindings.put("displayHintLoaderProvider", instance(new DisplayHintLoader() { })); // ComponentFactory3 137
         retained.controllerProvider = new baee(new ControllerHelper()); // memberless, no case builds one: its reader (815) keeps it, as the creation activities' retained component has one
         retained.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context (its ComponentFactory3 readers cast it so): the graph's, the app, as the module's; a retained component outlives its activity
         retained.bindings.put("getApplicationContext", new GraphBinding(component, "getApplicationContext")); // the app's context: the graph's under the same name (case 138)
@@ -692,9 +694,20 @@ public final class ServiceBindings {
         module.bindings.put("overlayStateProvider", instance(new PlayerOverlayState())); // a class no case builds, which five of its readers (427, 428, 430, ...) keep (it has no member to call): made once per activity; 164 reads the name as the OverlayState that 188 builds
         module.bindings.put("overlayStyleResolverProvider", instance(new OverlayStyleResolver())); // a memberless class no case builds, which its readers (479) keep: made once per activity
         module.bindings.put("overlayVisibilityTrackerProvider", instance(new OverlayVisibilityTracker())); // a memberless class no case builds, which its readers (409) keep: made once per activity
-        // Interfaces with no member that no class implements, which their readers (ComponentFactory3 125 and two more; 130, 171) keep: made once per activity.
+        // Interfaces with no member that no class implements, which their readers (ComponentFactory3's: 125 and two more, 130, 171, and as below) keep: made once per activity.
         module.bindings.put("viewTrackingAgentProvider", instance(new ViewTrackingAgent() { }));
         module.bindings.put("elementRegistryProvider", instance(new ElementRegistry() { }));
+        module.bindings.put("queueStateProvider", instance(new QueueState() { })); // ComponentFactory3 28
+        module.bindings.put("containerHostProvider", instance(new ContainerHost() { })); // ComponentFactory3 125
+        module.bindings.put("secondaryContainerHostProvider", instance(new ContainerHost() { })); // ComponentFactory3 170
+        module.bindings.put("backgroundDataChannelProvider", instance(new BackgroundDataChannel() { })); // ComponentFactory3 131
+        module.bindings.put("itemDataIndexProvider", instance(new ItemDataIndex() { })); // ComponentFactory3 139
+        module.bindings.put("menuTextWrapperProvider", instance(new TextWrapper() { })); // ComponentFactory3 163
+        module.bindings.put("mediaSelectionDelegateProvider", instance(new MediaSelectionDelegate() { })); // ComponentFactory3 177
+        module.bindings.put("actionAvailabilityIndexProvider", instance(new ActionAvailabilityIndex() { })); // ComponentFactory3 178
+        module.bindings.put("actionBookkeeperProvider", instance(new ActionBookkeeper() { })); // ComponentFactory3 194
+        module.bindings.put("asyncTaskRunnerProvider", instance(new AsyncTaskRunner() { })); // ComponentFactory3 118
+        module.bindings.put("imageGatewayProvider", instance(new ImageGateway() { })); // ComponentFactory3 126
         module.bindings.put("oW", instance(new hfx())); // hfx: a memberless class no case builds, made once per activity (its reader ProviderFactory2 88, now the first commit's WatchNextPresenter, casts it to a DownloadManager: not joined)
         module.bindings.put("oZ", instance(new hax())); // hax: a class no case builds, which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and call nothing on
         module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
