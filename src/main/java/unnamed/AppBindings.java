@@ -1330,6 +1330,8 @@ public final class AppBindings {
         root(graph, "resolverOptionsProvider", new baee(new ResolverOptions() { })); // 34
         // Likewise those ComponentFactory3 reads from the graph: a memberless class no case builds, and two interfaces no class implements.
         root(graph, "headerContentSupplierProvider", new baee(new HeaderContentSupplier() { })); // ComponentFactory3 171: an interface with no member that no class implements
+        root(graph, "appStatePublisherProvider", new baee(new AppStatePublisher() { })); // ComponentFactory3 131: likewise
+        root(graph, "eventObservable", new baee(new EventObservable())); // ServiceFactory 659 (through AppProviderModule), which keeps it: a memberless class no case builds
         root(graph, "queueTrackerProvider", new baee(new QueueTracker())); // ComponentFactory3 (as the activity module's, 726, 728)
         root(graph, "queueRequestAdapterProvider", new baee(new QueueRequestAdapter() { })); // ComponentFactory3
         root(graph, "keyTextUtilProvider", new baee(new KeyTextUtil() { })); // ComponentFactory3

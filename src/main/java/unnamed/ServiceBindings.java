@@ -105,6 +105,7 @@ public final class ServiceBindings {
         retained.bindings.put("retainedElementRegistryProvider", instance(new ElementRegistry() { }));
         retained.bindings.put("sourceStateProvider", instance(new SourceState() { })); // ComponentFactory3 6
         retained.bindings.put("displayHintLoaderProvider", instance(new DisplayHintLoader() { })); // ComponentFactory3 137
+        retained.bindings.put("retainedIdentityStoreProvider", new GraphBinding(component, "identityStoreProvider")); // IdentityStore (ComponentFactory3 182): no case builds one; the graph's, as the module's
         retained.controllerProvider = new baee(new ControllerHelper()); // memberless, no case builds one: its reader (815) keeps it, as the creation activities' retained component has one
         retained.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context (its ComponentFactory3 readers cast it so): the graph's, the app, as the module's; a retained component outlives its activity
         retained.bindings.put("getApplicationContext", new GraphBinding(component, "getApplicationContext")); // the app's context: the graph's under the same name (case 138)
@@ -708,6 +709,8 @@ public final class ServiceBindings {
         module.bindings.put("actionBookkeeperProvider", instance(new ActionBookkeeper() { })); // ComponentFactory3 194
         module.bindings.put("asyncTaskRunnerProvider", instance(new AsyncTaskRunner() { })); // ComponentFactory3 118
         module.bindings.put("imageGatewayProvider", instance(new ImageGateway() { })); // ComponentFactory3 126
+        module.bindings.put("adjustmentTrackerProvider", instance(new AdjustmentTracker() { })); // ComponentFactory3 126
+        module.bindings.put("keyControlInputProvider", instance(new KeyControlInput() { })); // ComponentFactory3 137
         module.bindings.put("oW", instance(new hfx())); // hfx: a memberless class no case builds, made once per activity (its reader ProviderFactory2 88, now the first commit's WatchNextPresenter, casts it to a DownloadManager: not joined)
         module.bindings.put("oZ", instance(new hax())); // hax: a class no case builds, which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and call nothing on
         module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
