@@ -501,6 +501,7 @@ public final class AppBindings {
         root(graph, "accountQueryProvider", new baee(new AccountQuery())); // the notification cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "autoplayStateProvider", new baee(new AutoplayState())); // the player's holders' (ServiceFactory 399), which keep it: a class no case builds, made once, with nothing queued
         root(graph, "bT", new GraphBinding(graph, "gg")); // the Shorts pager's page manager (ProviderFactory2 51, through the app module): the graph's one, as gg
+        root(graph, "getConfigLoader", new baee(new ConfigLoader())); // the mode controllers' and their action handler's (ServiceFactory 215, 217-219, through AppProviderModule), which keep it: a class no case builds, made once
         root(graph, "connectivityWatcherProvider", new baee(new ConnectivityWatcher())); // the account switcher's and command handlers': a class no case builds, which they keep (it has no member to call)
         root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
         root(graph, "draftManagerProvider", new baee(new DraftManager())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
@@ -516,6 +517,7 @@ public final class AppBindings {
         // ReelPageManager: a class no case builds, made once over the graph's config and its own event registry
         // (a class no case builds, that no other reader takes).
         root(graph, "gg", new GraphBinding(() -> new ReelPageManager(new ReelEventRegistry(), (ReelConfig) ((GraphBinding) ComponentGraph.reelConfigProvider(graph)).get())));
+        root(graph, "graphBuilderProvider", new baee(new GraphBuilder())); // the job executor's, upload orchestrator's, interaction recorder's and notifier's (ServiceFactory 728, 729, 741, BindingFactory2 5797), which keep it: a class no case builds, made once
         root(graph, "hostIdentityProvider", new baee(new HostIdentity())); // the main activity's (ServiceProvider 24, 33, 59, 60, 62, 63, 67, 70, 72); they keep it
         root(graph, "identitySourceProvider", new baee(new IdentitySource())); // the graph's cases' (248, 251) and the activity's (ServiceFactory 313, 374, 391), which keep it: a class no case builds, made once, holding no identity as the app is signed out
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
@@ -682,6 +684,7 @@ public final class AppBindings {
         root(graph, "notificationUpdaterProvider", new baee(new NotificationUpdater()));
         root(graph, "playerWidgetProvider", new baee(new PlayerWidget()));
         root(graph, "getYguHolderProvider", new baee(new YguHolder()));
+        root(graph, "mixHolder2Provider", new baee(new MixHolder2())); // MixHolder2: its readers (ServiceFactory 1050, 1053) keep it
         root(graph, "getAiciHolderProvider", new baee(new AiciHolder()));
         root(graph, "getAissHolderProvider", new baee(new AissHolder())); // AissHolder: its readers (ServiceFactory 1381, 1382) keep it
         root(graph, "getAjprHolderProvider", new baee(new AjprHolder()));
@@ -1310,6 +1313,7 @@ public final class AppBindings {
         parserModule.bindings.put("loadPolicyProvider", new baee(new LoadPolicy() { })); // 53's and 64's: an interface with no member that no class implements, made once
         // The graph's PlaybackService (ServiceProvider 29, 37; the controllers of SwitchingProvider3 99 and BindingFactory2 460): its player component's 114, the one case that builds one.
         root(graph, "playbackServiceProvider", playerCase(parserModule, 114));
+        root(graph, "tokenProviderProvider", playerCase(parserModule, 86)); // the TokenProvider of ServiceFactory 9205, 9483, 9532 (through AppProviderModule): its player component's 86, the one case that builds one
         // The graph's Session2 names (ServiceFactory 11772, 11810, 467, 941, 970, 974; ProviderFactory 173): its player component's, the one case that builds one.
         for (String name : new String[] {"session2Provider", "getSession2Provider", "ji", "appSessionProvider", "sharedSessionProvider"}) {
             root(graph, name, playerCase(parserModule, 42));
@@ -1325,6 +1329,9 @@ public final class AppBindings {
         root(graph, "extensionPointProvider", new baee(new ExtensionPoint() { })); // 97
         root(graph, "resolverOptionsProvider", new baee(new ResolverOptions() { })); // 34
         // Likewise those ComponentFactory3 reads from the graph: a memberless class no case builds, and two interfaces no class implements.
+        root(graph, "headerContentSupplierProvider", new baee(new HeaderContentSupplier() { })); // ComponentFactory3 171: an interface with no member that no class implements
+        root(graph, "appStatePublisherProvider", new baee(new AppStatePublisher() { })); // ComponentFactory3 131: likewise
+        root(graph, "eventObservable", new baee(new EventObservable())); // ServiceFactory 659 (through AppProviderModule), which keeps it: a memberless class no case builds
         root(graph, "queueTrackerProvider", new baee(new QueueTracker())); // ComponentFactory3 (as the activity module's, 726, 728)
         root(graph, "queueRequestAdapterProvider", new baee(new QueueRequestAdapter() { })); // ComponentFactory3
         root(graph, "keyTextUtilProvider", new baee(new KeyTextUtil() { })); // ComponentFactory3
