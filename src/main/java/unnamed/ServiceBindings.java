@@ -103,6 +103,7 @@ public final class ServiceBindings {
         retained.bindings.put("getApplicationContext", new GraphBinding(component, "getApplicationContext")); // the app's context: the graph's under the same name (case 138)
         retained.contextFactory = new baee(AppComponent.contextProvider(component).get()); // the same context as the instance that ComponentFactory3 302 and 303 read from it (a baee's value, cast to Context)
         retained.scopedStateProvider = factory(module, component, 1298); // ScopedState (ComponentFactory3 300): the one case that builds one
+        retained.bindings.put("rendererRegistryProvider", new baee(new RendererRegistry())); // RendererRegistry (ComponentFactory3 3, 13, 43, 79, 81): a class no case builds, which its readers keep (its list is read only by StreamComposer, which nothing creates): made once
         module.settingsRepositoryProvider = instance(new SettingsRepository() { }); // an interface no class implements: its reader (ComponentFactory3 300) keeps it; made once per activity
         module.configRepositoryProvider = new GraphBinding(component, "configRepositoryProvider"); // ConfigRepository (ComponentFactory3 300): no case of the module builds one; the graph's
         module.statusMonitorProvider = new GraphBinding(component, "statusMonitorProvider"); // StatusMonitor (ComponentFactory3 300): no case of the module builds one; the graph's
@@ -1006,6 +1007,7 @@ public final class ServiceBindings {
         module.bindings.put("teaserLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("teaserState", instance(new TeaserState())); // a memberless class no case builds, which its readers (697) keep: made once per activity
         module.bindings.put("telemetryEmitterProvider", AppBindings.provider(component, 1040)); // TelemetryEmitter: no module case builds one; the graph's (case 1040, its appTelemetryEmitterProvider)
+        module.bindings.put("themeTrackerProvider", instance(new ThemeTracker() { })); // ThemeTracker (ComponentFactory3 29, 30): a memberless interface no class implements, which its readers (25-71) keep: made once per activity
         module.bindings.put("tS", new GraphBinding(component, "wy")); // banv: no module case builds one; the graph's one flag holder (ProviderFactory 39's, as cD, eL and wy), the experiment flags of ProviderFactory2 39's player-state holder
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
         module.bindings.put("theaterControllerProvider", instance(new TheaterController())); // a memberless class no case builds, which its readers (515, 516) keep: made once per activity
