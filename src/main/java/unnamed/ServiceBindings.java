@@ -104,6 +104,7 @@ public final class ServiceBindings {
         retained.contextFactory = new baee(AppComponent.contextProvider(component).get()); // the same context as the instance that ComponentFactory3 302 and 303 read from it (a baee's value, cast to Context)
         retained.scopedStateProvider = factory(module, component, 1298); // ScopedState (ComponentFactory3 300): the one case that builds one
         retained.bindings.put("rendererRegistryProvider", new baee(new RendererRegistry())); // RendererRegistry (ComponentFactory3 3, 13, 43, 79, 81): a class no case builds, which its readers keep (its list is read only by StreamComposer, which nothing creates): made once
+        retained.bindings.put("renderOptionsProvider", new baee(new RenderOptions())); // RenderOptions (ComponentFactory3 3): a memberless class no case builds, which its reader keeps: made once
         module.settingsRepositoryProvider = instance(new SettingsRepository() { }); // an interface no class implements: its reader (ComponentFactory3 300) keeps it; made once per activity
         module.configRepositoryProvider = new GraphBinding(component, "configRepositoryProvider"); // ConfigRepository (ComponentFactory3 300): no case of the module builds one; the graph's
         module.statusMonitorProvider = new GraphBinding(component, "statusMonitorProvider"); // StatusMonitor (ComponentFactory3 300): no case of the module builds one; the graph's
