@@ -1030,6 +1030,7 @@ public final class ServiceBindings {
         module.bindings.put("teaserLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("teaserState", instance(new TeaserState())); // a memberless class no case builds, which its readers (697) keep: made once per activity
         module.bindings.put("telemetryEmitterProvider", AppBindings.provider(component, 1040)); // TelemetryEmitter: no module case builds one; the graph's (case 1040, its appTelemetryEmitterProvider)
+        module.bindings.put("themeTrackerProvider", instance(new ThemeTracker() { })); // ThemeTracker (ComponentFactory3 29, 30): a memberless interface no class implements, which its readers (25-71) keep: made once per activity
         module.bindings.put("tS", new GraphBinding(component, "wy")); // banv: no module case builds one; the graph's one flag holder (ProviderFactory 39's, as cD, eL and wy), the experiment flags of ProviderFactory2 39's player-state holder
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
         module.bindings.put("theaterControllerProvider", instance(new TheaterController())); // a memberless class no case builds, which its readers (515, 516) keep: made once per activity
