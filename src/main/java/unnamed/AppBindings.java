@@ -2159,16 +2159,13 @@ public final class AppBindings {
         // reads is its own; an Object one where UnboundBinding.provider says so), or a lazy one.
         for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
             for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
-                Class<?> returned = method.getReturnType();
-                UnboundBinding binding = new UnboundBinding(method.getName());
                 if (!java.lang.reflect.Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1
                         || method.getParameterTypes()[0] != Object.class || graph.bindings.containsKey(method.getName())) {
                     continue;
                 }
-                if (returned.isInstance(binding) && (returned != Object.class || UnboundBinding.provider(type, method.getName()))) {
-                    graph.bindings.put(method.getName(), binding);
-                } else if (returned != Object.class && returned.isAssignableFrom(LazyHolder.class)) {
-                    graph.bindings.put(method.getName(), Lazies.lazy(binding));
+                Object unbound = UnboundBinding.forType(method.getReturnType(), type, method.getName(), method.getName());
+                if (unbound != null) {
+                    graph.bindings.put(method.getName(), unbound);
                 }
             }
         }
@@ -2190,13 +2187,9 @@ public final class AppBindings {
                     if (field.get(holder) != null) {
                         continue;
                     }
-                    UnboundBinding binding = new UnboundBinding(prefix + field.getName());
-                    // An Object field is a provider where UnboundBinding.provider says so.
-                    boolean provider = field.getType() != Object.class || UnboundBinding.provider(type, field.getName());
-                    if (field.getType().isInstance(binding) && provider) {
-                        field.set(holder, binding);
-                    } else if (field.getType() != Object.class && field.getType().isAssignableFrom(LazyHolder.class)) {
-                        field.set(holder, Lazies.lazy(binding));
+                    Object unbound = UnboundBinding.forType(field.getType(), type, field.getName(), prefix + field.getName());
+                    if (unbound != null) {
+                        field.set(holder, unbound);
                     }
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);

@@ -20,19 +20,29 @@ public final class UnboundBinding implements DependencyProvider, InstanceSource,
     static Object of(String name, Class<?>... holders) {
         for (Class<?> holder : holders) {
             for (java.lang.reflect.Method method : ACCESSORS.get(holder)) {
-                Class<?> returned = method.getReturnType();
                 if (!method.getName().equals(name)) {
                     continue;
                 }
-                UnboundBinding binding = new UnboundBinding(holder.getSimpleName() + "." + name);
-                if (returned.isInstance(binding) && (returned != Object.class || provider(holder, name))) {
-                    return binding;
-                } else if (returned != Object.class && returned.isAssignableFrom(LazyHolder.class)) {
-                    return Lazies.lazy(binding);
+                Object unbound = forType(method.getReturnType(), holder, name, holder.getSimpleName() + "." + name);
+                if (unbound != null) {
+                    return unbound;
                 }
             }
         }
         return null;
+    }
+
+    /**
+     * What a holder's name of this type is while nothing joined it: an UnboundBinding of the label
+     * where the type takes a provider (an Object one where provider(...) says so), a lazy one where
+     * it takes a lazy; else null.
+     */
+    static Object forType(Class<?> type, Class<?> holder, String name, String label) {
+        UnboundBinding binding = new UnboundBinding(label);
+        if (type.isInstance(binding) && (type != Object.class || provider(holder, name))) {
+            return binding;
+        }
+        return type != Object.class && type.isAssignableFrom(LazyHolder.class) ? Lazies.lazy(binding) : null;
     }
 
     /**
