@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A binding of the app graph that no case of the app component's switching provider is joined to
- * (AppBindings): asked for its value, it says which binding it is. It lets the parts that hold the
- * graph's providers (AppProviderModule's wrappers) be built before anything asks for one.
+ * A binding of the app graph (or of another holder of bindings: the modules and components) that no
+ * case is joined to (AppBindings): asked for its value, it says which binding it is. It lets the parts
+ * that hold such providers (lazy wraps, AppProviderModule's wrappers) be built before anything asks for one.
  */
 public final class UnboundBinding implements DependencyProvider, InstanceSource, ValueProvider {
     public final String name;
