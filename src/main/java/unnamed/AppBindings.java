@@ -589,6 +589,7 @@ public final class AppBindings {
         root(graph, "appVisibility", new baee(new AppVisibility()));
         root(graph, "aQ", new baee(new actv())); // actv: its readers (ProviderFactory 114, 227) keep it
         root(graph, "asyncWorkerProvider", new baee(new AsyncWorker()));
+        root(graph, "audioManagerProvider", new GraphBinding(() -> ((android.content.Context) graph.appContextProvider.get()).getSystemService(android.content.Context.AUDIO_SERVICE))); // AudioManager: a platform service, the app context's (ServiceFactory 1426 takes it lazily)
         root(graph, "audioEngineProvider", new baee(new AudioEngine()));
         root(graph, "audioSessionProvider", new baee(new AudioSession()));
         root(graph, "audioWatcherProvider", new baee(new AudioWatcher())); // AudioWatcher: its readers (ServiceFactory 751, 752) keep it

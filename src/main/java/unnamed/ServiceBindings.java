@@ -1131,6 +1131,9 @@ public final class ServiceBindings {
         module.bindings.put("watchLayoutStateProvider", instance(new WatchLayoutState())); // the watch fragment's and the watch page's (4081): a class no case builds, which they keep
         module.bindings.put("watchLinkBuilderProvider", factory(module, component, 530)); // WatchLinkBuilder
         module.bindings.put("watchMetadataControllerProvider", instance(new WatchMetadataController())); // the watch fragment's: a class no case builds, which it keeps
+        // WatchPanelController (315's): no case builds one; the first commit's one-input form (WatchNextPanelManager) makes it over
+        // a SessionState, of which the module holds one (sessionStateProvider): made over it once per activity.
+        module.bindings.put("watchPanelControllerProvider", new GraphBinding(() -> new WatchPanelController((SessionState) ((bcii) module.bindings.get("sessionStateProvider")).a())));
         module.bindings.put("watchPanelStateProvider", instance(new WatchPanelState())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("watchScreenControllerProvider", factory(module, component, 978)); // WatchScreenController
         module.bindings.put("watchStateEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, made once per activity (its reader 863, now the first commit's NextGenWatchPanelController, casts it to an EventStream: not joined)

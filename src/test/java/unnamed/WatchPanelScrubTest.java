@@ -1,6 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 import io.reactivex.rxjava3.subscribers.TestSubscriber;
 
@@ -9,9 +14,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A watch panel controller follows its source's index and scrub events, and forwards panel callbacks. */
+/** The main activity's watch panel controller follows its source's index and scrub events, and forwards panel callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPanelScrubTest {
     /** Records the calls the controller forwards to its rows. */
@@ -45,8 +52,14 @@ public class WatchPanelScrubTest {
 
     @Test
     public void indexAndScrubEventsReachTheQueueUntilReset() {
-        PanelSource source = new PanelSource();
-        WatchPanelController controller = new WatchPanelController(source);
+        // The launched main activity's module makes its controller over the graph's SessionState.
+        Context app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        ServiceModule module = ((ServiceComponent) activity.generatedComponent()).module;
+        WatchPanelController controller = (WatchPanelController) ServiceModule.watchPanelControllerProvider(module).get();
+        PanelSource source = controller.source;
+        assertSame(ServiceModule.sessionStateProvider(module).a(), source);
         TestSubscriber<Object> queue = new TestSubscriber<>();
         controller.getPlayerQueue().subscribe(queue);
 
