@@ -2120,6 +2120,7 @@ public final class AppBindings {
         module.gV = new baee(new acmb()); // acmb: its readers (ProviderFactory2 302) keep it
         module.gz = new baee(new alst()); // alst: its readers (ProviderFactory2 210, 218, 220) keep it
         module.dT = new GraphBinding(() -> new skl() { }); // skl, the field dT (ProviderFactory2 219, the upload picker's selection): another binding than the accessor dT(), as each short name read both as a field and through an accessor is read as two types; a memberless interface no class implements, which its reader keeps
+        root(module.graph, "startupHostProvider", new GraphBinding(() -> module.createStartupHost())); // StartupHost (ServiceFactory 1512): its one maker, the module's, over its providers
         module.gg = new GraphBinding(module.graph, "gg"); // ReelPageManager (ProviderFactory2 266): the graph's one, as the module's accessor gg reads it
         module.ex = new baee(new agtm()); // agtm (ProviderFactory2 328): a memberless class no case builds, which its reader keeps: made once
         // ForeignFunction, the function that three maps key "call_block_method" (ProviderFactory 109 reads it as the module's cG,

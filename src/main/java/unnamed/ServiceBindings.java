@@ -1140,6 +1140,7 @@ public final class ServiceBindings {
         module.bindings.put("windowInsetsState", instance(new WindowInsetsState())); // a memberless class no case builds, which its readers (650, 676) keep: made once per activity
         module.bindings.put("windowInsetsTrackerProvider", instance(new WindowInsetsTracker())); // a memberless class no case builds, which its readers (413) keep: made once per activity
         module.bindings.put("windowPresenter", factory(module, component, 652)); // WindowPresenter
+        module.bindings.put("windowInfoTrackerProvider", new GraphBinding(() -> ComponentFactory4.createWindowInfoTracker((android.app.Activity) module.activityProvider.get()))); // WindowInfoTrackerCallbackAdapter (ServiceFactory 63): its one maker, over the module's activity
         module.aC = instance(new abun()); // abun (an abtl): a memberless class no case builds, which its readers (ProviderFactory2 272, 293, 295) keep: made once per activity
         module.accessibilityHelperProvider = new GraphBinding(component, "accessibilityHelperProvider"); // AccessibilityHelper: the graph's (ServiceFactory 14060)
         module.bindings.put("zoomOverlayProvider", instance(new ZoomOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
