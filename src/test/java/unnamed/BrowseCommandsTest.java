@@ -19,6 +19,7 @@ import android.widget.ToggleButton;
 
 import androidx.preference.SwitchPreferenceCompat;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
@@ -69,10 +70,18 @@ public class BrowseCommandsTest {
                 return null;
             }
         };
+        // The launched main activity's resolver of the search command (ServiceFactory 1491, over the
+        // module's click tracker, which the test's records in its place).
+        Context app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        ServiceComponent component = (ServiceComponent) activity.generatedComponent();
+        component.module.bindings.put("clickTrackerProvider", new GraphBinding(() -> tracker));
         Map<String, Object> args = new HashMap<>();
         args.put("replace_previous_search_result_page", false);
         args.put("source", "chip");
-        new EndpointCommandResolver(tracker, 19, null).resolve(Endpoint.defaultInstance, args);
+        ((EndpointCommandResolver) new ServiceFactory(component.graph, component.module, null, 1491, 1).get())
+                .resolve(Endpoint.defaultInstance, args);
         anxt extension = anxv.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
         assertTrue(((Endpoint) clicks.get(0)).l.o(extension.d));
         Map<?, ?> sent = (Map<?, ?>) clicks.get(1);

@@ -45,8 +45,10 @@ public class ShortsPageTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ReelConfig config = new ReelConfig();
-        pages = new ReelPageManager(new ReelEventRegistry(), config);
+        // The running app's pager (the graph's gg) and its config.
+        ComponentGraph graph = ((InjectedApplication) activity.getApplication()).graph;
+        pages = (ReelPageManager) graph.gg.get();
+        ReelConfig config = (ReelConfig) ((GraphBinding) ComponentGraph.reelConfigProvider(graph)).get();
         session = new ReelSession();
         session.ready = true;
         timer = new ReelTimer();
