@@ -1729,6 +1729,9 @@ public final class AppBindings {
         GraphBinding commandRouter = new GraphBinding(() -> new RouterBuilder(graph.routerConfig()).build());
         root(graph, "commandRouterProvider", Lazies.lazy(commandRouter));
         graph.commandRouterProvider = commandRouter;
+        // The app's command executor (read by the module's case 8, which registers it, and by the activities' cases), a class
+        // no case builds, over the app graph's handlers, which no case gives: made once.
+        root(graph, "commandExecutorProvider", new GraphBinding(() -> new CommandExecutor(new java.util.HashMap<>())));
         // The app lifecycle that the start-up tasks register with (service tasks 1, 5, 8 and 11), a
         // class no case builds: the process's lifecycle (started while an activity is), attached to
         // the application as lifecycle-process's start-up provider does (whose manifest entry this
