@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * The app graph's bindings joined to the app component's switching provider (BindingFactory2 with
  * ComponentBindingProvider's and BindingFactory's ids): for each binding name that the code reads
@@ -1602,6 +1604,50 @@ public final class AppBindings {
         root(graph, "wearFeedProvider", new baee(new WearFeed()));
         root(graph, "webMutexProvider", new baee(new UserMutex() { })); // the video finder's (1097)
         root(graph, "windowSizeSupplierProvider", new baee(new SizeSupplier() { }));
+        // The graph's value methods (issue 21): the value of the one case that builds the type each one's name
+        // gives; of a type without members that no case builds, one made once, as the names above; a set of
+        // startup listeners, which no class is, empty. The case that reads each is in its comment.
+        graph.bindings.put("createAccountState", value(graph, 956)); // AccountState (143)
+        graph.bindings.put("createIndexSource", value(graph, 181)); // IndexSource, beside three of 181 (180)
+        graph.bindings.put("createProviderWrapper", value(graph, 123)); // ProviderWrapper (106)
+        graph.bindings.put("createRegistryWrapper", value(graph, 1209)); // RegistryWrapper (146)
+        graph.bindings.put("createRepositoryAccess", value(graph, 166)); // RepositoryAccess (189)
+        graph.bindings.put("eventDispatcher", value(graph, 97)); // EventDispatcher, the event logger's (26)
+        graph.bindings.put("playerFactory", value(graph, 395)); // PlayerFactory (225), as playerFactoryRef
+        graph.bindings.put("requestQueue", value(graph, 51)); // RequestQueue (213)
+        for (String name : new String[] {"blocksStartupListener", "clockStartupListener", "cronetStartupListener",
+                "downloadStartupListener", "elementsStartupListener"}) {
+            root(graph, name, new StartupListener() { }); // 284's
+        }
+        for (String name : new String[] {"adsStartupListenerProvider", "cacheStartupListenerProvider",
+                "configStartupListenerProvider", "logStartupListenerProvider", "playbackStartupListenerProvider",
+                "uploadStartupListenerProvider"}) {
+            root(graph, name, new baee(new StartupListener() { })); // 284's
+        }
+        root(graph, "startupListeners", ImmutableSet.of()); // 673's: no class is a StartupListener
+        root(graph, "startupListenersProvider", new baee(ImmutableSet.of())); // 284's, likewise
+        for (String name : new String[] {"accountIndexContributor", "settingsIndexContributor", "videoIndexContributor"}) {
+            root(graph, name, new IndexContributor() { }); // 823's
+        }
+        for (String name : new String[] {"channelIndexContributorProvider", "downloadIndexContributorProvider",
+                "historyIndexContributorProvider", "playlistIndexContributorProvider"}) {
+            root(graph, name, new baee(new IndexContributor() { })); // 823's
+        }
+        root(graph, "secondaryTabDescriptor", new TabDescriptor() { }); // 1036's, beside tabDescriptorProvider
+        graph.bindings.put("handlerBinding", value(graph, 6)); // HandlerBinding (810)
+        root(graph, "aarnHolder", new AarnHolder()); // ServiceFactory 1392, 1395
+        root(graph, "AY", new aarn()); // ProviderFactory 156, 159, 160
+        root(graph, "clientInfoConfig", new ClientInfoConfig() { }); // 274
+        root(graph, "createPrimaryCallbackSpec", new CallbackSpec() { }); // 101
+        root(graph, "createSecondaryCallbackSpec", new CallbackSpec() { }); // 102
+        root(graph, "obtainResult", new Tally() { }); // 717
+        root(graph, "playbackRepository", new PlaybackRepository() { }); // 223
+        root(graph, "scheduleConfig", new ScheduleConfig() { }); // 1451
+        root(graph, "traceFilter", new TraceFilter() { }); // 792
+        root(graph, "traceFormatter", new TraceFormatter() { }); // 792
+        for (String name : new String[] {"primaryBridge", "secondaryBridge", "tertiaryBridge", "quaternaryBridge"}) {
+            root(graph, name, new Bridge()); // 1423's
+        }
         // Platform values that no case builds, made once from the app's context: its package (whose version
         // name case 83 reads), the cache directory of its network stack (208) and the sync handler's lock (986).
         root(graph, "cacheDirProvider", new GraphBinding(() -> ((android.content.Context) AppComponent.contextProvider(graph).get()).getCacheDir()));

@@ -9570,11 +9570,11 @@ public class ComponentGraph extends AppComponent {
     }
 
     public aarn AY() {
-        return null;
+        return (aarn) binding(this, "AY");
     }
 
     public AarnHolder aarnHolder() {
-        return null;
+        return (AarnHolder) binding(this, "aarnHolder");
     }
 
     public AccountState accountState() {
@@ -9594,7 +9594,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object blocksStartupListener() {
-        return null;
+        return binding(this, "blocksStartupListener");
     }
 
     public Object buildChimeNotifications() {
@@ -9618,7 +9618,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public ClientInfoConfig clientInfoConfig() {
-        return null;
+        return (ClientInfoConfig) binding(this, "clientInfoConfig");
     }
 
     public Object clientOverride() {
@@ -9630,7 +9630,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object clockStartupListener() {
-        return null;
+        return binding(this, "clockStartupListener");
     }
 
     public Object componentLoader() {
@@ -9646,7 +9646,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object createAccountState() {
-        return null;
+        return binding(this, "createAccountState");
     }
 
     public Object createActionFactory() {
@@ -9670,7 +9670,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object createIndexSource() {
-        return null;
+        return binding(this, "createIndexSource");
     }
 
     public Object createLeftValue() {
@@ -9682,7 +9682,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public CallbackSpec createPrimaryCallbackSpec() {
-        return null;
+        return (CallbackSpec) binding(this, "createPrimaryCallbackSpec");
     }
 
     public Object createPrimaryEntry() {
@@ -9702,15 +9702,15 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object createProviderWrapper() {
-        return null;
+        return binding(this, "createProviderWrapper");
     }
 
     public Object createRegistryWrapper() {
-        return null;
+        return binding(this, "createRegistryWrapper");
     }
 
     public Object createRepositoryAccess() {
-        return null;
+        return binding(this, "createRepositoryAccess");
     }
 
     public Object createRightValue() {
@@ -9718,7 +9718,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public CallbackSpec createSecondaryCallbackSpec() {
-        return null;
+        return (CallbackSpec) binding(this, "createSecondaryCallbackSpec");
     }
 
     public Object createSecondaryEntry() {
@@ -9782,7 +9782,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object cronetStartupListener() {
-        return null;
+        return binding(this, "cronetStartupListener");
     }
 
     public Set decoratorSet() {
@@ -9794,7 +9794,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object downloadStartupListener() {
-        return null;
+        return binding(this, "downloadStartupListener");
     }
 
     public Object editorConfig() {
@@ -9802,11 +9802,11 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object elementsStartupListener() {
-        return null;
+        return binding(this, "elementsStartupListener");
     }
 
     public Object eventDispatcher() {
-        return null;
+        return binding(this, "eventDispatcher");
     }
 
     public Object executor() {
@@ -9885,7 +9885,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object obtainResult() {
-        return null;
+        return binding(this, "obtainResult");
     }
 
     public Object optionalDependency() {
@@ -9902,7 +9902,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public PlaybackRepository playbackRepository() {
-        return null;
+        return (PlaybackRepository) binding(this, "playbackRepository");
     }
 
     public Object playbackSettings() {
@@ -9910,7 +9910,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object playerFactory() {
-        return null;
+        return binding(this, "playerFactory");
     }
 
     public Object playerOptions() {
@@ -9935,11 +9935,11 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Bridge primaryBridge() {
-        return null;
+        return (Bridge) binding(this, "primaryBridge");
     }
 
     public Bridge quaternaryBridge() {
-        return null;
+        return (Bridge) binding(this, "quaternaryBridge");
     }
 
     public Object queueConfig() {
@@ -9955,7 +9955,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object requestQueue() {
-        return null;
+        return binding(this, "requestQueue");
     }
 
     public Object resourceConfig() {
@@ -9972,11 +9972,11 @@ public class ComponentGraph extends AppComponent {
     }
 
     public ScheduleConfig scheduleConfig() {
-        return null;
+        return (ScheduleConfig) binding(this, "scheduleConfig");
     }
 
     public Bridge secondaryBridge() {
-        return null;
+        return (Bridge) binding(this, "secondaryBridge");
     }
 
     public Object secureStoreOption() {
@@ -10012,7 +10012,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Bridge tertiaryBridge() {
-        return null;
+        return (Bridge) binding(this, "tertiaryBridge");
     }
 
     public Object threadListeners() {
@@ -10028,11 +10028,11 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object traceFilter() {
-        return null;
+        return binding(this, "traceFilter");
     }
 
     public Object traceFormatter() {
-        return null;
+        return binding(this, "traceFormatter");
     }
 
     public Object videoMergeSource() {
