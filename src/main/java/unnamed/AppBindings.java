@@ -1638,6 +1638,7 @@ public final class AppBindings {
         root(graph, "aarnHolder", new AarnHolder()); // ServiceFactory 1392, 1395
         root(graph, "AY", new aarn()); // ProviderFactory 156, 159, 160
         root(graph, "clientInfoConfig", new ClientInfoConfig() { }); // 274
+        root(graph, "createUsageReporter", new UsageReporter() { }); // 189
         root(graph, "createPrimaryCallbackSpec", new CallbackSpec() { }); // 101
         root(graph, "createSecondaryCallbackSpec", new CallbackSpec() { }); // 102
         root(graph, "obtainResult", new Tally() { }); // 717
@@ -1943,6 +1944,7 @@ public final class AppBindings {
         root(graph, "hq", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 81 reads it as one)
         root(graph, "gQ", new GraphBinding(() -> new pje((byte[]) null, (byte[]) null))); // pje, an EmbedController in the form case 239 builds one, which no case builds as a pje: PlayerLifecycleObserver3 (ProviderFactory2 107, its one reader) makes itself its source between its start and stop
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
+        graph.bindings.put("playbackSettings", new Value((GraphBinding) graph.bindings.get("playbackSettingsProvider"))); // the graph's one (222)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
         // The app's theme source (AppProviderModule.themeSourceProvider: the navigation helper 703's, 6779's), a class no case of the
         // graph builds: made once as the module's case 754 makes one, whose inputs are all the graph's (its clock source,

@@ -9770,7 +9770,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object createUsageReporter() {
-        return null;
+        return binding(this, "createUsageReporter");
     }
 
     public Object createValueSupplier() {
@@ -9906,7 +9906,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object playbackSettings() {
-        return null;
+        return binding(this, "playbackSettings");
     }
 
     public Object playerFactory() {
