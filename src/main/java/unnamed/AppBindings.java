@@ -1009,6 +1009,8 @@ public final class AppBindings {
         join(graph, "panelLifecycleOwnerProvider", 114); // LifecycleOwner
         join(graph, "recyclerShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         join(graph, "shortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        root(graph, "bO", new baee(new ihy())); // ihy (ProviderFactory2 57, which keeps it): a memberless class no case builds, made once
+        root(graph, "getTokenBlockerProvider", new GraphBinding(graph, "tokenBlockerProvider")); // TokenBlocker (ServiceFactory 1349): the get-form of the start's tokenBlockerProvider, read as its type
         // Read through the graph's accessors, whose readers' type one case builds (the script had taken
         // the comments of those cases, which name them, for reads of the same name).
         join(graph, "activeConfigSnapshotProvider", 1325); // ConfigSnapshot over the four config sources, beside its readers (1320-1340)
@@ -1174,6 +1176,7 @@ public final class AppBindings {
         root(graph, "experimentSettingsProvider", graph.bindings.get("bindingE")); // the shorts source requests' and subscribe status fetcher's (1134, 1174)
         root(graph, "provideSettings", graph.bindings.get("bindingE")); // the provide cases' (1200, 1201, 1208)
         root(graph, "subscriptionSettingsProvider", graph.bindings.get("bindingE")); // the subscription fetcher's (1173)
+        root(graph, "playerSettingsStoreProvider", graph.bindings.get("bindingE")); // ApplicationGraph's (ServiceFactory 27, 88), read as a SettingsStore: no case builds one; the app's one
         // The request factory, a class no case builds: the clock a request is timed by and the
         // request queue it is put on (case 51), the two members the first commit reads of it.
         root(graph, "requestFactoryProvider", new GraphBinding(() -> new RequestFactory(provider(graph, 786).get(), provider(graph, 51))));
@@ -1314,6 +1317,11 @@ public final class AppBindings {
         parserModule.bindings.put("secondaryHolderProvider", playerCase(parserModule, 37));
         parserModule.bindings.put("clockSourceProvider", new GraphBinding(graph, "clockSourceProvider")); // 80's ClockSource: no case builds one; the graph's, the app's clock (as the activity module's)
         parserModule.bindings.put("loadPolicyProvider", new baee(new LoadPolicy() { })); // 53's and 64's: an interface with no member that no class implements, made once
+        parserModule.bindings.put("aggregatorInputsProvider", playerCase(parserModule, 33)); // 32's raw Set: of the three Set cases (33, 40, 89), the one right after its one reader
+        // 40's six StartHooks (the graph's globalStartHookProvider among them): a memberless interface no class implements, which 40's set keeps; one each.
+        for (String name : new String[] {"firstStartHookProvider", "secondStartHookProvider", "thirdStartHookProvider", "fourthStartHookProvider", "fifthStartHookProvider", "sixthStartHookProvider"}) {
+            parserModule.bindings.put(name, new baee(new StartHook() { }));
+        }
         // The graph's PlaybackService (ServiceProvider 29, 37; the controllers of SwitchingProvider3 99 and BindingFactory2 460): its player component's 114, the one case that builds one.
         root(graph, "playbackServiceProvider", playerCase(parserModule, 114));
         root(graph, "tokenProviderProvider", playerCase(parserModule, 86)); // the TokenProvider of ServiceFactory 9205, 9483, 9532 (through AppProviderModule): its player component's 86, the one case that builds one

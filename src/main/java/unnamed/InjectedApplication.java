@@ -300,6 +300,7 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "trimHandler", trimProvider);
         AppBindings.root(component, "cacheCleanerProvider", new baee(cacheCleaner));
         AppBindings.root(component, "tokenBlockerProvider", new baee(tokenBlocker));
+        AppBindings.root(component, "identityManagerProvider", new baee(identityManager)); // an IdentityManager (ServiceFactory 1422, through AppProviderModule): no case builds one; the start's
         AppBindings.root(component, "handlerProvider", new baee(handler));
         AppBindings.root(component, "appContext", application);
         AppBindings.root(component, "appConfig", config);

@@ -111,6 +111,8 @@ public final class ServiceBindings {
         retained.bindings.put("getApplicationContext", new GraphBinding(component, "getApplicationContext")); // the app's context: the graph's under the same name (case 138)
         retained.contextFactory = new baee(AppComponent.contextProvider(component).get()); // the same context as the instance that ComponentFactory3 302 and 303 read from it (a baee's value, cast to Context)
         retained.scopedStateProvider = factory(module, component, 1298); // ScopedState (ComponentFactory3 300): the one case that builds one
+        retained.bindings.put("contentLoaderProvider", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 35).get())); // ContentLoader (ComponentFactory3 34): the one case of this provider that builds one, right after it
+        retained.bindings.put("headerEventJournalProvider", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 166).get())); // HeaderEventJournal (ComponentFactory3 165): the one case that builds one, right after it
         module.settingsRepositoryProvider = instance(new SettingsRepository() { }); // an interface no class implements: its reader (ComponentFactory3 300) keeps it; made once per activity
         module.configRepositoryProvider = new GraphBinding(component, "configRepositoryProvider"); // ConfigRepository (ComponentFactory3 300): no case of the module builds one; the graph's
         module.statusMonitorProvider = new GraphBinding(component, "statusMonitorProvider"); // StatusMonitor (ComponentFactory3 300): no case of the module builds one; the graph's

@@ -3992,9 +3992,10 @@ public final class ServiceComponent implements alew
     throw unjoined("aY()");
   }
 
-  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  /** The Parser that ProviderFactory2 266 sets on the pager's manager: the player component's, SwitchingProvider3 21, the one case that builds one (as parser). */
+  @SuppressWarnings("unchecked")
   public final <T> T dB() {
-    throw unjoined("dB()");
+    return (T) parser(this);
   }
 
   /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
