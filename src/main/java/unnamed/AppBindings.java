@@ -514,6 +514,7 @@ public final class AppBindings {
         root(graph, "featureHolderProvider", new baee(new FeatureHolder())); // the offline and player controllers' (ServiceFactory 1065, 1070), which keep it and call nothing on it
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
         root(graph, "formatRegistryProvider", new baee(new FormatRegistry())); // the message queue's (ServiceFactory 121), which keeps it: a class no case builds, made once, no format registered
+        root(graph, "formatSelectorProvider", new baee(new FormatSelector())); // the player component's resolver and aggregator (SwitchingProvider3 35, 64), which keep it: a class no case builds (its one member is static), made once
         root(graph, "fragmentEventListenerProvider", new baee(new FragmentEventListener() { public void onFragmentViewCreated() { } public void onFragmentStarted() { } })); // the creation-modes fragment tells it its view's creation and its start: an interface no class implements, whose work no file tells
         // The Shorts pager's page manager, which ProviderFactory2 266 (gg) and 51 (the app module's bT) read as a
         // ReelPageManager: a class no case builds, made once over the graph's config and its own event registry
@@ -756,10 +757,12 @@ public final class AppBindings {
         root(graph, "linkFormatterProvider", new baee(new LinkFormatter()));
         root(graph, "linkLoaderProvider", new baee(new LinkLoader()));
         root(graph, "lL", new baee(new adnk())); // adnk: its readers (ProviderFactory2 27) keep it
+        root(graph, "lX", new baee(new ahqh())); // ahqh: its readers (ProviderFactory2 86) keep it
         root(graph, "lu", new baee(new ajrl())); // ajrl: its readers (ProviderFactory 275, CreationActivityComponent's kia) keep it
         graph.bindings.put("hl", graph.bindings.get("lu")); // the accessor hl, read as an ajrl (ProviderFactory 14): the graph's one
         graph.hl = new baee(new ajxg()); // the field hl, an ajxg (ProviderFactory 106): memberless, no case builds one; its reader keeps it
         root(graph, "gs", new GraphBinding(graph, "archiverProvider")); // Archiver (ProviderFactory 17, 44, 62; ProviderFactory2 147 keeps it as an acwz): the app's one, the start's InteractionTrackers
+        root(graph, "getArchiverProvider", new GraphBinding(graph, "archiverProvider")); // Archiver (ServiceFactory 1362): the get-form of archiverProvider, the start's
         root(graph, "loadingScreenStyleProvider", new baee(new LoadingScreenStyle())); // LoadingScreenStyle: its readers (ServiceFactory 1652) keep it
         root(graph, "localeHelperProvider", new baee(new LocaleHelper()));
         root(graph, "loggingDirectoryProvider", new baee(new LoggingDirectory()));
@@ -944,10 +947,14 @@ public final class AppBindings {
         // opens (InnertubeClient.openStore), the identity the app acts for, as SegmentController and CuePointTracker key theirs.
         root(graph, "videoStoreKeyProvider", (StoreKeyProvider) () -> ((AccountStore) graph.accountStoreProvider.get()).account.getIdentity());
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
+        join(graph, "sharedEventDispatcherProvider", 97); // EventDispatcher (ServiceFactory 894): the one case that builds one
+        join(graph, "playbackCoordinatorProvider", 704); // PlaybackCoordinator (ServiceFactory 886): the one case that builds one
         join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
         join(graph, "getTaskRegistryProvider", 5); // TaskRegistry (ServiceFactory 1353), as taskRegistryProvider
         join(graph, "provideTaskRegistry", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider (the provide cases 1201, 1208, 1296)
+        join(graph, "provideRepository", 430); // Repository (1208): the provide-form of repositoryProvider, as the other provide names
+        join(graph, "provideExporter", 449); // Exporter (1201): the provide-form of exporterProvider, as the other provide names
         // Issue 21: names that were two things, split; each reader group reads its own name.
         // The logger (cases 166, 178, 198, 199, and 725, 741, 751, which read it as eventLoggerProvider)
         // and the log sink (726, which read it as loggerProvider): no case builds either, so the
@@ -1174,6 +1181,7 @@ public final class AppBindings {
         root(graph, "experimentSettingsProvider", graph.bindings.get("bindingE")); // the shorts source requests' and subscribe status fetcher's (1134, 1174)
         root(graph, "provideSettings", graph.bindings.get("bindingE")); // the provide cases' (1200, 1201, 1208)
         root(graph, "subscriptionSettingsProvider", graph.bindings.get("bindingE")); // the subscription fetcher's (1173)
+        root(graph, "notificationSettingsProvider", graph.bindings.get("bindingE")); // the live status notifier's (ComponentFactory2 72; ServiceFactory 726 and 1669 take it untyped)
         // The request factory, a class no case builds: the clock a request is timed by and the
         // request queue it is put on (case 51), the two members the first commit reads of it.
         root(graph, "requestFactoryProvider", new GraphBinding(() -> new RequestFactory(provider(graph, 786).get(), provider(graph, 51))));
@@ -1372,6 +1380,7 @@ public final class AppBindings {
         root(graph, "adsRendererProvider", new baee(new AdsRenderer() { })); // the ads manager's (298)
         root(graph, "adTrackerProvider", new baee(new AdTracker()));
         root(graph, "alarmSchedulerProvider", new baee(new AlarmScheduler() { }));
+        root(graph, "androidAwtProvider", new baee(new AndroidAwt() { })); // the feed kit's and node joiner's (ComponentFactory3 141, 148)
         root(graph, "androidFrameworkProvider", new baee(new AndroidFramework() { })); // 1099's
         root(graph, "apiClientProvider", new baee(new ApiClient()));
         root(graph, "apiConfigProvider", new baee(new ApiConfig() { }));
