@@ -1450,6 +1450,7 @@ public final class AppBindings {
         root(graph, "futureRegistryProvider", new baee(new FutureRegistry() { })); // the request coordinator's (1050)
         root(graph, "futureWatcherProvider", new baee(new FutureWatcher() { }));
         root(graph, "gatewayOptionsProvider", new baee(new GatewayOptions()));
+        root(graph, "gestureRouterProvider", new baee(new GestureRouter() { })); // the feed and navigation presenters' (ComponentFactory3 116-150)
         root(graph, "graphDescriptorProvider", new baee(new GraphDescriptor() { }));
         root(graph, "graphIndexProvider", new baee(new GraphIndex() { })); // 1038's
         root(graph, "graphJournalProvider", new baee(new GraphJournal() { }));
