@@ -41,7 +41,10 @@ public class CreationModesFragmentTest {
         ViewGroup container = (ViewGroup) fragment.getView();
         assertEquals(List.of(peer.command.get()), toldCommands);
 
+        // Two modes picked in turn: the switcher shows the last.
+        CreationMode first = new CreationMode();
         CreationMode picked = new CreationMode();
+        ((SwitcherController) peer.switcherController.get()).onModePicked(first);
         ((SwitcherController) peer.switcherController.get()).onModePicked(picked);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(picked, peer.switcher.selectedMode);
@@ -53,5 +56,15 @@ public class CreationModesFragmentTest {
 
         controller.pause().stop();
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void openedWithoutACommandTheScreenCloses() {
+        // The opening message holds no creation-modes command.
+        InjectedApplication app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        app.graph.bindings.put("extensionHolderProvider", InjectableFragmentTest.of(RendererMessage::new));
+        CreationModesActivity activity = org.robolectric.Robolectric.buildActivity(CreationModesActivity.class,
+                CreationModesActivity.intentFor(app)).setup().get();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 import android.widget.Button;
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShortsCreationActivityTest {
     @Test
-    public void openedItShowsTheTrimScreenOfTheProject() {
+    public void openedItShowsTheTrimScreenOfTheProject() throws InterruptedException {
         InjectedApplication app = ApplicationProvider.getApplicationContext();
         // The media source factory (case 152) stops at its data client's command map: the test puts one in.
         app.graph.bindings.put("mediaSourceFactoryProvider", InjectableFragmentTest.of(MediaSourceFactory::new));
@@ -40,5 +44,13 @@ public class ShortsCreationActivityTest {
         assertSame(trim.getPeer().previewRenderer, preview.previewRenderer);
         // sized by the 9:16 container config that the screen builds (ImageEditorConfigBuilder, f07 4)
         assertEquals(0.5625f, preview.aspectRatio, 0f);
+        // no clip picked: an empty timeline is loaded on the start's background executor (picked clips
+        // stop at the screen's settings, whose 0 s minimum no line raises: ShortsTrimTest gives them)
+        for (int i = 0; i < 500 && !trim.getPeer().clipTrimViewModel.segmentsLoaded; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(trim.getPeer().clipTrimViewModel.segmentIds.isEmpty());
+        assertSame(trim.getPeer().clipTrimViewModel, trim.getPeer().previewRenderer.host);
     }
 }
