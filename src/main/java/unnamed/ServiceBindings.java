@@ -241,6 +241,7 @@ public final class ServiceBindings {
         module.bindings.put("configFlagsProvider", instance(new ConfigFlags())); // a memberless class no case builds, which its reader 862 keeps: made once per activity (864, now the first commit's PanelVisibilityDispatcher, casts it to a MainScheduler: not joined)
         module.bindings.put("connectionTrackerProvider", AppBindings.provider(component, 10)); // ConnectionTracker: no module case builds one; the graph's (case 10, the one case that builds one)
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
+        module.bindings.put("connectivityStatusProvider", AppBindings.provider(component, 931)); // NetworkStatus (ComponentFactory3 120): no module case builds one; the graph's under the same name and type (case 931)
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
         module.bindings.put("contentFocus", instance(new ContentFocus())); // a memberless class no case builds, which its readers (660) keep: made once per activity
         module.bindings.put("contentLoaderProvider", factory(module, component, 1051)); // ContentLoader: after its reader 1050
@@ -559,6 +560,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutInterpolatorProvider", instance(new LayoutInterpolator())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("layoutLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("layoutModeTrackerProvider", instance(new LayoutModeTracker())); // a memberless class no case builds, which its readers (407, 418) keep: made once per activity
+        module.bindings.put("layoutOptionalProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 770) that nothing fills: empty
         module.bindings.put("layoutPageProvider", instance(new LayoutPage())); // a memberless class no case builds, which its readers (762, 765, ...) keep: made once per activity
         module.bindings.put("layoutPolicyProvider", instance(new LayoutPolicy())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("layoutPolicy", module.bindings.get("layoutPolicyProvider")); // the same LayoutPolicy, for the module's cases (619, 626, 635); ServiceProvider 66 reads its value
@@ -588,6 +590,7 @@ public final class ServiceBindings {
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
         module.bindings.put("managerProvider", AppBindings.provider(component, 1224)); // Manager: no module case builds one; the graph's (case 1224)
         module.bindings.put("mdxServiceProvider", instance(new MdxService())); // MdxService: a memberless class no case builds, which its readers (ServiceFactory 585, 588) keep: made once per activity
+        module.bindings.put("mediaQueueProvider", AppBindings.provider(component, 752)); // MediaQueue (733): no module case builds one; the graph's one (case 752)
         module.bindings.put("mediaRouter", instance(new MediaRouter())); // a memberless class no case builds, which its readers (651, 652, ...) keep: made once per activity
         module.bindings.put("mediaSessionAdapter", instance(new MediaSessionAdapter())); // a memberless class no case builds, which its readers (696) keep: made once per activity
         module.bindings.put("mediaSessionHubProvider", instance(new MediaSessionHub())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
@@ -612,6 +615,7 @@ public final class ServiceBindings {
         module.bindings.put("miniplayerStateProvider", instance(new MiniplayerState())); // read as a MiniplayerState and a MiniplayerStateSource (500), memberless classes no case builds, the one extending the other: made once per activity
         module.bindings.put("mixHolderProvider", instance(new MixHolder())); // a memberless class no case builds, which its readers (1050) keep: made once per activity
         module.bindings.put("modeBindingHolderProvider", factory(module, component, 453)); // ViewBindingHolder: after its reader 452
+        module.bindings.put("modelHolderProvider", instance(new ModelHolder())); // a class no case builds, which its readers (360) keep (it has no member to call): made once per activity
         module.bindings.put("modelRegistry", instance(new ModelRegistry())); // a memberless class no case builds, which its readers (642) keep: made once per activity
         module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
         module.bindings.put("moduleHistoryKeeperProvider", factory(module, component, 749)); // HistoryKeeper
@@ -696,6 +700,13 @@ public final class ServiceBindings {
         module.bindings.put("overlayStyleResolverProvider", instance(new OverlayStyleResolver())); // a memberless class no case builds, which its readers (479) keep: made once per activity
         module.bindings.put("overlayVisibilityTrackerProvider", instance(new OverlayVisibilityTracker())); // a memberless class no case builds, which its readers (409) keep: made once per activity
         // Interfaces with no member that no class implements, which their readers (ComponentFactory3's: 125 and two more, 130, 171, and as below) keep: made once per activity.
+        module.bindings.put("panelSizer", activityCase(module, component, 4)); // PanelSizer (663): the one case that builds one, ServiceProvider 4's PanelSizeStateHolder
+        module.bindings.put("playbackMonitorProvider", AppBindings.provider(component, 737)); // PlaybackMonitor (908, ComponentFactory3 10): no module case builds one; the graph's one (case 737)
+        module.bindings.put("playerControlsViewProvider", instance(new PlayerControlsView())); // a class no case builds, which its readers (380) keep (it has no member to call): made once per activity
+        module.bindings.put("progressTrackerProvider", instance(new PlaybackProgressTracker())); // a memberless class no case builds, which its readers (488) keep: made once per activity (the graph's name is a ProgressTracker)
+        module.bindings.put("qD", instance(new gsp())); // gsp: a memberless class no case builds, which its reader (ProviderFactory2 176) keeps: made once per activity
+        module.bindings.put("subtitleLifecycleOwnerProvider", AppBindings.provider(component, 114)); // LifecycleOwner (1038, 1057): no module case builds one; the graph's one (case 114)
+        module.bindings.put("uq", instance(new nxv())); // nxv: a memberless class no case builds, which its reader (ProviderFactory2 56) keeps: made once per activity
         module.bindings.put("viewTrackingAgentProvider", instance(new ViewTrackingAgent() { }));
         module.bindings.put("elementRegistryProvider", instance(new ElementRegistry() { }));
         module.bindings.put("queueStateProvider", instance(new QueueState() { })); // ComponentFactory3 28
@@ -1122,6 +1133,7 @@ public final class ServiceBindings {
         module.bindings.put("viewRecyclerProvider", factory(module, component, 364)); // ViewRecycler
         module.bindings.put("visibilityMonitorProvider", factory(module, component, 433)); // InlineVisibilityMonitor
         module.bindings.put("visibilityZoneProvider", factory(module, component, 725)); // VisibilityZone
+        module.bindings.put("visualQueryClientProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 542) that nothing fills: empty
         module.bindings.put("voiceSearchHandlerProvider", factory(module, component, 522)); // VoiceSearchHandler
         // WatchLayoutController: cases 393 and 407 build one; 393 is the one after its first reader, the
         // toolbar controller (391, which reads it before the toolbar menu and helper, 396 and 397).
