@@ -112,6 +112,7 @@ public final class ServiceBindings {
         retained.contextFactory = new baee(AppComponent.contextProvider(component).get()); // the same context as the instance that ComponentFactory3 302 and 303 read from it (a baee's value, cast to Context)
         retained.scopedStateProvider = factory(module, component, 1298); // ScopedState (ComponentFactory3 300): the one case that builds one
         module.settingsRepositoryProvider = instance(new SettingsRepository() { }); // an interface no class implements: its reader (ComponentFactory3 300) keeps it; made once per activity
+        module.modelSourceProvider = instance(new ModelSource() { }); // a memberless interface no class implements, which its readers (ComponentFactory3 329, 331) keep: made once per activity
         module.configRepositoryProvider = new GraphBinding(component, "configRepositoryProvider"); // ConfigRepository (ComponentFactory3 300): no case of the module builds one; the graph's
         module.statusMonitorProvider = new GraphBinding(component, "statusMonitorProvider"); // StatusMonitor (ComponentFactory3 300): no case of the module builds one; the graph's
         module.bindings.put("activityStreamSourceProvider", factory(module, component, 149)); // StreamSource: made before its first reader 152 (149 reads 150 and 151 after it), then read by 159, 163 and 164
@@ -273,6 +274,7 @@ public final class ServiceBindings {
         module.bindings.put("deviceConfigProvider", new GraphBinding(() -> FlagUtil.deviceConfig((DeviceContextHolder) ((javax.inject.Provider<?>) AppComponent.binding(component, "deviceContextHolderProvider")).get()))); // DeviceConfig (ServiceProvider 67, 70): no case builds one; the config the graph's device context holds
         module.bindings.put("deviceInfoProvider", new GraphBinding(component, "deviceInfoProvider")); // DeviceInfo: no module case builds one; the graph's under the same name and type
         module.bindings.put("deviceMemoryInfoProvider", instance(new DeviceMemoryInfo())); // a memberless class no case builds, which its readers (542) keep: made once per activity
+        module.bindings.put("deviceUtilProvider", instance(new DeviceUtil())); // a class no case builds (its one member is static), which its reader (556) keeps: made once per activity
         module.bindings.put("dialogRegistryProvider", factory(module, component, 155)); // DialogRegistry
         module.bindings.put("dialogShowerProvider", factory(module, component, 596)); // DialogShower
         module.bindings.put("dispatcherLayoutObserverProvider", factory(module, component, 93)); // LayoutObserver: after its reader 92
@@ -366,6 +368,7 @@ public final class ServiceBindings {
         module.bindings.put("footerThemeObserverProvider", instance(new ThemeObserver())); // a memberless class no case builds, which its readers (51) keep: made once per activity
         module.bindings.put("formatSelectorProvider", new GraphBinding(() -> new FormatSelector())); // ServiceProvider 70's: a class no case builds (its one member is static), which it keeps: made once per activity
         module.bindings.put("formatterProvider", instance(new Formatter2())); // a memberless class no case builds, which its readers (1035) keep: made once per activity
+        module.bindings.put("fragmentHelper", instance(new FragmentHelper())); // a class no case builds (its members are static), which its reader (606) keeps: made once per activity
         module.bindings.put("fragmentHostManagerProvider", instance(new FragmentHostManager())); // a memberless class no case builds, which its readers (414) keep: made once per activity
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
         module.bindings.put("fragmentManagerHolder", instance(new FragmentManagerHolder())); // a memberless class no case builds, which its readers (640, 648) keep: made once per activity
@@ -617,6 +620,7 @@ public final class ServiceBindings {
         module.bindings.put("modeBindingHolderProvider", factory(module, component, 453)); // ViewBindingHolder: after its reader 452
         module.bindings.put("modelHolderProvider", instance(new ModelHolder())); // a class no case builds, which its readers (360) keep (it has no member to call): made once per activity
         module.bindings.put("modelRegistry", instance(new ModelRegistry())); // a memberless class no case builds, which its readers (642) keep: made once per activity
+        module.bindings.put("moduleBindingsProvider", instance(new ModuleBindings())); // a class no case builds (its members are static), which its reader (758) hands on: made once per activity
         module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
         module.bindings.put("moduleHistoryKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("moduleScreenHostProvider", instance(new ScreenHost())); // a memberless class no case builds, which its readers (972, 982) keep: made once per activity
