@@ -670,6 +670,7 @@ public final class ServiceBindings {
         module.bindings.put("optionalFeatureProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 717 and 1426) that nothing fills: empty
         module.bindings.put("optionalPlayerProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 578, 591, 651) that nothing fills: empty, as no player is attached yet
         module.bindings.put("orientationSignalBusProvider", factory(module, component, 304)); // SignalBus: after its reader 303
+        module.bindings.put("panelSignalBusProvider", factory(module, component, 316)); // SignalBus (301): of the two cases that build one, the other, 304, is the orientation bus
         module.bindings.put("oT", AppBindings.provider(component, 1103)); // ahke: the graph's player host (BindingFactory2 1103)
         module.bindings.put("navigationBarController", factory(module, component, 666)); // NavigationBarController
         module.bindings.put("navigationDispatcher", factory(module, component, 92)); // NavigationDispatcher
