@@ -118,6 +118,7 @@ public final class ServiceBindings {
         module.modelSourceProvider = instance(new ModelSource() { }); // a memberless interface no class implements, which its readers (ComponentFactory3 329, 331) keep: made once per activity
         module.configRepositoryProvider = new GraphBinding(component, "configRepositoryProvider"); // ConfigRepository (ComponentFactory3 300): no case of the module builds one; the graph's
         module.statusMonitorProvider = new GraphBinding(component, "statusMonitorProvider"); // StatusMonitor (ComponentFactory3 300): no case of the module builds one; the graph's
+        module.defaultTrackerProvider = AppBindings.provider(component, 819); // TimestampTracker (1590, every activity but the thumbnail editor): the one case that builds one is the graph's EventSink, 819
         module.bindings.put("activityStreamSourceProvider", factory(module, component, 149)); // StreamSource: made before its first reader 152 (149 reads 150 and 151 after it), then read by 159, 163 and 164
         module.bindings.put("activityScopedControllerProvider", factory(module, component, 1297)); // ScopedController: after its reader 1296
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
