@@ -950,6 +950,8 @@ public final class AppBindings {
         join(graph, "sharedEventDispatcherProvider", 97); // EventDispatcher (ServiceFactory 894): the one case that builds one
         join(graph, "playbackCoordinatorProvider", 704); // PlaybackCoordinator (ServiceFactory 886): the one case that builds one
         join(graph, "eventLoggerProvider", 26); // EventLogger
+        join(graph, "cronetEngineProvider", 210); // CronetEngine: its one maker by name, CronetEngineFactory.create
+        join(graph, "gnpDatabaseProvider", 894); // GnpRoomDatabase: its one maker by name, NotificationDatabaseModule.createDatabase
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
         join(graph, "getTaskRegistryProvider", 5); // TaskRegistry (ServiceFactory 1353), as taskRegistryProvider
         join(graph, "provideTaskRegistry", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider (the provide cases 1201, 1208, 1296)

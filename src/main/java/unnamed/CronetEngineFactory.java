@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import j$.util.Optional;
+import org.chromium.net.CronetEngine;
 
-/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+/** The module that makes the app's Cronet engine (BindingFactory2 210): Chromium's network stack is not rebuilt, so the engine is the plain stand-in. */
 public class CronetEngineFactory {
     public static Object create(Context context, Optional optional, Object dependency) {
-        return context;
+        return new CronetEngine() {};
     }
 }

@@ -9,8 +9,9 @@ public class NotificationDatabaseModule {
         return gnpRoomDatabase;
     }
 
+    /** The notifications library's Room database is outside code: a plain stand-in (BindingFactory2 894). */
     public static Object createDatabase(Context context) {
-        return context;
+        return new GnpRoomDatabase() {};
     }
 
     public static Object createStorage(Context context) {
