@@ -2120,6 +2120,7 @@ public final class AppBindings {
         }));
         accessors(graph);
         unbound(graph);
+        unbound(graph.appModule, AppModule.class, "AppModule."); // the app module's provider fields nothing set, as the graph's
         return graph;
     }
 
@@ -2243,7 +2244,7 @@ public final class AppBindings {
     }
 
     /**
-     * The same for the provider fields of a holder of bindings (the graph; ServiceModule and
+     * The same for the provider fields of a holder of bindings (the graph; AppModule, ServiceModule and
      * AppProviderModule, their names the prefix), once its wiring has set what it joins.
      */
     static void unbound(Object holder, Class<?> holderType, String prefix) {

@@ -15,13 +15,13 @@ public class AppComponent {
 
     /**
      * The binding that {@code graph} holds under {@code name}, or UnboundBinding.of's for a name it
-     * does not hold (ApplicationGraph's and AppProviderModule's accessors read it too); for an
+     * does not hold (ApplicationGraph's, AppProviderModule's and AppComponentImpl's accessors read it too); for an
      * accessor that hands out a value (AppBindings.value), the value.
      */
     static Object binding(Object graph, String name) {
         Object binding = ((AppComponent) graph).bindings.get(name);
         if (binding == null) {
-            return UnboundBinding.of(name, ApplicationGraph.class, AppProviderModule.class);
+            return UnboundBinding.of(name, ApplicationGraph.class, AppProviderModule.class, AppComponentImpl.class);
         }
         return binding instanceof AppBindings.Value ? ((AppBindings.Value) binding).provider.get() : binding;
     }
