@@ -2,6 +2,7 @@ package unnamed;
 
 public class bpv {
     public bpv(Object arg0, Object arg1) {
+        this.owner = arg0;
     }
 
     public void g() {
