@@ -77,6 +77,7 @@ public final class ServiceBindings {
         module.bindings.put("abTrackerProvider", new GraphBinding(() -> new AbTracker())); // ServiceProvider 24's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("accessArbiterProvider", instance(new AccessArbiter())); // a memberless class no case builds, which its readers (978) keep: made once per activity
         module.bindings.put("accessibilityKeysProvider", instance(new AccessibilityKeys())); // a memberless class no case builds, which its readers (27, 94) keep: made once per activity
+        module.bindings.put("accessibilityStateProvider", new GraphBinding(component, "accessibilityStateProvider")); // AccessibilityState (488): no case builds one; the graph's under the same name and type, the system's state
         module.bindings.put("accessibilityTrackerProvider", instance(new AccessibilityTracker())); // a memberless class no case builds, which its readers (47, 71) keep: made once per activity
         module.bindings.put("accountExchangeProvider", factory(module, component, 894)); // AccountExchange: its reader 892's input
         module.bindings.put("accountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (500, 529, ...) keep: made once per activity
