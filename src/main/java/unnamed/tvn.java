@@ -11,7 +11,8 @@ public class tvn {
     }
 
     public static Object q(Object p0, Object p1) {
-        return null;
+        // ProviderFactory2 194: ServiceComponent reads its value as a PickerBundle; no line gives the bundle's parts.
+        return new PickerBundle();
     }
 
     public static Object s(Object p0, Object p1) {
