@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * The embedded player's view of the watch page: the last player and watch-next responses rendered
  * into it, the watch state and the last state event. Each change is pushed to updates.
  */
-public final class EmbeddedStateHolder {
+public class EmbeddedStateHolder {
     public final bcha updates = new bcha();
     public PlayerResponseModel playerResponse;
     public WatchNextResponseModel watchNextResponse;

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The activity's StateHolder (its module's stateHolderProvider), a class no case builds: it holds the
  * player's mode, its observers and the stream of its changes (nothing in the tree moves the mode).
  */
-public final class PlayerModeHolder implements StateHolder {
+public class PlayerModeHolder implements StateHolder {
     private final CopyOnWriteArrayList<StateObserver> observers = new CopyOnWriteArrayList<>();
     private final PublishSubject<PlayerMode> changes = PublishSubject.create();
     private final PlayerMode state = PlayerMode.NONE;

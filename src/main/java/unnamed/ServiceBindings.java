@@ -98,7 +98,7 @@ public final class ServiceBindings {
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
         module.bindings.put("activityRefProvider", instance(new ActivityRef())); // a class no case builds, which its readers (701, 765) keep (it has no member to call): made once per activity
-        ActivityRetainedComponent retained = new ActivityRetainedComponent(); // the module's retained component (815, 842, 1052 read it; ComponentFactory3, the activity's other switching provider, is over it): a class no case builds, made once per activity
+        ActivityRetainedComponent retained = new ggj(); // the module's retained component (815, 842, 1052 read it; ComponentFactory3, the activity's other switching provider, is over it): a class no case builds, made once per activity
         module.bindings.put("activityRetainedComponentProvider", instance(retained));
         retained.bindings.put("rendererRegistryProvider", instance(new RendererRegistry())); // ComponentFactory3 3, 13, 43, 79, 81 keep it: a class no case builds, made once per activity
         retained.bindings.put("renderOptionsProvider", instance(new RenderOptions())); // memberless, no case builds one (ComponentFactory2 58's are ElementsSettings): its reader (ComponentFactory3 3) keeps it
@@ -305,7 +305,7 @@ public final class ServiceBindings {
         module.bindings.put("downloadNotifierProvider", new GraphBinding(component, "downloadNotifierProvider")); // DownloadNotifier: no module case builds one; the graph's under the same name and type (case 654)
         module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
         module.bindings.put("downloadStore", instance(new DownloadStore())); // a memberless class no case builds, which its readers (633) keep: made once per activity
-        module.bindings.put("ea", instance(new nos())); // nos: a memberless class no case builds, made once per activity (its reader ProviderFactory2 88, now the first commit's WatchNextPresenter, casts it to an EmbeddedStateHolder: not joined)
+        module.bindings.put("ea", instance(new nos())); // nos: a memberless class no case builds, made once per activity (ProviderFactory2 88's WatchNextPresenter reads it as the EmbeddedStateHolder it extends)
         module.bindings.put("eu", module.eu = instance(new lgm())); // lgm, an aneq (ProviderFactory2 324 reads the field as the one, 54 the accessor as the other): a memberless class no case builds, made once per activity
         module.bindings.put("editTextHelperProvider", instance(new EditTextHelper())); // a memberless class no case builds, which its readers (1473, 1477) keep: made once per activity
         module.bindings.put("embeddedPlayerPresenterProvider", factory(module, component, 816)); // EmbeddedPlayerPresenter (its readers 818, 831)
@@ -635,7 +635,7 @@ public final class ServiceBindings {
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
         module.bindings.put("mv", new GraphBinding(() -> ((hst) component.hD.a()).d())); // ify (ProviderFactory2 180; 233 and 290 read it as ay): the theme of the graph's hst, which no case builds otherwise (327 reads hD's so)
-        module.bindings.put("mY", instance(new ggj())); // ggj: a memberless class no case builds, which its readers (ProviderFactory2 143) keep: made once per activity
+        module.bindings.put("mY", instance(retained)); // ggj: the module's retained component, which ProviderFactory2 143 hands to EngagementPanelFactories.b
         module.bindings.put("navigationBarProvider", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 272).get())); // NavigationBar: the one case that builds one, ComponentFactory3 272
         module.bindings.put("navigationCacheProvider", instance(new NavigationCache())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationHistory", instance(new NavigationHistory())); // a memberless class no case builds, which its readers (660) keep: made once per activity
@@ -733,7 +733,7 @@ public final class ServiceBindings {
         module.bindings.put("adjustmentTrackerProvider", instance(new AdjustmentTracker() { })); // ComponentFactory3 126
         module.bindings.put("keyControlInputProvider", instance(new KeyControlInput() { })); // ComponentFactory3 137
         module.bindings.put("oW", instance(new hfx())); // hfx: a memberless class no case builds, made once per activity (its reader ProviderFactory2 88, now the first commit's WatchNextPresenter, casts it to a DownloadManager: not joined)
-        module.bindings.put("oZ", instance(new hax())); // hax: a class no case builds, which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and call nothing on
+        module.bindings.put("oZ", instance(new hax())); // hax: the activity's StateHolder (as stateHolderProvider), which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and 160 reads as its StateHolder
         module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
         module.bindings.put("overlayAnimatorProvider", factory(module, component, 477)); // OverlayAnimator
         module.bindings.put("overlayImageBinder", factory(module, component, 629)); // OverlayImageBinder
@@ -1019,7 +1019,7 @@ public final class ServiceBindings {
         module.bindings.put("snackbarManagerProvider", instance(new SnackbarManager())); // a memberless class no case builds, which its readers (414) keep: made once per activity
         module.bindings.put("specHolderProvider", instance(new SpecHolder())); // a class no case builds, which its readers (1059) keep (it has no member to call): made once per activity
         module.bindings.put("specStoreProvider", factory(module, component, 1012)); // SpecStore
-        module.bindings.put("stateHolderProvider", instance(new PlayerModeHolder())); // StateHolder: a class no case builds
+        module.bindings.put("stateHolderProvider", module.bindings.get("oZ")); // StateHolder: oZ's hax, the one a case reads as such (ProviderFactory2 160)
         module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
         module.bindings.put("stateMonitorProvider", instance(new StateMonitor())); // a memberless class no case builds, which its readers (902) keep: made once per activity
         module.bindings.put("stateSaverProvider", instance(new StateSaver())); // a memberless class no case builds, which its readers (862) keep: made once per activity

@@ -1,15 +1,16 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
-public class lam {
+/**
+ * Named by the main activity's wiring (ProviderFactory2 93): a view made over the activity's context,
+ * which its injector (ServiceComponent.dF) adds to the player's overlays layout as an OverlayView.
+ */
+public class lam extends OverlayView {
     public Object context;
     public Object ahke;
     public Object bbee;
 
-    public lam() {
-    }
-
     public lam(Object context, Object ahke, Object bbee) {
+        super((android.content.Context) context);
         this.context = context;
         this.ahke = ahke;
         this.bbee = bbee;
