@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Each callback builds a fresh request and hands it to the dispatcher. Orientation and flag values
  * are passed through as given.
  */
-public class FullscreenOrientationController2 implements PlayerCallbacks {
+public class FullscreenOrientationController2 extends ibu implements PlayerCallbacks {
     public final WatchRequestDispatcher dispatcher = new WatchRequestDispatcher();
 
     @Override // unnamed.PlayerCallbacks

@@ -1054,6 +1054,7 @@ public final class ServiceBindings {
         module.bindings.put("themeTrackerProvider", instance(new ThemeTracker() { })); // ThemeTracker (ComponentFactory3 29, 30): a memberless interface no class implements, which its readers (25-71) keep: made once per activity
         module.bindings.put("tS", new GraphBinding(component, "wy")); // banv: no module case builds one; the graph's one flag holder (ProviderFactory 39's, as cD, eL and wy), the experiment flags of ProviderFactory2 39's player-state holder
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
+        module.bindings.put("dS", module.bindings.get("tG")); // ibu (ProviderFactory2 107's PlayerCallbacks): the abstract class FullscreenOrientationController2 extends, so tG's icb is the one ibu made
         module.bindings.put("theaterControllerProvider", instance(new TheaterController())); // a memberless class no case builds, which its readers (515, 516) keep: made once per activity
         module.bindings.put("themeController", factory(module, component, 640)); // ThemeController2: the other case that builds it (645 reads it)
         module.bindings.put("themeControllerProvider", factory(module, component, 48)); // ThemeController2: after its reader 47 (11, 27, 53, 56 read it too)
