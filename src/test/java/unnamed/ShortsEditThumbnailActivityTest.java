@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -47,12 +48,33 @@ public class ShortsEditThumbnailActivityTest {
         command.extensions.set(ThumbnailEndpoint.extension.d, endpoint);
         // The thumbnail is kept in the entity store of the identity the app acts for (signed out).
         InjectedApplication app = ApplicationProvider.getApplicationContext();
-        ComponentGraph graph = app.graph;
-        Loader store = ((InnertubeClient) AppBindings.provider(graph, 253).get()).storeFor(Identity.SIGNED_OUT);
+        Loader store = ((InnertubeClient) AppBindings.provider(app.graph, 253).get()).storeFor(Identity.SIGNED_OUT);
         store.write("thumbnail-key", new ThumbnailEntity(image.getPath(), 2_000_000L));
-        // The opening command's endpoint is a supplier that no case builds and no class fills: the test's.
-        graph.bindings.put("thumbnailEndpointSupplier", (java.util.function.Supplier<Object>) () -> command);
 
+        ShortsEditThumbnailFragment screen = open(command);
+        ImageView thumbnail = screen.getView().findViewById(R.id.shorts_edit_thumbnail_controller);
+        assertEquals(15_000_000L, screen.peer().editState.videoDurationUs);
+        // the video store it opens is the entity store of the identity the app acts for (signed out)
+        assertSame(store, screen.peer().videoStore);
+        assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
+        assertEquals(16, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void aCommandWithoutTheThumbnailEndpointShowsNoThumbnailButKeepsTheVideo() throws Exception {
+        // The default endpoint's empty key is looked up: no thumbnail, no chosen frame.
+        ShortsEditThumbnailFragment screen = open(new Command());
+        assertFalse(screen.peer().thumbnailResult.thumbnailData.isPresent());
+        assertFalse(screen.peer().thumbnailResult.selection.isPresent());
+        assertFalse(((ImageView) screen.getView().findViewById(R.id.shorts_edit_thumbnail_controller))
+                .getDrawable() instanceof BitmapDrawable);
+    }
+
+    /** Opens the editor for a 15 s video, its opening command the one given, and waits for its load. */
+    private static ShortsEditThumbnailFragment open(Command command) throws Exception {
+        InjectedApplication app = ApplicationProvider.getApplicationContext();
+        // The opening command's endpoint is a supplier that no case builds and no class fills: the test's.
+        app.graph.bindings.put("thumbnailEndpointSupplier", (java.util.function.Supplier<Object>) () -> command);
         EditedVideo video = new EditedVideo();
         video.uri = "content://media/short";
         video.videoWidth = 1080;
@@ -62,19 +84,14 @@ public class ShortsEditThumbnailActivityTest {
                 ShortsEditThumbnailActivity.intentFor(app, video)).setup().get();
         ShortsEditThumbnailFragment screen = (ShortsEditThumbnailFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.shorts_edit_thumbnail_container);
-        ImageView thumbnail = screen.getView().findViewById(R.id.shorts_edit_thumbnail_controller);
-        // the thumbnail is read on the start's background executor, then shown on the main thread
-        for (int i = 0; i < 500 && !(thumbnail.getDrawable() instanceof BitmapDrawable); i++) {
+        // the thumbnail is read on the start's background executor, then shown on the main thread, where
+        // the video binds the trim bar to pick a frame, refreshed every 100 ms
+        for (int i = 0; i < 500 && screen.peer().scheduledFuture == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(15_000_000L, screen.peer().editState.videoDurationUs);
-        // the video store it opens is the entity store of the identity the app acts for (signed out)
-        assertSame(store, screen.peer().videoStore);
-        assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
-        assertEquals(16, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
-        // the video came with it, so the trim bar is bound to pick a frame, refreshed every 100 ms
         assertNotNull(screen.peer().scheduledFuture);
         screen.peer().scheduledFuture.cancel(true);
+        return screen;
     }
 }
