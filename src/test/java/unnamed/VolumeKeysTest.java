@@ -24,6 +24,8 @@ public class VolumeKeysTest {
         component.events = new Observable2(events);
         VolumeControlHelper helper = new VolumeControlHelper(new PlayerHost(), component, activity);
 
+        // Hidden before it was shown: there is no subscription to end, so nothing happens.
+        helper.ik(null);
         helper.hX(null);
         assertEquals(AudioManager.STREAM_MUSIC, activity.getVolumeControlStream());
         activity.setVolumeControlStream(AudioManager.USE_DEFAULT_STREAM_TYPE);
