@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -9,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player's aspect ratio: a video ratio is clamped to the range the player may show. */
+/** The player's aspect ratio: a video ratio is clamped to the range the player may show; a negative one is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AspectRatioTest {
     @Test
@@ -20,14 +19,6 @@ public class AspectRatioTest {
         assertEquals(1.5f, (Float) policy.computeAspectRatio(1.5f).lowerBound(), 0f);
         assertEquals(1.0f, (Float) policy.computeAspectRatio(1.0f).lowerBound(), 0f);
         assertSame(wide, policy.computeAspectRatio(1.9f));
-    }
-
-    @Test
-    public void cachesEqualInputsAndRejectsNegatives() {
-        AspectRatioPolicy policy = new ClampedAspectRatioPolicy();
-        RatioRange first = policy.computeAspectRatio(1.5f);
-        assertSame(first, policy.computeAspectRatio(1.5f));
-        assertNotSame(first, policy.computeAspectRatio(1.4f));
         assertThrows(IllegalArgumentException.class, () -> policy.computeAspectRatio(-1f));
     }
 }

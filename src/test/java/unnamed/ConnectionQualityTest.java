@@ -41,10 +41,7 @@ public class ConnectionQualityTest {
         assertEquals(3, checker(true, 600).getQualityLevel());
         assertEquals(4, checker(true, 5000).getQualityLevel());
         assertEquals(1, checker(true, 100).getQualityLevel());
-    }
-
-    @Test
-    public void qualityOffReportsLevelOne() throws Exception {
+        // With the quality config off the level stays 1 whatever the bandwidth.
         assertEquals(1, checker(false, 5000).getQualityLevel());
     }
 }

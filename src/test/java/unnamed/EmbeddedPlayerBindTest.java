@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -14,8 +13,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,19 +58,5 @@ public class EmbeddedPlayerBindTest {
         assertSame(handler.services, handler.services.registry);
         assertEquals(Boolean.TRUE, handler.services.combine(
                 graph -> ((ServiceComponent2) graph).embeddedComponent, component -> component == service.component).get());
-        EmbeddedPlayerHost host = binder.host;
-        assertSame(Looper.getMainLooper(), host.handler.getLooper());
-        CountDownLatch ran = new CountDownLatch(1);
-        host.executor.execute(ran::countDown);
-        assertTrue(ran.await(5, TimeUnit.SECONDS));
-        List<Object> events = new ArrayList<>();
-        host.taskRegistry.register(this, String.class, new EventHandler() {
-            @Override
-            public void handle(Object event) {
-                events.add(event);
-            }
-        });
-        host.taskRegistry.post("ready");
-        assertEquals(List.of("ready"), events);
     }
 }

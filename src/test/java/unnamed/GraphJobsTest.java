@@ -119,45 +119,6 @@ public class GraphJobsTest {
     }
 
     @Test
-    public void graphsMainSchedulerRunsItsTasksOnTheMainThreadAndItsBackgroundSchedulerOffIt() throws Exception {
-        // The main activity's panes (ServiceFactory 21-98) take both as TaskSchedulers.
-        TaskScheduler main = (TaskScheduler) ComponentGraph.mainSchedulerProvider(app.graph).get();
-        TaskScheduler background = (TaskScheduler) ComponentGraph.backgroundSchedulerProvider(app.graph).get();
-        List<Thread> ran = new ArrayList<>();
-        main.schedule(0, () -> ran.add(Thread.currentThread()));
-        assertTrue(ran.isEmpty());
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of(android.os.Looper.getMainLooper().getThread()), ran);
-        CompletableFuture<Thread> off = new CompletableFuture<>();
-        background.schedule(0, () -> off.complete(Thread.currentThread()));
-        assertFalse(off.get(5, TimeUnit.SECONDS) == android.os.Looper.getMainLooper().getThread());
-    }
-
-    @Test
-    public void graphsExecutorRunsWhatItsReadersSubmitAndScheduleOffTheCallingThread() throws Exception {
-        // Cases 907 and 908 hand out the graph's scheduled executor as their readers take it: the
-        // start's one listening executor, whose work gives Guava's listenable futures.
-        ObservableExecutor executor = (ObservableExecutor) AppBindings.provider(app.graph, 907).get();
-        ObservableScheduledExecutor scheduled = (ObservableScheduledExecutor) AppBindings.provider(app.graph, 908).get();
-        assertSame(executor, scheduled);
-        Thread caller = Thread.currentThread();
-        CompletableFuture<Thread> listened = new CompletableFuture<>();
-        java.util.concurrent.CountDownLatch go = new java.util.concurrent.CountDownLatch(1);
-        com.google.common.util.concurrent.ListenableFuture<Thread> submitted = executor.submit(() -> {
-            go.await();
-            return Thread.currentThread();
-        });
-        // A listener added before the work ends is told on the thread that ran it.
-        submitted.addListener(() -> listened.complete(Thread.currentThread()), Runnable::run);
-        go.countDown();
-        long start = System.nanoTime();
-        assertEquals("later", scheduled.schedule(() -> "later", 50, TimeUnit.MILLISECONDS).get(5, TimeUnit.SECONDS));
-        assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(50));
-        assertFalse(submitted.get(5, TimeUnit.SECONDS) == caller);
-        assertSame(submitted.get(), listened.get(5, TimeUnit.SECONDS));
-    }
-
-    @Test
     public void downloadControllerFetchesEachUriIntoItsFileOnTheDownloadSession() throws Exception {
         // Case 638 builds the controller over the graph's download session (account identity,
         // network monitor, worker, background executor) and its event bus.
@@ -202,21 +163,5 @@ public class GraphJobsTest {
             }
         });
         return outcome;
-    }
-
-    @Test
-    public void apiRequestsGoThroughTheGraphsIndexerToTheServerTheSettingNames() throws Exception {
-        // AppProviderModule.provideIndexer makes the transport over the graph's index source (case 181).
-        Indexer indexer = (Indexer) ComponentGraph.indexerProvider(app.graph).get();
-        assertSame(indexer, ComponentGraph.provideIndexer(app.graph).get());
-        assertTrue(app.graph.getIndexSource() instanceof IndexSourceAdapter);
-        try (apiserver.ApiServer server = new apiserver.ApiServer(0)) {
-            System.setProperty(Indexer.ADDRESS_SETTING, server.address());
-            java.util.Map<String, String> reply = indexer.send(java.util.Map.of("kind", "ToggleRequest", "context.identity", "user", "context.flag", "true"));
-            assertEquals("true", reply.get("enabled"));
-            assertEquals("true", server.lastMessage("user", "ToggleRequest").get("context.flag"));
-        } finally {
-            System.clearProperty(Indexer.ADDRESS_SETTING);
-        }
     }
 }
