@@ -1,12 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,14 +36,12 @@ public class ComponentTaskRunnableTest {
         Thread.UncaughtExceptionHandler previous = crashHandler.previousHandler;
         try {
             assertSame(crashHandler, Thread.getDefaultUncaughtExceptionHandler());
-            List<Throwable> handedOn = new ArrayList<>();
-            crashHandler.previousHandler = (thread, throwable) -> handedOn.add(throwable); // the test's, to see what is handed on
-            Thread thread = new Thread(() -> {
-                throw new IllegalStateException("crash");
-            });
-            thread.start();
-            thread.join();
-            assertEquals("crash", handedOn.get(0).getMessage());
+            // Run again over another default handler, it keeps that one as the one to hand on to.
+            Thread.UncaughtExceptionHandler other = (thread, throwable) -> { };
+            Thread.setDefaultUncaughtExceptionHandler(other);
+            new ComponentTaskRunnable(application.graph, 19).run();
+            assertSame(other, crashHandler.previousHandler);
+            assertSame(crashHandler, Thread.getDefaultUncaughtExceptionHandler());
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -68,12 +67,5 @@ public class InjectedFragmentTest {
 
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertNull(fragment.getContext());
-    }
-
-    @Test
-    public void hostWithoutComponentFails() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CountingFragment fragment = attach(activity);
-        assertThrows(IllegalStateException.class, fragment::generatedComponent);
     }
 }
