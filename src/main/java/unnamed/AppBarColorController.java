@@ -141,7 +141,7 @@ public final class AppBarColorController implements PaneListener, ThemeListener,
     }
 
     @Override
-    public final void onPaneSlide(int i, int i2) {
+    public final void onRangeChanged(int i, int i2) {
         updateBackground();
     }
 

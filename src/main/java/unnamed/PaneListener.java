@@ -35,6 +35,5 @@ public interface PaneListener {
     default void setPane(ViewSource p0) { }
     default void onPaneChanged(Object p0) { }
     default void onPaneChanged(PaneEvent p0) { }
-    default void onPaneSlide(int p0, int p1) { }
     default void onOffsetChanged(Object p0, int p1) { }
 }
