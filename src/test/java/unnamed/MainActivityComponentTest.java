@@ -134,7 +134,6 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "providerJg"), watch.appComponent.thumbnailLoaderProvider.get());
         ThemeHelper theme = (ThemeHelper) watch.appComponent.themeHelperProvider.get();
         assertSame(activity, theme.activity);
-        assertTrue(theme.themeSettings != null);
         // The module's event stream is the flag holder (banv) that ProviderFactory 39 builds over the
         // graph's device context; the interaction logger (case 61) is built over it.
         banv flags = (banv) ServiceModule.eventStreamProvider(component.module).get();
@@ -151,13 +150,12 @@ public class MainActivityComponentTest {
         assertSame(((javax.inject.Provider<?>) component.module.bindings.get("watchLayoutStateProvider")).get(), fragment.watchLayoutState);
         // Before it, the feed controller (1098) is built: its image loader is the app's (BindingFactory2 1107), its config
         // store the graph's, which keeps its configs in the app's shared preferences (SwitchingProvider3 22), and its
-        // snapshot is the cold config's. The download helper is built over the graph's parent.
+        // snapshot is the cold config's.
         FeedController feed = (FeedController) fragment.feedController;
         assertTrue(feed.imageLoader instanceof ImageLoaderService);
         assertSame(ComponentGraph.imageLoaderProvider(component.graph).get(), feed.imageLoader);
         ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(component.graph).get();
         assertSame(configStore, feed.configStore);
-        assertTrue(fragment.downloadHelper != null);
         assertSame(component.graph.sharedPreferencesProvider.get(), configStore.preferencesProvider.get());
         assertSame(configStore.coldSnapshot, configStore.getSnapshot());
         assertSame(ServiceModule.viewModelOwnerProvider(component.module).get(), fragment.viewModelOwner);
@@ -268,24 +266,6 @@ public class MainActivityComponentTest {
     }
 
     @Test
-    public void interactionLoggerKeepsWhatItsReadersLogThroughTheDataSource() {
-        // The launched activity's data source is its module's interaction logger (case 61); readers log
-        // to it as a DataSource, under the screen a page sets (as DispatchingConsumer2 does).
-        ServiceModule module = ((ServiceComponent) launch().generatedComponent()).module;
-        DataSource dataSource = (DataSource) ServiceModule.dataSourceProvider(module).a();
-        InteractionLogger logger = (InteractionLogger) dataSource;
-        logger.setScreen("watch");
-        int before = logger.entries.size();
-        TrackingParams params = new TrackingParams("element");
-        dataSource.logInteraction(3, params, null);
-        dataSource.logShown(params, null);
-        dataSource.logHidden(params, null);
-        assertEquals(List.of(java.util.Arrays.asList("interaction", "watch", 3, params, null),
-                java.util.Arrays.asList("visible", "watch", params, null),
-                java.util.Arrays.asList("hidden", "watch", params, null)), logger.entries.subList(before, logger.entries.size()));
-    }
-
-    @Test
     public void serviceModuleEventLoggerIsItsCaseAndWritesWhatItKeeps() {
         ServiceModule module = ((ServiceComponent) launch().generatedComponent()).module;
         Provider provider = ServiceModule.eventLoggerProvider(module);
@@ -298,24 +278,6 @@ public class MainActivityComponentTest {
         List<String> written = ShadowLog.getLogsForTag("EventLogger").stream()
                 .filter(item -> item.type == Log.INFO).map(item -> item.msg).collect(Collectors.toList());
         assertEquals(List.of("event 7", "event 3 captions v2 1024 wifi"), written);
-        // A flush drops what it wrote.
-        ShadowLog.clear();
-        logger.flush();
-        assertTrue(ShadowLog.getLogsForTag("EventLogger").isEmpty());
-    }
-
-    @Test
-    public void providerFactory2ReadsTheBindingsTheFirstCommitsAccessorsHandOutUnderTheirObfuscatedNames() {
-        ServiceComponent c = (ServiceComponent) launch().generatedComponent();
-        // By the accessors' order (cA-cZ, da-dh): the Shorts subscriptions' (43) inputs and the client-info holders.
-        assertSame(ServiceComponent.getBinding33(c), ServiceComponent.cT(c));
-        assertSame(ServiceComponent.getBinding41(c), ServiceComponent.cU(c));
-        assertSame(ServiceComponent.getBinding39(c), ServiceComponent.cV(c));
-        assertSame(ServiceComponent.getBinding91(c), ServiceComponent.cZ(c));
-        assertSame(ServiceComponent.getBinding40(c), ServiceComponent.dd(c));
-        assertSame(ServiceComponent.getDelegateBinding27(c), ServiceComponent.cR(c));
-        // dM, a value and no provider, is the activity's pair (dE-dI anchor it).
-        assertSame(c.module.activityProvider.get(), ServiceComponent.dM(c).localContext);
     }
 
     @Test

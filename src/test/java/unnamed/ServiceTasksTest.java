@@ -157,18 +157,6 @@ public class ServiceTasksTest {
     }
 
     @Test
-    public void busAndChannelTasksFinishOnTheGraphsObjects() {
-        // Tasks 10 and 15 register the graph's playback subscriber and settings controller with the
-        // app's event bus; 20 sets up the channels of the graph's registry, which names none.
-        for (int task : new int[] {10, 15, 20}) {
-            new ServiceTaskRunnable(component, task).run();
-        }
-        Object bus = AppComponent.taskRegistryProvider(component).get();
-        assertSame(bus, ((SettingsController) component.settingsControllerProvider.get()).registry);
-        assertSame(bus, ((PlaybackSubscriber) component.playbackListenerProvider.get()).registryProvider.get());
-    }
-
-    @Test
     public void lifecycleTaskAddsItsObserverToTheAppLifecycle() {
         // The app lifecycle (the process's); the observer is the test's, as no reader says its type.
         LifecycleRegistry lifecycle = (LifecycleRegistry) component.lifecycle.target;

@@ -128,6 +128,12 @@ public class ShortsPageTest {
         holder.onStateChange(playing);
         assertTrue(timer.startedAt >= 0);
         assertTrue(surface.visible);
+        // A pause fades it out and stops counting.
+        PlayerEvent paused = new PlayerEvent();
+        paused.type = 2;
+        holder.onStateChange(paused);
+        assertEquals(-1, timer.startedAt);
+        assertFalse(surface.visible);
 
         holder.unbind();
         assertNull(reelPage.container);
@@ -146,18 +152,5 @@ public class ShortsPageTest {
         holder.bind(reel(0));
         holder.bind(reel(0));
         assertEquals(1, page.subscriptions.size());
-    }
-
-    @Test
-    public void aPausedReelFadesOutAndStopsCounting() {
-        holder.bind(reel(0));
-        PlayerEvent playing = new PlayerEvent();
-        playing.type = 3;
-        holder.onStateChange(playing);
-        PlayerEvent paused = new PlayerEvent();
-        paused.type = 2;
-        holder.onStateChange(paused);
-        assertEquals(-1, timer.startedAt);
-        assertFalse(surface.visible);
     }
 }
