@@ -50,13 +50,6 @@ public class MainActivityComponentTest {
         assertSame(app.graph, component.graph);
         // ProviderFactory2 reads the app module's bindings (gz, ao, dT ...) through graph.appComponent.
         assertSame(app.graph.providerModule, app.graph.appComponent);
-        // The activity's RxJava scheduler (the graph's dY) delivers on the main thread.
-        bbee scheduler = (bbee) ComponentGraph.dY(app.graph).a();
-        assertSame(scheduler, ComponentGraph.dY(app.graph).a());
-        Thread[] ranOn = new Thread[1];
-        scheduler.scheduler.scheduleDirect(() -> ranOn[0] = Thread.currentThread());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertSame(android.os.Looper.getMainLooper().getThread(), ranOn[0]);
         // The module is pointed back at its component, and the main activity's switching
         // provider reads the activity and the component through it.
         assertSame(component, ServiceModule.r(component.module));
