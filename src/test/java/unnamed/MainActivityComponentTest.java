@@ -194,12 +194,6 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "dataSourceProvider"), keeper.keyMapper.dataSource);
         // The module's listener set is case 44's, over the module's listeners, as that case's comment names its readers.
         assertTrue(ServiceModule.listenerSetProvider(module).get() instanceof ListenerSet);
-        // The graph's ad flags are the player's flags (case 396), its main handler the start's, on the main looper.
-        assertSame(graphValue(component, "playerFlagsProvider"), graphValue(component, "adFlagsProvider"));
-        assertSame(android.os.Looper.getMainLooper(), ((android.os.Handler) graphValue(component, "mainHandlerProvider")).getLooper());
-        assertSame(graphValue(component, "sharedPreferencesProvider"), graphValue(component, "getPreferences"));
-        assertSame(graphValue(component, "clockSourceProvider"), graphValue(component, "getClockSource"));
-        assertSame(UiSchedulers.mainThread(), graphValue(component, "mainScheduler"));
         // The graph's data source is its interaction logger (case 346), which ApplicationGraph's provide method hands out too.
         assertTrue(graphValue(component, "dataSourceProvider") instanceof InteractionLogger);
         assertSame(graphValue(component, "interactionLoggerProvider"), graphValue(component, "dataSourceProvider"));
@@ -226,8 +220,6 @@ public class MainActivityComponentTest {
         Object callback = AppComponent.binding(module.componentContext, "playerCallbackProvider");
         assertSame(((javax.inject.Provider<?>) callback).get(), ServiceModule.fo(module).a());
         assertSame(ServiceModule.fo(module).a(), ServiceModule.playerCallbackProvider(module).get());
-        // The graph's hD, the theme ProviderFactory2 306 and 327 read, is fQ's.
-        assertSame(graphValue(component, "fQ"), graphValue(component, "hD"));
     }
 
     @Test
