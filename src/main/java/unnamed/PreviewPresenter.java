@@ -1,53 +1,12 @@
 package unnamed;
 
-public class PreviewPresenter {
-    public Object arg13;
-    public Object arg12;
-    public Object arg11;
-    public Object arg10;
-    public Object arg9;
-    public Object arg8;
-    public Object arg7;
-    public Object arg6;
-    public Object arg5;
-    public Object arg4;
-    public Object arg3;
-    public Object arg2;
-    public Object arg1;
-    public Object arg0;
-
+/** The embedded player's preview presenter under the name the activity wiring (ComponentFactory3) builds it by. */
+public class PreviewPresenter extends com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewPresenter {
     public PreviewPresenter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        this.arg0 = p0;
-        this.arg1 = p1;
-        this.arg2 = p2;
-        this.arg3 = p3;
-        this.arg4 = p4;
-        this.arg5 = p5;
-        this.arg6 = p6;
-        this.arg7 = p7;
-        this.arg8 = p8;
-        this.arg9 = p9;
-        this.arg10 = p10;
-        this.arg11 = p11;
-        this.arg12 = p12;
+        super(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
     public PreviewPresenter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
-        this.arg0 = p0;
-        this.arg1 = p1;
-        this.arg2 = p2;
-        this.arg3 = p3;
-        this.arg4 = p4;
-        this.arg5 = p5;
-        this.arg6 = p6;
-        this.arg7 = p7;
-        this.arg8 = p8;
-        this.arg9 = p9;
-        this.arg10 = p10;
-        this.arg11 = p11;
-        this.arg12 = p12;
-        this.arg13 = p13;
+        super(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
-
-    public void bind(Object p0) {}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-public class SchedulerHolder {
-    public Object scheduler;
-    public Object taskScheduler;
-    public static bbee DEFAULT;
+/** The client info service's scheduler holder under the name the task classes of this package read. */
+public class SchedulerHolder extends com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.SchedulerHolder {
 }

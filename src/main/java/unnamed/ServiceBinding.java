@@ -1,14 +1,8 @@
 package unnamed;
 
-public class ServiceBinding {
-    public final Object arg1;
-    public final Object arg0;
-    public Object target;
-
+/** The client info service's binding under the name the app provider module builds it by. */
+public class ServiceBinding extends com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceBinding {
     public ServiceBinding(Object p0, Object p1) {
-        this.arg0 = p0;
-        this.arg1 = p1;
+        super(p0, p1);
     }
-
-    public void reset() {}
 }

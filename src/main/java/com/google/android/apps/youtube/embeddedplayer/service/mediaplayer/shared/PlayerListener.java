@@ -1,51 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.shared;
 
-import android.graphics.PointF;
-import java.time.Duration;
-import java.util.Optional;
-import java.util.UUID;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleOwnerRef;
-import unnamed.Matrix3x3Data;
-import unnamed.PlaybackListener3;
-import unnamed.PlayerError;
-import unnamed.PlayerOptions;
-
-public interface PlayerListener {
-    default Object playingProvider() {
-        return null;
-    }
-    default Optional findOverlay(UUID p0) {
-        return null;
-    }
-    default Optional findOverlayAt(PointF p0) {
-        return null;
-    }
-    default Optional findFirstSourceUri() {
-        return null;
-    }
-    default void addListener(PlaybackListener3 p0) { }
-    default void refreshAutoPlay() { }
-    default void initialize(Runnable p0, Object p1, PlayerOptions p2) { }
-    default void updateOverlay(Object p0, Matrix3x3Data p1) { }
-    default void release() { }
-    default void onPlayerError(PlayerError p0) { }
-    default void onFrame(Object p0, Matrix3x3Data p1) { }
-    default void onError(PlayerError p0) { }
-    default void onEnded() { }
-    default void onProgress(Duration p0) { }
-    default void onStateChanged(Object p0, boolean p1) { }
-    default LifecycleEvent getMinimumState() {
-        return null;
-    }
-    default void onCreate(LifecycleOwnerRef p0) { }
-    default void onStart(LifecycleOwnerRef p0) { }
-    default void onStop(LifecycleOwnerRef p0) { }
-    default void onDestroy(LifecycleOwnerRef p0) { }
-    default void onPlayerStateChanged(boolean p0, int p1) { }
-    default void onResume(LifecycleOwnerRef p0) { }
-    default void onAttach() { }
-    default void onPause(LifecycleOwnerRef p0) { }
-    default void onDetach() { }
-    default void onPlaybackStateChanged(boolean p0, int p1) { }
+/** The player listener (unnamed.PlayerListener) under the name the embedded player's binder registers. */
+public interface PlayerListener extends unnamed.PlayerListener {
 }

@@ -1,18 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
-import unnamed.TimeSource;
-
-public class PreviewController {
-    public Object scheduler;
-    public Object clock;
-    public TimeSource previewStream;
-    public Object state;
-
-    public void bind(Object p0) {}
-
-    public void attach(Object p0) {}
-
-    public void detach(Object p0) {}
-
-    public void onConfirmed() {}
+/** The preview controller (unnamed.PreviewController) under the name the task results of the preview cast to. */
+public class PreviewController extends unnamed.PreviewController {
 }
