@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class InlinePlayerHolder {
+/** The embedded player's inline player holder under the name the wiring (ServiceFactory) hands on. */
+public class InlinePlayerHolder extends com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.InlinePlayerHolder {
 }

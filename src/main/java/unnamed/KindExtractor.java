@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 
+import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelDescriptor;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
