@@ -12,7 +12,7 @@ public class LayoutController {
     public boolean flagEnabled;
     public javax.inject.Provider<Provider3> flagSource;
     public Observable2 lookup;
-    public PaneSelectionSource paneManager;
+    public ViewModelOwner paneManager;
     public bbee pendingSubject;
     public PlayerCallback playerCallback;
     public Optional playerView;

@@ -14,7 +14,7 @@ public final class NavigationContext {
    public final bcii lazyProvider;
    public final FeatureFlags network;
    public final MediaCache settings;
-   public final PaneSelectionSource paneManager;
+   public final ViewModelOwner paneManager;
    public final ModelHolder navigator;
    public final StateHolder dataSource;
    public final LayoutState layoutState;
@@ -25,7 +25,7 @@ public final class NavigationContext {
 
    public NavigationContext(
       Activity activity,
-      PaneSelectionSource paneManager,
+      ViewModelOwner paneManager,
       StateHolder dataSource,
       PreferenceStore preferences,
       bcii lazyProvider,

@@ -356,7 +356,6 @@ public final class ServiceBindings {
         module.bindings.put("fA", instance(new aldv())); // aldv: a memberless class no case builds, which its readers (ProviderFactory2 101) keep: made once per activity
         module.bindings.put("fa", instance(new kwv())); // kwv: a memberless class no case builds, which its reader (ProviderFactory2 100) keeps: made once per activity
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
-        module.bindings.put("fC", instance(new hzr())); // hzr: a memberless class no case builds, which its readers (ProviderFactory2 80, 81, 149, 160) keep: made once per activity
         module.bindings.put("fE", instance(new ksf())); // ksf: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
         module.bindings.put("featureFlagsProvider", factory(module, component, 720)); // FeatureFlags (ServiceFactory 704's): the one module case that builds one
         module.bindings.put("featureConfigProvider", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679)
@@ -1132,9 +1131,10 @@ public final class ServiceBindings {
         // ViewModelOwner, the pane manager: a class no case builds, made once for the activity over
         // the module's navigation state (260), putting its panes in the main activity's container (1558's id).
         module.bindings.put("viewLoaderProvider", instance(new ViewLoader())); // a class no case builds, which its readers (702, 746, 769, ...) keep (it has no member to call): made once per activity
-        module.bindings.put("viewModelOwnerProvider", instance(new ViewModelOwner((NavigationState) factory(module, component, 260).get(),
+        module.bindings.put("viewModelOwnerProvider", instance(new hzr((NavigationState) factory(module, component, 260).get(),
                 ServiceBindings::paneFragment, activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager() : null,
                 R.id.default_view)));
+        module.bindings.put("fC", module.bindings.get("viewModelOwnerProvider")); // hzr, the pane manager: NavigationContext's ViewModelOwner (ProviderFactory2 160); 80, 81 and 149 keep it
         // The pivot bar's navigator over that pane manager, read as a PivotBarNavigator (943) and as its PaneHost (1063): one binding.
         module.bindings.put("pivotBarNavigatorProvider", instance(new PivotBarNavigatorImpl((ViewModelOwner) ((DependencyProvider) module.bindings.get("viewModelOwnerProvider")).a())));
         module.bindings.put("paneHostProvider", module.bindings.get("pivotBarNavigatorProvider"));

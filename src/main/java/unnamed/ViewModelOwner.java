@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.Optional;
 
@@ -44,6 +45,9 @@ public class ViewModelOwner extends PaneNavController {
 
     private final BehaviorSubject<Object> changes = BehaviorSubject.create();
     public final bbdu paneChanges = new bbdu(changes);
+    private final PublishSubject<Object> selections = PublishSubject.create();
+    /** The index of each tab selected. */
+    public final Provider3 selectionStream = new Provider3(selections);
     public final NavigationState navigationState;
     public final FragmentStates fragmentStates = new FragmentStates();
     private final Function<PaneDescriptor, ViewSource> fragmentFactory;
@@ -145,6 +149,7 @@ public class ViewModelOwner extends PaneNavController {
     /** Shows the tab's panes. */
     public void setSelectedIndex(int index) {
         selectedIndex = index;
+        selections.onNext(index);
         changed(0, 0, false);
     }
 

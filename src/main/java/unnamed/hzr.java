@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+import java.util.function.Function;
+
 /**
- * A type the activity wiring names (obfuscated in the app): the PaneSelectionSource, which the wiring's
- * NavigationContext takes in its place (ProviderFactory2 160). No line selects a pane, so its stream is empty.
+ * A type the activity wiring names (obfuscated in the app): the pane manager, the ViewModelOwner that the
+ * wiring's nti (ProviderFactory2 160, NavigationContext) takes in its place.
  */
-public class hzr extends PaneSelectionSource {
-    public hzr() {
-        super(Provider3.none());
+public class hzr extends ViewModelOwner {
+    public hzr(NavigationState navigationState, Function<PaneDescriptor, ViewSource> fragmentFactory,
+            FragmentManager fragments, int containerId) {
+        super(navigationState, fragmentFactory, fragments, containerId);
     }
 }
