@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.google.android.apps.youtube.embeddedplayer.service.jar.EmbeddedPlayerClient;
 import com.google.android.apps.youtube.embeddedplayer.service.model.EmbedVideoMetadata;
@@ -17,6 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValuesAndCallbacksTest {
+    @Test
+    public void valuesCompareByTheirPartsAndTheResizeEventRefusesNoConfig() {
+        // The blocking result keeps its intent (the first commit's constructor dropped it).
+        android.content.Intent intent = new android.content.Intent("unnamed.BLOCKED");
+        assertNotEquals(new AppBlockingCheckResult(intent, true), new AppBlockingCheckResult(null, true));
+        ReflowConfiguration config = new ReflowConfiguration();
+        assertNotEquals(new ResponsiveFeedResizedEvent(2, config), new ResponsiveFeedResizedEvent(3, config));
+        assertThrows(NullPointerException.class, () -> new ResponsiveFeedResizedEvent(2, null));
+    }
+
     @Test
     public void deferredTaskRunsTheActionOfItsKind() {
         List<Object> calls = new ArrayList<>();
