@@ -1416,7 +1416,7 @@ public final class AppBindings {
         root(graph, "chargingPolicyProvider", new baee(new ChargingPolicy() { })); // the device condition checker's (626)
         root(graph, "cipherSourceProvider", new baee(new CipherSource() { }));
         root(graph, "clicksProvider", new baee(new Clicks() { })); // 1463's
-        root(graph, "clientInfoSourceProvider", new baee(new ClientInfoSource()));
+        root(graph, "clientInfoSourceProvider", new GraphBinding(() -> new ClientInfoSource((Exporter) ComponentGraph.exporterProvider(graph).a(), (IdentityStore) ComponentGraph.identityStoreProvider(graph).a()))); // as ServiceFactory 841 builds it; ServiceFactory 846 reads it as the embedded player's
         root(graph, "commandTransportProvider", new baee(new CommandTransport() { }));
         root(graph, "componentListProvider", new baee(new ComponentList() { }));
         root(graph, "configPreferencesProvider", new baee(new ConfigPreferences() { }));

@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.servic
 import unnamed.*;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class ClientInfoSource {
+public class ClientInfoSource {
     public final Exporter exporter;
     public final IdentityStore identityStore;
 
