@@ -9,14 +9,14 @@ public final class CoWatchLifecycleObserver implements StagedLifecycleObserver, 
     private final HostCallback listener;
     private final ShowListener refreshSource;
     private final StateHolder logger;
-    private final FragmentCallbackHost sessionHolder;
+    private final ViewModelOwner sessionHolder;
     /** The player mode the state holder streamed last (ObserveCallback case 1). */
     public PlayerMode playerMode;
     private final PivotBarNavigator visibility;
     private final BottomUiController dataSource;
     private final Disposables disposables;
 
-    public CoWatchLifecycleObserver(ViewGroup container, ActivityHost host, ShowListener refreshSource, StateHolder logger, FragmentCallbackHost sessionHolder,
+    public CoWatchLifecycleObserver(ViewGroup container, ActivityHost host, ShowListener refreshSource, StateHolder logger, ViewModelOwner sessionHolder,
             PivotBarNavigator visibility, BottomUiController dataSource) {
         this.container = container;
         this.host = host;

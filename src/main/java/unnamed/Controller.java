@@ -24,6 +24,7 @@ public class Controller {
     public void refresh() {
     }
 
-    public void stateStream() {
+    public Observable2 stateStream() {
+        return stateStream;
     }
 }

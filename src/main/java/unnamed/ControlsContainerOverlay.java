@@ -25,9 +25,9 @@ public final class ControlsContainerOverlay implements ControlsListener {
     public AccountSelector lastContent;
     public boolean controlsVisible;
     public boolean pendingShow;
-    public final StageStateSource component;
+    public final PlayerComponent component;
 
-    public ControlsContainerOverlay(PlayerEventBus bus, OverlayHost sessionHandler, FeatureFlags featureFlags, StageStateSource component, LazyProvider accessibilityProvider, LazyProvider overlayProvider, LazyProvider stageProvider, LazyProvider eventProvider, LazyProvider pageProvider, LazyProvider focusProvider) {
+    public ControlsContainerOverlay(PlayerEventBus bus, OverlayHost sessionHandler, FeatureFlags featureFlags, PlayerComponent component, LazyProvider accessibilityProvider, LazyProvider overlayProvider, LazyProvider stageProvider, LazyProvider eventProvider, LazyProvider pageProvider, LazyProvider focusProvider) {
         this.bus = bus;
         this.sessionHandler = sessionHandler;
         this.featureFlags = featureFlags;

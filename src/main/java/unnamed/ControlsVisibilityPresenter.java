@@ -13,7 +13,7 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 	public Observable2 controlsStream;
 	public StreamEmitter emitter;
 	public final Disposables disposables;
-	public final ControlsStateSource controlsHost;
+	public final Controller controlsHost;
     private final ActionRenderer renderer;
     private final ControlsListenerRegistry visibilityCoordinator;
     private final Scheduler scheduler;
@@ -28,7 +28,7 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 
 
 	public ControlsVisibilityPresenter(
-			ControlsStateSource controlsHost,
+			Controller controlsHost,
 			ControlsListenerRegistry visibilityCoordinator,
 			Scheduler scheduler,
 			ActionRenderer renderer) {

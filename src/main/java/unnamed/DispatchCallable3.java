@@ -35,7 +35,7 @@ public final class DispatchCallable3 implements Callable {
                 return ((CoWatchStateHolder) subject2).sessionApi.asObservable().flatMapSingle(new DispatchConsumer(subject2, 12), new DispatchResult(18));
             case 2:
                 Object subject3 = this.subject;
-                return ((SessionApi) ((SessionApiHolder) subject3).session).asObservable().flatMapSingle(new DispatchConsumer(subject3, 14), new DispatchResult(20));
+                return ((SessionApi) ((SessionHolder) subject3).session).asObservable().flatMapSingle(new DispatchConsumer(subject3, 14), new DispatchResult(20));
             case 3:
                 Object subject4 = this.subject;
                 WatchStateConsumer watchStateConsumer = new WatchStateConsumer(subject4, 16);

@@ -8,7 +8,7 @@ public interface PlayerComponent {
     default Observable2 combineSources(Object first, Object second) {
         return Observable2.combine(RxCalls.call(first, this), RxCalls.call(second, this));
     }
-    default Object stageState() {
+    default StreamSource stageState() {
         return null;
     }
     default Object stateStream() {

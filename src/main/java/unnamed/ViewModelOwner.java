@@ -48,6 +48,12 @@ public class ViewModelOwner extends PaneNavController {
     private final PublishSubject<Object> selections = PublishSubject.create();
     /** The index of each tab selected. */
     public final Provider3 selectionStream = new Provider3(selections);
+    /** The fragment callbacks registered with the pane manager (CoWatchLifecycleObserver's). */
+    public final FragmentCallbackRegistry lifecycle = new FragmentCallbackRegistry();
+
+    public void register(FragmentCallbacks callback) {
+        lifecycle.register(callback);
+    }
     public final NavigationState navigationState;
     public final FragmentStates fragmentStates = new FragmentStates();
     private final Function<PaneDescriptor, ViewSource> fragmentFactory;
