@@ -184,7 +184,7 @@ public final class ActionConsumer3 implements java.util.function.Consumer<Object
 
             case 12: {
                 Integer num4 = (Integer) obj;
-                FullscreenOverlay overlayController = (FullscreenOverlay) target;
+                OverlayController overlayController = (OverlayController) target;
                 View view2 = overlayController.container;
                 int intValue3 = num4.intValue();
                 view2.setVisibility(intValue3);
@@ -207,7 +207,7 @@ public final class ActionConsumer3 implements java.util.function.Consumer<Object
 
             case 13: {
                 List list = (List) obj;
-                FullscreenOverlay overlay = (FullscreenOverlay) target;
+                OverlayController overlay = (OverlayController) target;
                 overlay.container.removeAllViews();
                 return;
             }

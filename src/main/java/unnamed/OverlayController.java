@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import java.util.Map;
 import java.util.SortedMap;
@@ -26,6 +27,8 @@ public final class OverlayController {
     public Object model;
     /** The message the overlay shows; null when there is none. */
     public ProtoMessage message;
+    /** The container laid over the activity that ActionConsumer3 12/13 show, hide and empty. */
+    public ViewGroup container;
 
     public OverlayController(HostActivity owner, HostRef host, ShortsVideoEffectsController controller, Map bubbles, DisposableBag manager) {
         this.context = owner.requireContext();
