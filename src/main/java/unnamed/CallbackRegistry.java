@@ -113,4 +113,11 @@ public final class CallbackRegistry {
     public Object register(CallbackSpec spec, MergedHolder holder) {
         return java.util.Arrays.asList(spec, holder);
     }
+
+    /** The callables registered to make the host's subscriptions (CaptionOverlayView's). */
+    public final List<java.util.concurrent.Callable> callables = new ArrayList<>();
+
+    public void register(java.util.concurrent.Callable callable) {
+        callables.add(callable);
+    }
 }

@@ -20,13 +20,13 @@ public final class CaptionOverlayView extends OverlayContainer implements Overla
     public final Provider3 stream;
     private final Context context;
     public final AccountProvider extraSource;
-    private final CallableRegistry hostRegistry;
+    private final CallbackRegistry hostRegistry;
     private final CaptionHost registry;
     private final CaptionSettings settings;
     public FrameLayout overlayFrame;
 
 
-    public CaptionOverlayView(Context context, WatchSource watchSource, Logger logger, CaptionHost registry, AccountProvider extraSource, CallableRegistry hostRegistry, CaptionSettings settings) {
+    public CaptionOverlayView(Context context, WatchSource watchSource, Logger logger, CaptionHost registry, AccountProvider extraSource, CallbackRegistry hostRegistry, CaptionSettings settings) {
         super(context);
         this.context = context;
         captionView = new CaptionRenderer(context);

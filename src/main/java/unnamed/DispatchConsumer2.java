@@ -47,7 +47,7 @@ public final class DispatchConsumer2 implements ResultCallback {
                 ClientMessage clientMessage = (ClientMessage) obj;
                 // A null message throws here, before the session is read.
                 clientMessage.getClass();
-                ClientStoreSession sessionHolder = (ClientStoreSession) this.target;
+                SessionHolder sessionHolder = (SessionHolder) this.target;
                 // When this flag is set, rehydration is skipped and the store receives an empty
                 // Optional.
                 if (!sessionHolder.flags.getBoolean(316191428L, false)) {

@@ -38,6 +38,19 @@ public final class SessionHolder {
    public baei primaryProvider;
    public baei secondaryProvider;
 
+   /**
+    * What DispatchConsumer2 2 stores each client message with: the experiment flags that may turn
+    * rehydration off, the codec that rehydrates a message's payload, and the sink that keeps each
+    * message with its rehydrated bytes.
+    */
+   public ExperimentFlags flags;
+   public bcii codecProvider;
+   public ClientMessageSink sink;
+
+   public ClientMessageSink getSink() {
+      return sink;
+   }
+
    public SessionHolder(Object... dependencies) {
       this.dataSource = null;
       this.scheduler = null;
