@@ -275,12 +275,12 @@ public final class AnalyticsLogger {
     }
 
     /**
-     * Writes to the single shared StateCallbackRegistry instance, so each call replaces the handler,
+     * Writes to the single shared CallbackRegistry instance, so each call replaces the handler,
      * listener and callback set by any earlier call. Needs an instance from the first constructor.
      */
     public final void setupRegistryCallbacks(StateListener listener, StateCallback callback) {
-        StateCallbackRegistry.instance.handler = new RegistryHandler((InteractionTracker) this.dependencies, (InteractionSender) this.fontSource, (Archiver) this.assetSource);
-        StateCallbackRegistry registry = StateCallbackRegistry.instance;
+        CallbackRegistry.instance.handler = new RegistryHandler((InteractionTracker) this.dependencies, (InteractionSender) this.fontSource, (Archiver) this.assetSource);
+        CallbackRegistry registry = CallbackRegistry.instance;
         registry.stateCallback = callback;
         registry.stateListener = listener;
     }

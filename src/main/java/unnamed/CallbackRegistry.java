@@ -114,6 +114,12 @@ public final class CallbackRegistry {
         return java.util.Arrays.asList(spec, holder);
     }
 
+    /** The one registry of state callbacks (AnalyticsLogger's): the handler, listener and callback last set. */
+    public static final CallbackRegistry instance = new CallbackRegistry();
+    public volatile RegistryHandler handler;
+    public volatile StateCallback stateCallback;
+    public volatile StateListener stateListener;
+
     /** The callables registered to make the host's subscriptions (CaptionOverlayView's). */
     public final List<java.util.concurrent.Callable> callables = new ArrayList<>();
 
