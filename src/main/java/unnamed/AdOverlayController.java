@@ -13,10 +13,10 @@ import java.util.concurrent.Executor;
  */
 public final class AdOverlayController implements AdStateListener, TrackSource, ScopedLifecycleObserver {
     public final PlaybackController playbackController;
-    public final SeekSession adSeeker;
+    public final PlaybackSession adSeeker;
     private final AdEventSource adEvents;
     public final AdTracker adTracker;
-    public final AdSessionStarter sessionStarter;
+    public final SessionStarter sessionStarter;
     public final BooleanStateSource stateSource;
     public final AdInstance adInstance;
     public final StateHolder config;
@@ -48,7 +48,7 @@ public final class AdOverlayController implements AdStateListener, TrackSource, 
     private long lastSeekMillis;
 
     public AdOverlayController(PlaybackController playbackController, PlayerStateHolder playerStateHolder, ExperimentFlags experiments,
-                               SeekSession adSeeker, AdSessionStarter sessionStarter, LifecycleOwnerRef lifecycleOwner,
+                               PlaybackSession adSeeker, SessionStarter sessionStarter, LifecycleOwnerRef lifecycleOwner,
                                PlayerTimer playerTimer, StateHolder config, ExperimentFlags secondaryFlags,
                                ListenerRegistry listenerRegistry, AdTracker adTracker, BooleanStateSource stateSource,
                                AdInstance adInstance, ItemContext clock, Executor executor, AdEventSource adEvents,

@@ -18,6 +18,17 @@ public final class PlaybackSession {
     /** The listeners the app provider module adds when it injects the session. */
     public final java.util.List<Object> primaryListeners = new java.util.ArrayList<>();
     public final java.util.List<Object> secondaryListeners = new java.util.ArrayList<>();
+    /** The seeks of a seek overlay's preview (AdOverlayController's): begun when it shows, then the latest position. */
+    public boolean seeking;
+    public long position;
+
+    public void beginSeek() {
+        this.seeking = true;
+    }
+
+    public void seek(long position) {
+        this.position = position;
+    }
 
     public PlaybackSession(ClockSource clock, ExecutorSource executor, SettingsEditor dialogHelper, ClickTracker logger, EventSink eventSink, StateStore offlineEvents, StateStore qualityEvents, NetworkUsageGate scheduler) {
         this.clock = clock;

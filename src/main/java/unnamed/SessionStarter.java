@@ -15,6 +15,11 @@ public final class SessionStarter implements Consumer<Object> {
         this.kind = kind;
     }
 
+    /** Starts the session a seek overlay runs while it is shown, bound to the owner's lifecycle. */
+    public ActiveSession start(Object lifecycle) {
+        return new ActiveSession(lifecycle);
+    }
+
     @Override
     public void accept(Object value) {
         switch (kind) {

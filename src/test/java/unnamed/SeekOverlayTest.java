@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SeekOverlayTest {
     private final List<Long> seeks = new ArrayList<>();
     private final PlayerStateHolder playerState = new PlayerStateHolder();
-    private final SeekSession seeker = new SeekSession();
+    private final PlaybackSession seeker = new PlaybackSession(null, null, null, null, null, null, null, null);
     private final ListenerRegistry registry = new ListenerRegistry();
     private final BooleanStateSource stateSource = new BooleanStateSource();
     private long now;
@@ -44,7 +44,7 @@ public class SeekOverlayTest {
             }
         };
         AdOverlayController controller = new AdOverlayController(playback, playerState, flags, seeker,
-                new AdSessionStarter(), () -> null, new PlayerTimer(), null, flags, registry,
+                new SessionStarter(null, 0), () -> null, new PlayerTimer(), null, flags, registry,
                 new AdTracker(), stateSource, new AdInstance(), clock, Runnable::run, new AdEventSource(), null);
         FrameLayout overlay = new FrameLayout(RuntimeEnvironment.getApplication());
         ImageView preview = new ImageView(RuntimeEnvironment.getApplication());
