@@ -113,4 +113,17 @@ public final class CallbackRegistry {
     public Object register(CallbackSpec spec, MergedHolder holder) {
         return java.util.Arrays.asList(spec, holder);
     }
+
+    /** The one registry of state callbacks (AnalyticsLogger's): the handler, listener and callback last set. */
+    public static final CallbackRegistry instance = new CallbackRegistry();
+    public volatile RegistryHandler handler;
+    public volatile StateCallback stateCallback;
+    public volatile StateListener stateListener;
+
+    /** The callables registered to make the host's subscriptions (CaptionOverlayView's). */
+    public final List<java.util.concurrent.Callable> callables = new ArrayList<>();
+
+    public void register(java.util.concurrent.Callable callable) {
+        callables.add(callable);
+    }
 }
