@@ -4,12 +4,12 @@ import java.util.function.Consumer;
 
 /** Runs on a host's handler thread. Kind 3: the playback event goes to the consumer it was posted for. */
 public final class PlaybackEventTask implements Runnable {
-    private final PlaybackEventHost host;
+    private final PlaybackPresenter host;
     private final Object target;
     private final PlaybackEvent event;
     private final int kind;
 
-    public PlaybackEventTask(PlaybackEventHost host, Object target, PlaybackEvent event, int kind) {
+    public PlaybackEventTask(PlaybackPresenter host, Object target, PlaybackEvent event, int kind) {
         this.host = host;
         this.target = target;
         this.event = event;

@@ -28,6 +28,8 @@ public final class PlaybackPresenter implements PlayerOverlayListener {
     public int state = 1;
     public int progressMax;
     public final ProgressUpdater updater;
+    /** The handler whose thread playback events are handed on to. */
+    public android.os.Handler handler;
 
     public PlaybackPresenter(Dispatcher dispatcher, InstanceProvider visibilityStore, SessionStore logger, UiThreadExecutor mainLooper, Logger logger2, PlayerFeatureFlags configuration, MiniplayerControlsOverlay player, MiniplayerConfig settings, PlaybackControls views, EventStream playerEvents, EventStream stateEvents, EventStream lifecycleEvents) {
         this.dispatcher = dispatcher;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Resolver2 {
-    public Object context;
+    public android.content.Context context;
     public Object entityKey;
     public InnertubeClient client;
     public ResolverMode mode;

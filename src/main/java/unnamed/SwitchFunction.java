@@ -239,7 +239,7 @@ public final class SwitchFunction implements Extractor {
             case 18:
                 StoryViewCounts counts = (StoryViewCounts) input;
                 int otherViewCount = counts.otherViewCount;
-                Resources resources = ((StoriesEndedResolver) this.arg).context.getResources();
+                Resources resources = ((Resolver2) this.arg).context.getResources();
                 // Without other views only the total count is shown; otherwise the two counts are
                 // joined by the separation template.
                 if (otherViewCount == 0) {
@@ -251,12 +251,12 @@ public final class SwitchFunction implements Extractor {
                 return resources.getString(R.string.stories_ended_separation_text_holder, quantityString, resources.getQuantityString(2131886173, totalViewCount, Integer.valueOf(totalViewCount)));
             case 19:
                 int nextCount = ((NextStoryCount) input).count;
-                return ((StoriesEndedResolver) this.arg).context.getResources().getQuantityString(R.plurals.stories_ended_next_view_count, nextCount, Integer.valueOf(nextCount));
+                return ((Resolver2) this.arg).context.getResources().getQuantityString(R.plurals.stories_ended_next_view_count, nextCount, Integer.valueOf(nextCount));
             default:
                 StoryPosition storyPosition = (StoryPosition) input;
                 int index = storyPosition.position;
                 int total = storyPosition.total;
-                Resources positionResources = ((StoriesEndedResolver) this.arg).context.getResources();
+                Resources positionResources = ((Resolver2) this.arg).context.getResources();
                 // On the last story the count-free form is used; otherwise the plural is chosen by
                 // total and formatted with index and total.
                 if (index == total) {

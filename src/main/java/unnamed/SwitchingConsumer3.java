@@ -139,7 +139,7 @@ public final class SwitchingConsumer3 implements bbfn {
                     FlaggedValue event = (FlaggedValue) p1;
                     PlaybackProgress playbackState = (PlaybackProgress) event.value;
                     boolean playing = event.flag;
-                    ControlsFadeHolder listener = (ControlsFadeHolder) this.target;
+                    TimeBarListener listener = (TimeBarListener) this.target;
                     ControlsFadeListener controlsFade = listener.controlsFade;
                     // Playing copies the play position and passes it to updateDuration. Paused
                     // copies the buffered position and passes it to updatePosition. Both force

@@ -58,7 +58,7 @@ public final class ThumbnailCallback implements Consumer {
                 return;
             }
             case 1: {
-                PlaybackEventHost presenter = (PlaybackEventHost) this.host;
+                PlaybackPresenter presenter = (PlaybackPresenter) this.host;
                 PlaybackEventTask eventTask = new PlaybackEventTask(presenter, this.owner, (PlaybackEvent) o, 3);
                 // Posted rather than run inline, so the event is handled later on the handler's
                 // thread.

@@ -8,6 +8,8 @@ import j$.util.Optional;
  */
 final class TimeBarListener implements PlayerStateListener {
   final TimeBarController timeBarController;
+  /** The fade of the player controls that the playback progress is fed to. */
+  ControlsFadeListener controlsFade;
 
   public TimeBarListener(TimeBarController timeBarController) {
     this.timeBarController = timeBarController;
