@@ -18,8 +18,8 @@ import java.util.Map;
 public class Loader implements EntityStore, bcii {
     private final Map<String, BehaviorSubject<Object>> entities = new HashMap<>();
     private final Subject<Object> written = PublishSubject.create().toSerialized();
-    public Object executor;
-    public Object request;
+    public RequestSubmitter executor;
+    public java.util.List request;
     public Object response;
     public Object target;
     public Object target1;

@@ -7,6 +7,9 @@ import java.util.Map;
 /** Builds a map that cannot change (after Guava's ImmutableMap.Builder); entries keep their order. */
 public class MapBuilder {
     public final Map<Object, Object> entries = new LinkedHashMap<>();
+    /** For a presenter's map (ViewGroupFactory 6): the key and registry that make the presenter from it. */
+    public PresenterKey key;
+    public PresenterFactoryRegistry registry;
 
     public MapBuilder put(String key, Object value) {
         entries.put(key, value);

@@ -7,10 +7,10 @@ import java.util.function.Consumer;
  * player states, each to every listener of the overlay's event source.
  */
 public final class OverlayEventConsumer implements Consumer {
-    private final WatchOverlayBinding binding;
+    private final WatchOverlayController binding;
     private final int caseId;
 
-    public OverlayEventConsumer(WatchOverlayBinding binding, int caseId) {
+    public OverlayEventConsumer(WatchOverlayController binding, int caseId) {
         this.binding = binding;
         this.caseId = caseId;
     }

@@ -256,14 +256,14 @@ public final class SwitchingConsumer implements ResultCallback {
                 // Without a pending request the response is ignored. Otherwise the response is
                 // stored before a copy of the request is resubmitted. Completion goes to
                 // SwitchingCallback mode 12 on the direct executor.
-                if (((RequestLoader)item).request == null) {
+                if (((Loader)item).request == null) {
                     return;
                 }
 
                 LifecycleOwnerRef ref = (LifecycleOwnerRef) this.holder;
-                ((RequestLoader)item).response = Loader.extract(responseEvent);
+                ((Loader)item).response = Loader.extract(responseEvent);
 
-                FutureCallbacks.addCallback(ref, ((RequestLoader)item).executor.submit(Lists.copy(((RequestLoader)item).request)), new SwitchingCallback(12), FutureCallbacks.directExecutor);
+                FutureCallbacks.addCallback(ref, ((Loader)item).executor.submit(Lists.copy(((Loader)item).request)), new SwitchingCallback(12), FutureCallbacks.directExecutor);
                 return;
 
             case 13:

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Builds one presenter per call. kind picks the presenter and the type source must have: 0 to 5 a
- * ScopedComponents, 6 a PresenterMapBuilder, 7 a FragmentHost, and 8 or any other value a Holder. A
+ * ScopedComponents, 6 a MapBuilder, 7 a FragmentHost, and 8 or any other value a Holder. A
  * mismatched source throws ClassCastException at the cast.
  */
 public final class ViewGroupFactory implements PlaybackListener {
@@ -64,7 +64,7 @@ public final class ViewGroupFactory implements PlaybackListener {
             }
             case 6: {
                 // The map is rebuilt from the builder's entries on every call, not cached.
-                PresenterMapBuilder builder = (PresenterMapBuilder) this.source;
+                MapBuilder builder = (MapBuilder) this.source;
                 Map map = builder.buildMap(builder.entries);
                 PresenterKey key = builder.key;
                 return builder.registry.build(key, map);

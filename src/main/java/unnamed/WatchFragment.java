@@ -245,7 +245,7 @@ public final class WatchFragment extends PlayerFragment {
     this.subscriptions.clear();
 
     if (this.watchOverlayController.isPresent()) {
-      WatchOverlayBinding controller = (WatchOverlayBinding) this.watchOverlayController.get();
+      WatchOverlayController controller = (WatchOverlayController) this.watchOverlayController.get();
       controller.overlayEventSource.removeListener(controller.overlayListener);
       CompositeSubscription subscription = controller.subscription;
 
@@ -395,7 +395,7 @@ public final class WatchFragment extends PlayerFragment {
       this.subscriptions.addAll(((PlayerStreamBinder) this.playerStreamBinder.get()).bind(playerSource));
     }
     if (this.watchOverlayController.isPresent()) {
-      WatchOverlayBinding controller = (WatchOverlayBinding) this.watchOverlayController.get();
+      WatchOverlayController controller = (WatchOverlayController) this.watchOverlayController.get();
       controller.overlayEventSource.addListener(controller.overlayListener);
       // A new CompositeSubscription on every bind. releaseSubscriptions() clears it and sets it to
       // null.

@@ -39,6 +39,12 @@ public final class WatchOverlayController implements ScopedLifecycleObserver, Hi
     public WatchNextResponseModel watchNextResponse;
     public bbdj pendingSubscription;
     public final OverlayRouter overlayRouter;
+    /** The watch page's binding (WatchFragment): its player's changes go to the event source's listeners. */
+    public Registry overlayEventSource;
+    public Object overlayListener;
+    public PlayerStreamSource player;
+    /** Made on each bind; cleared and dropped on release. */
+    public CompositeSubscription subscription;
     private final OverlaySettings settings;
 
     public WatchOverlayController(OverlayPresenter overlayPresenter, StreamSource lifecycleOwner, SessionStore sessionStore,
