@@ -9,7 +9,7 @@ import android.util.Size;
  * Keeps the miniplayer's size and corner position in three rects. The size and move animators
  * drive changes, and listeners are told through notifyBoundsChanged.
  */
-public final class MiniPlayerLayout extends PlayerGeometry {
+public final class MiniPlayerLayout extends FadeRefresher {
     private final DisposableBag disposables;
     private final BottomInsetTracker hostProvider;
     @Override

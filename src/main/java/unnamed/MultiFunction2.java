@@ -111,7 +111,7 @@ public final class MultiFunction2 implements Function {
       }
       case 9: {
         ClipRequest request = (ClipRequest) result;
-        return ((ClipFactory) arg).create(request);
+        return ((TranscodeFactories) arg).create(request);
       }
       case 10:
         // Seconds are turned into milliseconds as a long. For example, 30 becomes 30000.

@@ -10,6 +10,15 @@ import androidx.media3.common.MediaItem;
 
 /** Checks of the GL work done while composing and transcoding frames, and the placement of a frame in the output. */
 public final class TranscodeFactories {
+    /** The clip a request names: a clip entity under the request's id, with what it plays attached. */
+    public ClipEntity create(ClipRequest request) {
+        ClipEntity clip = new ClipEntity();
+        clip.id = request.id;
+        clip.uuid = request.id;
+        clip.attach(request.info);
+        return clip;
+    }
+
     /** The spec of a written video. */
     public static VideoSpec createSpec(int width, int height, float frameRate, long durationMs) {
         return new VideoSpec(width, height, frameRate, durationMs);
