@@ -2,9 +2,9 @@ package unnamed;
 
 /** The player view that captions follow: its progress callbacks. */
 public class CaptionHost {
-    public final ProgressCallbackRegistry listenerRegistry;
+    public final ListenerRegistry listenerRegistry;
 
-    public CaptionHost(ProgressCallbackRegistry listenerRegistry) {
+    public CaptionHost(ListenerRegistry listenerRegistry) {
         this.listenerRegistry = listenerRegistry;
     }
 }

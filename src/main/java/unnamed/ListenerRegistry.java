@@ -101,6 +101,11 @@ public final class ListenerRegistry
         this.listeners.remove(listener);
     }
 
+    /** A player view's progress callback (TimebarOverlay's and the captions' registry). */
+    public final void addCallback(final ProgressCallback callback) {
+        this.listeners.add(callback);
+    }
+
     public ListenerRegistry(final byte[] array) {
         this.guard = new SnapshotState();
         this.current = null;

@@ -50,9 +50,9 @@ public final class TimebarOverlay extends OverlayBase {
 	private final int heatmapBottomPadding;
 	public ProgressCallback listener;
 	public final AnimatedBinder stateSource;
-	public final ProgressCallbackRegistry listenerRegistry;
+	public final ListenerRegistry listenerRegistry;
 
-	public TimebarOverlay(MarkerSource markerSource, ProgressCallbackRegistry listenerRegistry, SettingsSource settingsSource, PlayerBridge bridge, InteractionLogger eventLogger, StreamSource streamSource, ConfigSource configSource, AnimatedBinder stateSource, AspectSource aspectSource, CallableRegistry callbackRegistry, FrameHost overlayHost, LayoutHelper layoutHelper, ViewStub stub, View anchorView) {
+	public TimebarOverlay(MarkerSource markerSource, ListenerRegistry listenerRegistry, SettingsSource settingsSource, PlayerBridge bridge, InteractionLogger eventLogger, StreamSource streamSource, ConfigSource configSource, AnimatedBinder stateSource, AspectSource aspectSource, CallbackRegistry callbackRegistry, FrameHost overlayHost, LayoutHelper layoutHelper, ViewStub stub, View anchorView) {
 		super(stub, overlayHost);
 		// The seek state starts inactive and the live model starts non-DVR, so adjustTime passes
 		// times through until they are replaced.
