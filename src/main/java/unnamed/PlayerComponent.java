@@ -11,7 +11,7 @@ public interface PlayerComponent {
     default StreamSource stageState() {
         return null;
     }
-    default Object stateStream() {
+    default Observable2 stateStream() {
         return null;
     }
 }

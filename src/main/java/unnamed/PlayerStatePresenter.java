@@ -5,12 +5,12 @@ package unnamed;
  * of the player component's stream goes to the emitter.
  */
 public class PlayerStatePresenter {
-    public final ControlsStateSource playerComponent;
+    public final PlayerComponent playerComponent;
     public final Disposables disposables = new Disposables();
     public StreamEmitter emitter;
     public Object state;
 
-    public PlayerStatePresenter(ControlsStateSource playerComponent) {
+    public PlayerStatePresenter(PlayerComponent playerComponent) {
         this.playerComponent = playerComponent;
     }
 

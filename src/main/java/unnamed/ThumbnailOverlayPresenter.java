@@ -14,12 +14,12 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
 public final class ThumbnailOverlayPresenter extends ModelViewPresenter implements StagedLifecycleObserver {
     private final Context context;
     public final ClickTracker clickHandler;
-    private final ControlsStateSource playerComponent;
+    private final PlayerComponent playerComponent;
     private final DisposableSet disposables;
     private final IconResolver iconResolver;
     private final DataSource commandRouter;
 
-    public ThumbnailOverlayPresenter(Context context, ControlsStateSource playerComponent, IconResolver iconResolver, ClickTracker clickHandler, DataSource commandRouter) {
+    public ThumbnailOverlayPresenter(Context context, PlayerComponent playerComponent, IconResolver iconResolver, ClickTracker clickHandler, DataSource commandRouter) {
         this.context = context;
         // Null checks: a null player component, resolver or click handler throws here.
         playerComponent.getClass();
