@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The steps and errors a Shorts player records, in order. */
-public class ReelAnalytics {
+public class ReelAnalytics extends LoggingTracker {
     public final List<Integer> steps = new ArrayList<>();
     public final List<String> errors = new ArrayList<>();
 

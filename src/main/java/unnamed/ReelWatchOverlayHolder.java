@@ -47,7 +47,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         gestureHelper.getClass();
         ExperimentConfig overlaySettings = (ExperimentConfig) components.settingsProvider.get();
         overlaySettings.getClass();
-        LifecycleHandler overlayHost = (LifecycleHandler) components.hostProvider.get();
+        ReelHost overlayHost = (ReelHost) components.hostProvider.get();
         overlayHost.getClass();
         PlayerStreamHolder streamHelper = (PlayerStreamHolder) components.streamProvider.get();
         streamHelper.getClass();
@@ -57,7 +57,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         session.getClass();
         PlaybackStateStore eventHub = (PlaybackStateStore) components.eventProvider.get();
         eventHub.getClass();
-        RenderHelper reelConfig = (RenderHelper) components.configProvider.get();
+        ReelConfig reelConfig = (ReelConfig) components.configProvider.get();
         reelConfig.getClass();
         ((TouchHelper) components.touchProvider.get()).getClass();
         FlagResolver endpointChecker =
@@ -82,7 +82,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         bannerHelper.getClass();
         ObjectPool insetsHelper = (ObjectPool) components.insetsProvider.get();
         insetsHelper.getClass();
-        LoggingTracker analytics = (LoggingTracker) components.analyticsProvider.get();
+        ReelAnalytics analytics = (ReelAnalytics) components.analyticsProvider.get();
         ReelOverlayView overlay = new ReelOverlayView(context, prefetcher, controllerFactory,
                 layoutHelper, overlayConfig, gestureHelper, overlaySettings, overlayHost, streamHelper,
                 callbackRegistry, accounts, session, eventHub, reelConfig, visibility, elements,

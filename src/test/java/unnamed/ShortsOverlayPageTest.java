@@ -76,14 +76,14 @@ public class ShortsOverlayPageTest {
         components.overlayConfigProvider = WatchHelper::new;
         components.gestureProvider = () -> resolver;
         components.settingsProvider = () -> settings;
-        components.hostProvider = LifecycleHandler::new;
+        components.hostProvider = ReelHost::new;
         components.streamProvider = () -> streams;
         components.callbackProvider = PlayerCallback::new;
         components.sessionProvider = () -> new Session2(null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null);
         components.eventProvider = () -> dataSource;
-        components.configProvider = RenderHelper::new;
+        components.configProvider = ReelConfig::new;
         components.touchProvider = TouchHelper::new;
         components.endpointProvider = FlagResolver::new;
         components.orientationProvider = () -> (OrientationStreamSource) () -> new Observable2(Observable.never());
@@ -95,7 +95,7 @@ public class ShortsOverlayPageTest {
         components.visibilityProvider = () -> null;
         components.accountProvider = () -> null;
         components.insetsProvider = ObjectPool::new;
-        components.analyticsProvider = LoggingTracker::new;
+        components.analyticsProvider = ReelAnalytics::new;
         return new ReelWatchOverlayHolder(settings, components, container);
     }
 
