@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
  * reports a state other than 2.
  */
 public final class OfflineDownloadController implements LifecycleObserver, DownloadEventListener {
-    private final DownloadPromptStore playerConfig;
+    private final PlayerConfigHolder playerConfig;
     private final SettingsEditor downloadManager;
     public final SettingsHolder downloadSettings;
     public final DataSource networkMonitor;
@@ -27,7 +27,7 @@ public final class OfflineDownloadController implements LifecycleObserver, Downl
     public OfflineDownloadController(
             Context context,
             LifecycleRegistry lifecycleRegistry,
-            DownloadPromptStore playerConfig,
+            PlayerConfigHolder playerConfig,
             SettingsEditor downloadManager,
             SettingsHolder downloadSettings,
             DataSource networkMonitor,
@@ -145,7 +145,7 @@ public final class OfflineDownloadController implements LifecycleObserver, Downl
 
                 downloadManager.show(downloadButtonModel);
 
-                DownloadPromptStore config = this.playerConfig;
+                PlayerConfigHolder config = this.playerConfig;
                 count--;
                 CountUpdate update = new CountUpdate(count, 0);
 

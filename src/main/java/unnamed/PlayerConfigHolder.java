@@ -110,6 +110,8 @@ public final class PlayerConfigHolder implements PlayerConfig {
     private final Provider captionTrackStoreRef;
     private final Provider audioTrackStoreRef;
     private final Provider stateStoreRef;
+    /** The download prompt's store (its ItemProto's count: how many more times the prompt may show), read by OfflineDownloadController. */
+    public StateStore stateStore;
     private final Provider commandStoreRef;
     private final Provider dispatchStoreRef;
     private final Provider lifecycleStoreRef;
