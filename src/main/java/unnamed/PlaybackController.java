@@ -47,6 +47,13 @@ public interface PlaybackController {
         return null;
     }
     default void reset() { }
+    /** Brings the player's animated view on screen, and takes it off again. */
+    default void present(ShortsPlayer player, PresentationMode mode) {
+        player.show();
+    }
+    default void dismiss(ShortsPlayer player, boolean animate) {
+        player.hide(animate);
+    }
     boolean progressUpdatesEnabled = false;
     Object overrideFlag = null;
 }

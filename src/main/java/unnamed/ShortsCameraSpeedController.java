@@ -28,13 +28,13 @@ public final class ShortsCameraSpeedController extends FragmentViewController im
     public final ArrayList speedElements;
     public final Context context;
     private final Exporter veLogger;
-    private final ViewPresenter playbackController;
+    private final PlaybackController playbackController;
     private final HostActivity fragment;
     private final EditingSession editingSession;
     public final VideoStore featureFlags;
 
     public ShortsCameraSpeedController(HostActivity fragment, Context context, Exporter veLogger,
-                                       EditingSession editingSession, VideoStore featureFlags, ViewPresenter playbackController) {
+                                       EditingSession editingSession, VideoStore featureFlags, PlaybackController playbackController) {
         super(fragment);
 
         this.context = context;
