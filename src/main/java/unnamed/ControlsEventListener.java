@@ -20,7 +20,7 @@ public final class ControlsEventListener implements TrackSelector, EventTarget {
      * session may be null, and op code 7 always passes null. The error screen is then never read,
      * and error.type alone decides.
      */
-    public final void onError(VideoSession session, PlayerError error) {
+    public final void onError(PlaybackSession session, PlayerError error) {
         ContentItem contentItem = null;
         if (session != null && session.getPlayerResponse() != null) {
             PlayabilityStatusProto status = (PlayabilityStatusProto) session.getPlayerResponse().getPlayabilityStatus();

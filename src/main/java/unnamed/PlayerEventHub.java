@@ -31,7 +31,7 @@ public class PlayerEventHub {
         return ((Observable2) RxCalls.call(selector, this)).map(mapper);
     }
 
-    /** The player's video sessions (VideoSession values), one a video it holds. */
+    /** The player's video sessions (PlaybackSession values), one a video it holds. */
     public Observable2 sessionStream = Observable2.empty();
     /** The stage events of the player's primary video session. */
     public Observable2 primaryStages = Observable2.empty();

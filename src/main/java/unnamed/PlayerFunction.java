@@ -21,13 +21,13 @@ public final class PlayerFunction implements FunctionRegistry {
     public final Object apply(Object obj) {
         switch (this.mode) {
             case 0:
-                return ((VideoSession) obj).stageEvents();
+                return ((PlaybackSession) obj).stageEvents();
             case 1:
-                return ((VideoSession) obj).formatEvents();
+                return ((PlaybackSession) obj).formatEvents();
             case 2:
-                return ((VideoSession) obj).stageEvents();
+                return ((PlaybackSession) obj).stageEvents();
             case 3:
-                return ((VideoSession) obj).timeEvents();
+                return ((PlaybackSession) obj).timeEvents();
             case 4:
                 // A missing duration counts as the default instance. Its seconds are returned as
                 // text, so 90 seconds gives "90".
@@ -41,15 +41,15 @@ public final class PlayerFunction implements FunctionRegistry {
             case 6:
                 return ((TimedEntry) obj).value;
             case 7:
-                return ((VideoSession) obj).geometryEvents();
+                return ((PlaybackSession) obj).geometryEvents();
             case 8:
-                return ((VideoSession) obj).watchNextEvents();
+                return ((PlaybackSession) obj).watchNextEvents();
             case 9:
                 return ((PlayerEventSource) obj).sessions();
             case 10:
-                return ((VideoSession) obj).stateEvents();
+                return ((PlaybackSession) obj).stateEvents();
             case 11:
-                return ((VideoSession) obj).errorEvents();
+                return ((PlaybackSession) obj).errorEvents();
             case 12:
                 PlayerResponseModel playerResponseModel = (PlayerResponseModel) obj;
                 return null;
@@ -57,15 +57,15 @@ public final class PlayerFunction implements FunctionRegistry {
                 // A null message gives an empty Optional instead of null.
                 return Optional.ofNullable((ResponseMessage) obj);
             case 14:
-                return ((VideoSession) obj).audioTrackEvents();
+                return ((PlaybackSession) obj).audioTrackEvents();
             case 15:
-                return ((VideoSession) obj).subtitleEvents();
+                return ((PlaybackSession) obj).subtitleEvents();
             case 16:
-                return ((VideoSession) obj).controlsEvents();
+                return ((PlaybackSession) obj).controlsEvents();
             case 17:
-                return ((VideoSession) obj).loadEvents();
+                return ((PlaybackSession) obj).loadEvents();
             case 18:
-                return ((VideoSession) obj).adEvents();
+                return ((PlaybackSession) obj).adEvents();
             case 19:
                 return ListCopies.copyOf(ListCopies.filter((List) obj, new RetryPolicy(0)));
             default:

@@ -40,7 +40,7 @@ public final class WatchStateMapper implements Extractor {
             case 3:
                 return ((OrientationSource) input).getOrientation();
             case 4:
-                PlayerStreamSession playerMode = (PlayerStreamSession) input;
+                PlaybackSession playerMode = (PlaybackSession) input;
                 Rational DEFAULT = AspectRatios.DEFAULT;
                 return playerMode.getMetadata().share();
             case 5:
@@ -58,13 +58,13 @@ public final class WatchStateMapper implements Extractor {
                 // True for every state except NOT_CONNECTED and CO_WATCHING.
                 return b != ConnectionState.NOT_CONNECTED && b != ConnectionState.CO_WATCHING;
             case 7:
-                PlayerStreamSession playerState = (PlayerStreamSession) input;
+                PlaybackSession playerState = (PlaybackSession) input;
                 Rational DEFAULT3 = AspectRatios.DEFAULT;
                 return ((Observable2) playerState.getStreams().primary).share();
             case 8:
-                return ((Observable2) ((PlayerStreamSession) input).getStreams().secondary).share();
+                return ((Observable2) ((PlaybackSession) input).getStreams().secondary).share();
             case 9:
-                return ((Observable2) ((PlayerStreamSession) input).getStreams().primary).share();
+                return ((Observable2) ((PlaybackSession) input).getStreams().primary).share();
             case 10:
                 return ((OrientationSource) input).getOrientation();
             case 11:
