@@ -46,7 +46,7 @@ public final class BrowseFunction implements Extractor {
                 String searchTerm = (String) o;
                 return ((PlaylistStore) target).lookup(searchTerm);
             case 3:
-                SectionListEntry input = (SectionListEntry) o;
+                LargeMessage input = (LargeMessage) o;
                 return ((Function) target).apply(input);
             case 4:
              return ListProcessor.process((List) o, (ListConfig) target);

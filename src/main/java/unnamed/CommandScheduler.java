@@ -115,7 +115,7 @@ public final class CommandScheduler implements TrackSelector {
         // each bounded by the same lifecycle flag.
         Subscription[] tmp = new Subscription[3];
         Object source = playerState.events().videoStages;
-        ScopeFilter timeout = Finalizer.forScope(playerState.lifecycleFlags(), 0x20000000L);
+        StreamTransformer timeout = Finalizer.forScope(playerState.lifecycleFlags(), 0x20000000L);
         tmp[0] = ((Observable2) source).compose(timeout).compose(new PlayerStreamTransformer(1, 0)).subscribe(
                 new SubscriberAction(this, 17), new ErrorLogger(8));
         source = playerState.events().playerStates;

@@ -231,7 +231,7 @@ public final class ControlsEventListener implements TrackSelector, EventTarget {
     @Override
     public final StreamSubscription[] createSubscriptions(PlayerEventHub source) {
         Object formatStreamEvents = source.events().formatStreamEvents;
-        ScopeFilter formatTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
+        StreamTransformer formatTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
         Observable2 formatStream = ((Observable2) formatStreamEvents).compose(formatTransformer).compose(new StreamTransformer(1, 0));
         // With experiment flag 1, format events pass the filter before reaching the handler.
         StreamSubscription formatSubscription = (source.flags().isEnabled(1L) ? formatStream.filter(new EventFilter(4)) : formatStream).subscribe(new HandlerConsumer(this, 17), new ErrorReporter(14));
@@ -242,17 +242,17 @@ public final class ControlsEventListener implements TrackSelector, EventTarget {
                 : source.primaryStageEvents().compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 10), new ErrorReporter(14));
         StreamSubscription[] subscriptions = new StreamSubscription[9];
         Object videoStageEvents = source.events().videoStageEvents;
-        ScopeFilter stageTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
+        StreamTransformer stageTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
         subscriptions[0] = ((Observable2) videoStageEvents).compose(stageTransformer).compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 11), new ErrorReporter(14));
         subscriptions[1] = formatSubscription;
         Object watchNextEvents = source.events().watchNextEvents;
-        ScopeFilter watchNextTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
+        StreamTransformer watchNextTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
         subscriptions[2] = ((Observable2) watchNextEvents).compose(watchNextTransformer).compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 12), new ErrorReporter(14));
         Object geometryEvents = source.events().geometryEvents;
-        ScopeFilter geometryTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
+        StreamTransformer geometryTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
         subscriptions[3] = ((Observable2) geometryEvents).compose(geometryTransformer).compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 13), new ErrorReporter(14));
         Object videoTimeEvents = source.events().videoTimeEvents;
-        ScopeFilter timeTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
+        StreamTransformer timeTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
         subscriptions[4] = ((Observable2) videoTimeEvents).compose(timeTransformer).compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 14), new ErrorReporter(14));
         subscriptions[5] = source.overlayState().changes().compose(Finalizer.forScope(source.lifecycleState(), 8192L)).compose(new StreamTransformer(0, 0)).subscribe(new HandlerConsumer(this, 15), new ErrorReporter(14));
         subscriptions[6] = source.captionChanges().compose(Finalizer.forScope(source.lifecycleState(), 8192L)).compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 16), new ErrorReporter(14));

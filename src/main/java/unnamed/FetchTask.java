@@ -21,9 +21,9 @@ public final class FetchTask implements Callable {
             case 17: {
                 // The downloads page's recommendations: one entry, the recommendations item section.
                 SectionHeader section = (SectionHeader) RecommendationsSource.createDownloadsRecommendationsSection().build();
-                MessageBuilder message = SectionListEntry.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder message = LargeMessage.DEFAULT_INSTANCE.createBuilder();
                 message.copyOnWrite();
-                SectionListEntry entry = (SectionListEntry) message.instance;
+                LargeMessage entry = (LargeMessage) message.instance;
                 entry.itemSection = section;
                 entry.presenceBits |= 32;
                 return CheckpointEventB.of(new ItemsFetchFailure(message.build()));

@@ -9,8 +9,8 @@ public final class Finalizer {
      * Passes a stream's values only while the scope's latest state (a stream of state bits) holds
      * the flag.
      */
-    public static ScopeFilter forScope(Object scope, long flag) {
-        return new ScopeFilter(scope, flag);
+    public static StreamTransformer forScope(Object scope, long flag) {
+        return new StreamTransformer(scope, flag);
     }
 
     /** Logs an error that reached the end of a scoped stream. */

@@ -473,4 +473,10 @@ public final class InnertubeRendererBundle extends anxv implements MessageLiteOr
 	public FieldxMessage x;
 	public FieldyMessage y;
 	public FieldzMessage z;
+	// The downloads page's fetchers set these by name: an items wrapper (bit 0x20000 of
+	// wrapperPresenceBits) or a panel endpoint (bit 0x40000000 of endpointPresenceBits).
+	public int wrapperPresenceBits;
+	public ItemsWrapper itemsWrapper;
+	public int endpointPresenceBits;
+	public EndpointProto endpoint;
 }

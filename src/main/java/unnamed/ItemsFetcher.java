@@ -58,7 +58,7 @@ public final class ItemsFetcher implements FetchStrategy {
         result = CheckpointEventB.of(new ItemsFetchFailure(section2));
       }
     } else if (((LazyValue) this.payload).isPresent()) {
-      MessageBuilder messageBuilder2 = SectionListEntry.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder messageBuilder2 = InnertubeRendererBundle.DEFAULT_INSTANCE.createBuilder();
       MessageBuilder itemsWrapper7 = ItemsWrapper.DEFAULT_INSTANCE.createBuilder();
       payload = (LazyValue) this.payload;
       String string2 = ((ItemTitle) payload.get()).title;
@@ -86,12 +86,12 @@ public final class ItemsFetcher implements FetchStrategy {
       itemsWrapper10.icon = iconData3;
       itemsWrapper10.presenceBits |= 4;
       messageBuilder2.copyOnWrite();
-      SectionListEntry itemsWrapper11 = (SectionListEntry) messageBuilder2.instance;
+      InnertubeRendererBundle itemsWrapper11 = (InnertubeRendererBundle) messageBuilder2.instance;
       ItemsWrapper wrapper = (ItemsWrapper) itemsWrapper7.build();
       wrapper.getClass();
       itemsWrapper11.itemsWrapper = wrapper;
       itemsWrapper11.wrapperPresenceBits |= 131072;
-      SectionListEntry itemsWrapper12 = (SectionListEntry) messageBuilder2.build();
+      InnertubeRendererBundle itemsWrapper12 = (InnertubeRendererBundle) messageBuilder2.build();
       result = CheckpointEventB.of(new ItemsFetchFailure(itemsWrapper12));
     } else {
       int flags = CheckpointEventB.FLAGS;

@@ -81,6 +81,9 @@ public final class LargeMessage extends anxv implements anzi
     public LargePartAX ax;
     public LargePartAY ay;
     public LargePartAZ az;
+    // The downloads page's recommendations set these by name: the item section (bit 32 of presenceBits).
+    public int presenceBits;
+    public SectionHeader itemSection;
     public LargePartAUpperY aY;
     public LargePartAUpperZ aZ;
     public LargePartBA ba;

@@ -34,9 +34,9 @@ public final class MultiviewCaptionController implements TrackSelector {
         StreamSubscription[] subscriptions = new StreamSubscription[2];
         // Either feed goes to the same controller; id 0 handles RxVideoStage values and id 2
         // handles VideoStage values.
-        if (PlayerExperiments.isAdPlaybackEnabled(experiments)) {
+        if (PlayerFactory.isAdPlaybackEnabled(experiments)) {
             Object rxVideoStageEvents = eventHub.events().sequencerEvents;
-            ScopeFilter stateFilter = Finalizer.forScope(eventHub.lifecycleState(), 4096L);
+            StreamTransformer stateFilter = Finalizer.forScope(eventHub.lifecycleState(), 4096L);
             Observable2 stream = ((Observable2) rxVideoStageEvents).compose(stateFilter).compose(new PlayerStreamTransformer(1, 0));
             subscriptions[0] = (eventHub.flags().isEnabled(4L) ? stream.filter(new StreamPredicate(2)) : stream).subscribe(new EventCallback(this, 0), new ErrorConsumer(12));
         } else {

@@ -461,6 +461,11 @@ public final class PlayerFactory {
         return settings;
     }
 
+    /** Whether the track controllers follow the sequencer's events rather than the video stages. */
+    public static boolean isAdPlaybackEnabled(ExperimentConfig experiments) {
+        return experiments.isExperimentEnabled();
+    }
+
     /**
      * Returns null only when the holder or its response is missing. A response without caption
      * settings gives the default instance. Callers rely on this difference by checking for null.

@@ -40,13 +40,13 @@ public final class RecommendationsFetcher implements FetchStrategy {
         int listFlags = CheckpointEventB.FLAGS;
         return EmptyEventList.INSTANCE;
       }
-      MessageBuilder bundle = SectionListEntry.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder bundle = InnertubeRendererBundle.DEFAULT_INSTANCE.createBuilder();
       EndpointProto trackModel = (EndpointProto) payload.get();
       bundle.copyOnWrite();
-      SectionListEntry innertubeRendererBundle = (SectionListEntry) bundle.instance;
+      InnertubeRendererBundle innertubeRendererBundle = (InnertubeRendererBundle) bundle.instance;
       innertubeRendererBundle.endpoint = trackModel;
       innertubeRendererBundle.endpointPresenceBits |= 1073741824;
-      SectionListEntry built = (SectionListEntry) bundle.build();
+      InnertubeRendererBundle built = (InnertubeRendererBundle) bundle.build();
       return CheckpointEventB.of(new ItemsFetchFailure(built));
     }
 
@@ -58,7 +58,7 @@ public final class RecommendationsFetcher implements FetchStrategy {
     request.presenceBits |= 2;
     request.title = title;
     PanelRequest panelRequest = (PanelRequest) requestBuilder.build();
-    MessageBuilder bundle = SectionListEntry.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder bundle = InnertubeRendererBundle.DEFAULT_INSTANCE.createBuilder();
     EndpointBuilder endpointBuilder = (EndpointBuilder) EndpointProto.DEFAULT_INSTANCE.createBuilder();
     ClientBuilder client = (ClientBuilder) clientProvider.get();
     // This path never gives an empty result: every call yields one entry or throws.
@@ -70,11 +70,11 @@ public final class RecommendationsFetcher implements FetchStrategy {
                 1573463778, panelRequest, PanelResponse.DEFAULT_INSTANCE.getParserForType()));
     EndpointProto trackModel = (EndpointProto) endpointBuilder.build();
     bundle.copyOnWrite();
-    SectionListEntry innertubeRendererBundle = (SectionListEntry) bundle.instance;
+    InnertubeRendererBundle innertubeRendererBundle = (InnertubeRendererBundle) bundle.instance;
     trackModel.getClass();
     innertubeRendererBundle.endpoint = trackModel;
     innertubeRendererBundle.endpointPresenceBits |= 1073741824;
-    SectionListEntry built = (SectionListEntry) bundle.build();
+    InnertubeRendererBundle built = (InnertubeRendererBundle) bundle.build();
     return CheckpointEventB.of(new ItemsFetchFailure(built));
   }
 }

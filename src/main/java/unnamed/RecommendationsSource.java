@@ -76,16 +76,16 @@ public final class RecommendationsSource implements FetchStrategy {
 	        		).get();
 	     } catch (ExecutionException | InterruptedException e) {
 	    // Falls back to a bare recommendations section.
-	    MessageBuilder message = SectionListEntry.DEFAULT_INSTANCE.createBuilder();
+	    MessageBuilder message = LargeMessage.DEFAULT_INSTANCE.createBuilder();
 	    SectionHeader section = (SectionHeader) createDownloadsRecommendationsSection().build();
 
 	    message.copyOnWrite();
-	    SectionListEntry structuredError = (SectionListEntry) message.instance;
+	    LargeMessage structuredError = (LargeMessage) message.instance;
 	    section.getClass();
 	    structuredError.itemSection = section;
 	    structuredError.presenceBits |= 32;
 
-	    SectionListEntry structuredError2 = (SectionListEntry) message.build();
+	    LargeMessage structuredError2 = (LargeMessage) message.build();
 	    ItemsFetchFailure f = new ItemsFetchFailure(structuredError2);
 	    return CheckpointEventB.of(f);
 	  }

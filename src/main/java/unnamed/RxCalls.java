@@ -54,7 +54,7 @@ final class RxCalls {
         // otherwise its one public method of that arity
         for (Method method : fn.getClass().getMethods()) {
             if (method.getDeclaringClass() != Object.class && !Modifier.isStatic(method.getModifiers())
-                    && method.getParameterCount() == args.length) {
+                    && method.getParameterCount() == args.length && accepts(method.getParameterTypes(), args)) {
                 try {
                     method.setAccessible(true);
                     return method.invoke(fn, args);
@@ -64,5 +64,15 @@ final class RxCalls {
             }
         }
         throw new IllegalArgumentException("no method of " + args.length + " arguments in " + fn.getClass());
+    }
+
+    /** Whether each argument fits its parameter (a transformer may have one method per stream kind). */
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 }

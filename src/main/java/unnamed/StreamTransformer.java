@@ -5,6 +5,7 @@ public final class StreamTransformer implements bbds {
     private long flags;
     private long mask;
     private PlayerStreamTransformer playerForm;
+    private Object scope;
 
     public StreamTransformer(int caseId) {
         this.caseId = caseId;
@@ -23,8 +24,20 @@ public final class StreamTransformer implements bbds {
         this.playerForm = new PlayerStreamTransformer(kind, unused);
     }
 
-    /** The stream while the flags have the kind's bit; otherwise nothing. */
+    /** The scope filter: passes a stream's values only while the scope's latest state bits hold the flag. */
+    public StreamTransformer(Object scope, long flag) {
+        this.caseId = -1;
+        this.scope = scope;
+        this.mask = flag;
+    }
+
+    /** The stream while the flags have the kind's bit (the scope's latest bits, in the scope form); otherwise nothing. */
     public Observable2 apply(Observable2 events) {
+        if (scope != null) {
+            return new Observable2(events.source.withLatestFrom(Observable2.rx(scope), (value, state) -> new Object[]{value, state})
+                    .filter(pair -> (((Number) pair[1]).longValue() & mask) != 0L)
+                    .map(pair -> pair[0]));
+        }
         if (playerForm != null) {
             return playerForm.apply(events);
         }

@@ -60,7 +60,7 @@ public final class SwitchTask implements Extractor {
 				LazyValue lazyValue = LazyValue.of(videoModel);
 				Object dependency = this.dependency;
 				RecommendationsSource source = (RecommendationsSource) this.context;
-				return source.resolve(mediaKind, SectionListEntry.class, lazyValue, (FetchRequest) dependency);
+				return source.resolve(mediaKind, InnertubeRendererBundle.class, lazyValue, (FetchRequest) dependency);
 			}
 			case 1: {
 				// Entries that are neither VideoEntity nor PlaylistEntity, or that resolve to

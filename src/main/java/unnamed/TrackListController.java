@@ -139,7 +139,7 @@ public final class TrackListController implements TrackSelector, CaptionConfig {
         SubscriptionHandle[] handles = new SubscriptionHandle[2];
         // The experiment decides whether track events come from sequencer events or video stages.
         // handles[1] always watches playback events.
-        if (PlayerExperiments.isAdPlaybackEnabled(this.experiments)) {
+        if (PlayerFactory.isAdPlaybackEnabled(this.experiments)) {
             handles[0] = ((Observable2) controller.events().sequencerEvents).compose(Finalizer.forScope(controller.getScope(), 8388608L)).compose(new PlayerStreamTransformer(1, 0)).subscribe(new Consumer2(this, 20), new ErrorConsumer(11));
         } else {
             handles[0] = ((Observable2) controller.events().videoStages).subscribe(new EventCallback(this, 1), new ErrorConsumer(11));

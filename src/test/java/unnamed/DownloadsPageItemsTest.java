@@ -16,7 +16,7 @@ public class DownloadsPageItemsTest {
         CheckpointEventB items = factory.createItemsFetcher(LazyValue.of(new ItemTitle("Downloads", "3 videos", 7)))
                 .fetchItems(new FetchRequest());
         assertEquals(1, items.size());
-        SectionListEntry entry = (SectionListEntry) ((ItemsFetchFailure) items.get(0)).message;
+        InnertubeRendererBundle entry = (InnertubeRendererBundle) ((ItemsFetchFailure) items.get(0)).message;
         assertEquals("Downloads", entry.itemsWrapper.title);
         assertEquals("3 videos", entry.itemsWrapper.subtitle);
         assertEquals(153067, entry.itemsWrapper.icon.iconType);

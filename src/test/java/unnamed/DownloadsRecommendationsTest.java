@@ -22,16 +22,16 @@ public class DownloadsRecommendationsTest {
     public void fetchGivesTheRecommendationsSectionWithAnEnabledButton() {
         CheckpointEventB items = source.fetchItems(new FetchRequest());
         assertEquals(1, items.size());
-        SectionHeader section = ((SectionListEntry) ((ItemsFetchFailure) items.get(0)).message).itemSection;
+        SectionHeader section = ((LargeMessage) ((ItemsFetchFailure) items.get(0)).message).itemSection;
         assertEquals("downloads_page_recommendations_item_section_identifier", section.identifier);
         assertTrue(section.renderer.button.enabled);
     }
 
     @Test
     public void resolveGivesTheFirstFetchedMessageOrAbsent() {
-        LazyValue resolved = source.resolve(MediaKind.VIDEO, SectionListEntry.class,
+        LazyValue resolved = source.resolve(MediaKind.VIDEO, InnertubeRendererBundle.class,
                 LazyValue.of(new ItemTitle("Song", "Artist", 7)), new FetchRequest());
-        assertEquals("Song", ((SectionListEntry) resolved.get()).itemsWrapper.title);
-        assertFalse(source.resolve(MediaKind.VIDEO, SectionListEntry.class, LazyValue.absent(), new FetchRequest()).isPresent());
+        assertEquals("Song", ((InnertubeRendererBundle) resolved.get()).itemsWrapper.title);
+        assertFalse(source.resolve(MediaKind.VIDEO, InnertubeRendererBundle.class, LazyValue.absent(), new FetchRequest()).isPresent());
     }
 }
