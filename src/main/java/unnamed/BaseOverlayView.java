@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.view.MotionEvent;
-import android.widget.FrameLayout;
 
 /**
  * A view laid over the player: it is told of playback pauses and resumes, says which touches and
  * scrolls it takes, and how the player lays it out.
  */
-public abstract class BaseOverlayView extends FrameLayout {
+public abstract class BaseOverlayView extends OverlayHandle {
     protected BaseOverlayView(Context context, byte[] unused) {
         super(context);
     }

@@ -25,7 +25,7 @@ import java.util.List;
  * Playback overlay for a reel. It binds the top, bottom and action panels from the overlay
  * renderer and builds the state streams that layout and touch gating read.
  */
-public final class ReelOverlayView extends BaseOverlayView implements ReelOverlayHost, PlaybackOverlay, ReelOverlayDelegate, PlaybackView, PanelView {
+public final class ReelOverlayView extends BaseOverlayView implements ReelOverlayHost, PlaybackOverlay, ReelOverlayDelegate {
     public final Context context;
     public final AccountProvider prefetcherProvider;
     public final PlayerControllerFactory playerControllerFactory;

@@ -11,7 +11,7 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
  * keeps what the page shows, the reel's play timer, the surface's visibility and a fader, and the
  * presenter of the overlay drawn on the page.
  */
-public class ReelOverlayWrapper extends OverlayHandle implements PlaybackView, PanelView {
+public class ReelOverlayWrapper extends OverlayHandle {
     public final Activity activity;
     public final ReelSession session;
     public final ViewContext viewContext;

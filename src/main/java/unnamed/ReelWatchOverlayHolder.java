@@ -22,7 +22,7 @@ import j$.util.Optional;
  */
 public final class ReelWatchOverlayHolder extends ReelHolder {
     private final ExperimentConfig settings;
-    private final ReelOverlayView panel;
+    private final OverlayHandle panel;
 
     /**
      * Resolves each provider once; getClass() throws if a required dependency is null. After that
@@ -243,7 +243,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
     protected final void bindEndpoint(AdState state) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = state.getEndpoint();
         String videoId = (String) endpoint.videoId;
-        ReelOverlayView mode = panel;
+        OverlayHandle mode = panel;
         ReelOverlayView parent = (ReelOverlayView) mode;
         parent.currentVideoId = videoId;
         // With bit 1024 set, consumer 20 is used only when the experiment is on and the resolver
