@@ -90,7 +90,7 @@ public final class CheckedChangeDispatcher
                         // Nothing is logged, stored or refreshed unless the controller is
                         // connected.
                         if (controller.connected) {
-                            DataSource logger = controller.createSession(clientInfo);
+                            EventLogger logger = controller.createSession(clientInfo);
                             Object request = clientInfo.request;
                             logger.log(3, new TrackingParams(((RequestProto) request).trackingToken), null);
                             controller.pendingState.setValue(checked);

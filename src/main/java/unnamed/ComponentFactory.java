@@ -29,6 +29,14 @@ final class ComponentFactory implements ComponentFactoryBase {
         return new Component(context, bus, session, id, i, flag);
     }
 
+    /**
+     * The element engine's component (RenderedComponent) of the descriptor: the engine is not
+     * rebuilt, so each element gets a plain frame under parent, in the given render context.
+     */
+    static RenderedComponent createComponent(RenderContext context, ElementDescriptor descriptor, android.view.ViewGroup parent) {
+        return descriptor.data == null ? null : new RenderedComponent(new android.widget.FrameLayout(parent.getContext()));
+    }
+
     /** The forms the app component's switching provider (ComponentBindingProvider) builds it with that the constructor above does not take: it keeps what it is given. */
     public Object[] dependencies;
 

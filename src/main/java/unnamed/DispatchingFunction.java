@@ -64,7 +64,7 @@ public final class DispatchingFunction implements Function {
                 }
                 return obj;
             case 3:
-                ServiceEndpointMessage innertubeRendererBundle = (ServiceEndpointMessage) obj;
+                InnertubeRendererBundle innertubeRendererBundle = (InnertubeRendererBundle) obj;
                 Optional endpointOptional;
                 // Bit 30 of flags (1073741824 = 1 << 30) decides the path. When it is set, the
                 // stored endpoint is used, or the default instance if it is null, so this path
@@ -73,7 +73,7 @@ public final class DispatchingFunction implements Function {
                     EndpointProto endpoint = innertubeRendererBundle.endpoint;
                     endpointOptional = Optional.of(endpoint == null ? EndpointProto.DEFAULT_INSTANCE : endpoint);
                 } else {
-                    List list = ((EndpointFilter) ((ServiceBundle) this.target).actionHandler).filter(alxl.p(innertubeRendererBundle));
+                    List list = ((ItemFilter) ((ServiceBundle) this.target).actionHandler).filter(alxl.p(innertubeRendererBundle));
                     // Only the first filtered entry is kept, and an empty list gives an empty
                     // Optional.
                     endpointOptional = !list.isEmpty() ? Optional.of(list.get(0)) : Optional.empty();

@@ -18,7 +18,7 @@ public class ElementRendererInflater {
     public void render(ElementRenderer renderer, ViewGroup parent, PresentContext context) {
         parent.removeAllViews();
         ElementDescriptor descriptor = descriptors.createDescriptor(renderer);
-        RenderedComponent component = RenderedComponent.create(renderContext, descriptor, parent);
+        RenderedComponent component = ComponentFactory.createComponent(renderContext, descriptor, parent);
         if (component != null) {
             component.bind(new RenderState(), descriptor);
             parent.addView(component.getView());

@@ -26,7 +26,7 @@ public abstract class EmbeddedPlayerController extends ClientInfoHolder {
     public abstract void validate();
 
     /** The logger of a session for the client. */
-    public abstract DataSource createSession(Object clientInfo);
+    public abstract EventLogger createSession(Object clientInfo);
 
     public abstract void refresh(RequestProto request);
 }

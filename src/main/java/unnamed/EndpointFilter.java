@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 
 /**
@@ -13,17 +11,6 @@ public class EndpointFilter implements Predicate<Object> {
 
     public EndpointFilter(int id) {
         this.id = id;
-    }
-
-    /** Picks, from a list of messages, the endpoints it can run. */
-    public List filter(alxl messages) {
-        List kept = new ArrayList();
-        for (Object message : messages) {
-            if (test(message)) {
-                kept.add(message);
-            }
-        }
-        return kept;
     }
 
     @Override

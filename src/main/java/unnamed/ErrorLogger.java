@@ -16,6 +16,12 @@ public final class ErrorLogger implements FailureCallback
     this.mode = mode;
   }
 
+  /** Logs a problem, as Logger does. */
+  public static void log(LogLevel level, LogCategory category, String message)
+  {
+    Logger.log(level, category, message);
+  }
+
   @Override
   public final void accept(Object result)
   {

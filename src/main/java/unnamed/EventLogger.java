@@ -16,8 +16,10 @@ public final class EventLogger {
     private final List<LogPayload> pending = new ArrayList<>();
     private final Map<LogPayload, Long> timestamps = new IdentityHashMap<>();
     private final List<TerminationEventType> terminations = new ArrayList<>();
-    /** The file group events kept until the next flush. */
+    /** The file group events and interactions kept until the next flush. */
     public final List<String> events = new ArrayList<>();
+    /** The log entries kept until the next flush. */
+    public final List<LogEntry> entries = new ArrayList<>();
     private final List<Envelope> envelopes = new ArrayList<>();
     private final List<LoggingContext> envelopeContexts = new ArrayList<>();
 
@@ -47,6 +49,16 @@ public final class EventLogger {
     public final synchronized void log(Envelope envelope) {
         envelopes.add(envelope);
         envelopeContexts.add(null);
+    }
+
+    /** Keeps the entry until the next flush. */
+    public final synchronized void log(LogEntry entry) {
+        entries.add(entry);
+    }
+
+    /** Keeps an interaction of the given type with the element of {@code params} until the next flush. */
+    public final synchronized void log(int type, Object params, Object event) {
+        events.add("interaction " + type + " " + params + (event == null ? "" : " " + event));
     }
 
     /** Keeps how a flow ended until the next flush. */
@@ -86,6 +98,10 @@ public final class EventLogger {
         for (String event : events) {
             Log.i("EventLogger", event);
         }
+        for (LogEntry entry : entries) {
+            Log.i("EventLogger", "entry " + entry.payloadCase + ": " + entry.payload);
+        }
+        entries.clear();
         events.clear();
         pending.clear();
         envelopes.clear();

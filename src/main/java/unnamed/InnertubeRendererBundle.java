@@ -105,6 +105,9 @@ public final class InnertubeRendererBundle extends anxv implements MessageLiteOr
 		anxv.registerDefaultInstance(InnertubeRendererBundle.class, DEFAULT_INSTANCE);
 	}
 
+	/** Bit 30 tells that the message carries its endpoint. */
+	public int flags;
+	public EndpointProto endpoint;
 	public FieldAMessage A;
 	public FieldBMessage B;
 	public FieldCMessage C;

@@ -14,7 +14,7 @@ public final class PaneSettings {
    public final boolean enabled;
    public final boolean autoDismiss;
    public final boolean persistent;
-   private final InteractionLogger logger;
+   private final EventLogger logger;
    public final TaskRegistry commandRouter;
 
    public PaneSettings(
@@ -22,7 +22,7 @@ public final class PaneSettings {
       SettingsEditor snackbarHandler,
       PaneFilter navigation,
       ItemContext clock,
-      InteractionLogger logger,
+      EventLogger logger,
       ResourceHelper resources,
       TaskRegistry commandRouter,
       ch activity

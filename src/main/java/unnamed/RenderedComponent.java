@@ -30,12 +30,4 @@ public class RenderedComponent {
     public View getView() {
         return view;
     }
-
-    /**
-     * The element engine is not rebuilt: each element gets a plain frame under parent, in the
-     * given render context.
-     */
-    static RenderedComponent create(RenderContext context, ElementDescriptor descriptor, android.view.ViewGroup parent) {
-        return descriptor.data == null ? null : new RenderedComponent(new android.widget.FrameLayout(parent.getContext()));
-    }
 }

@@ -124,7 +124,7 @@ public class SwipeablePanelController implements ChatPanel, RegistryEntry {
                         ElementDescriptor descriptor = renderFactory.createDescriptor((ElementRenderer) (objExt == null ? elementRendererExt3.defaultValue : elementRendererExt3.fromFieldSetType(objExt)));
                         RenderContextProvider rendiumHost = this.lifecycleHolder;
                         android.view.View rootView = this.rootView;
-                        RenderedComponent rendium = RenderedComponent.create((RenderContext) rendiumHost.get(), descriptor, (android.view.ViewGroup) rootView);
+                        RenderedComponent rendium = ComponentFactory.createComponent((RenderContext) rendiumHost.get(), descriptor, (android.view.ViewGroup) rootView);
                         this.renderer = rendium;
                         // If no component is created, the container stays empty and the panel is
                         // not registered.

@@ -173,7 +173,7 @@ public final class SwitchFunction implements Extractor {
                 if (state == null) {
                     LogLevel level = LogLevel.ERROR;
                     LogCategory category = LogCategory.ad;
-                    Logger.log(level, category, "Ad player fullscreen state entity is null in onSuccess on enter");
+                    ErrorLogger.log(level, category, "Ad player fullscreen state entity is null in onSuccess on enter");
                     return CompletionStream.complete();
                 }
                 Batch batch = (Batch) ((EntityStore) this.arg).newBatch();

@@ -205,7 +205,7 @@ public class BrowseNavigationPanelsTest {
                 return 100_000L;
             }
         };
-        InteractionLogger logger = new InteractionLogger();
+        EventLogger logger = new EventLogger();
         PaneSettings settings = new PaneSettings(config, snackbarHandler, null, clock, logger, null, null, null);
         java.util.List<Object> dispatched = new java.util.ArrayList<>();
         ClickTracker navigator = new ClickTracker() {
@@ -227,8 +227,8 @@ public class BrowseNavigationPanelsTest {
         assertEquals(90f, watch.startTimeSeconds, 0f);
         // Shown, then undone, each logged with the whole seconds since the removal.
         assertEquals(2, logger.entries.size());
-        UndoEvent shown = (UndoEvent) ((LogEntry) logger.entries.get(0).get(2)).payload;
-        UndoEvent undone = (UndoEvent) ((LogEntry) logger.entries.get(1).get(2)).payload;
+        UndoEvent shown = (UndoEvent) logger.entries.get(0).payload;
+        UndoEvent undone = (UndoEvent) logger.entries.get(1).payload;
         assertEquals(3L, shown.elapsedSeconds);
         assertFalse(shown.undone);
         assertTrue(undone.undone);
