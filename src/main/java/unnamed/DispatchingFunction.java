@@ -64,16 +64,16 @@ public final class DispatchingFunction implements Function {
                 }
                 return obj;
             case 3:
-                ServiceEndpointMessage innertubeRendererBundle = (ServiceEndpointMessage) obj;
+                InnertubeRendererBundle innertubeRendererBundle = (InnertubeRendererBundle) obj;
                 Optional endpointOptional;
                 // Bit 30 of flags (1073741824 = 1 << 30) decides the path. When it is set, the
                 // stored endpoint is used, or the default instance if it is null, so this path
                 // never returns an empty Optional. When it is clear, the target's filter decides.
-                if ((innertubeRendererBundle.flags & 1073741824) != 0) {
+                if ((innertubeRendererBundle.endpointPresenceBits & 1073741824) != 0) {
                     EndpointProto endpoint = innertubeRendererBundle.endpoint;
                     endpointOptional = Optional.of(endpoint == null ? EndpointProto.DEFAULT_INSTANCE : endpoint);
                 } else {
-                    List list = ((EndpointFilter) ((ServiceBundle) this.target).actionHandler).filter(alxl.p(innertubeRendererBundle));
+                    List list = ((ItemFilter) ((ServiceBundle) this.target).actionHandler).filter(alxl.p(innertubeRendererBundle));
                     // Only the first filtered entry is kept, and an empty list gives an empty
                     // Optional.
                     endpointOptional = !list.isEmpty() ? Optional.of(list.get(0)) : Optional.empty();
