@@ -28,7 +28,7 @@ public final class DispatchMapper implements Extractor {
             case 0:
                 return ThreadAssert.convert((Long) x, TimeScale.DEFAULT_SCALE);
             case 1:
-                return ((EngagementPanelStateEvent) x).state;
+                return ((EngagementPanelConfig) x).state;
             case 2:
                 // The input is ignored; every value becomes CRASH.
                 return TaskOutcome.CRASH;

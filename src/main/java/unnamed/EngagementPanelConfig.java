@@ -21,6 +21,8 @@ public final class EngagementPanelConfig extends anxv implements anzi {
     public boolean l;
     public int m;
     public long n;
+    /** The panel state that DispatchMapper 1 reads. */
+    public PanelState state;
     private static volatile anzo PARSER;
 
     @Override
