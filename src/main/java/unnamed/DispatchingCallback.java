@@ -512,7 +512,7 @@ public final class DispatchingCallback implements ResultCallback {
     */
    private static void affyLog(Object outputEntityKey) {
       String key = String.valueOf(outputEntityKey);
-      Logger.log(LogLevel.ERROR, LogCategory.offline, "No entityTransformer for outputEntityKey: ".concat(key));
+      ErrorLogger.log(LogLevel.ERROR, LogCategory.offline, "No entityTransformer for outputEntityKey: ".concat(key));
    }
 
    /**
