@@ -82,7 +82,7 @@ public final class ActionConsumer3 implements java.util.function.Consumer<Object
                     resumeEvent.bits |= 1;
                     ResumeEvent resumeEvent2 = (ResumeEvent) resumeBuilder.build();
                     EventLogger eventLogger = shortsResumeController3.logger;
-                    MessageBuilder r = LogPayload.DEFAULT.createBuilder();
+                    ExtendableMessageBuilder r = (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder createBuilder4 = ClientEvent.DEFAULT_INSTANCE.createBuilder();
                     createBuilder4.copyOnWrite();
                     ClientEvent clientEvent4 = (ClientEvent) createBuilder4.instance;
@@ -96,12 +96,12 @@ public final class ActionConsumer3 implements java.util.function.Consumer<Object
                     clientEvent5.bits |= 1;
                     clientEvent5.clientId = id;
                     r.copyOnWrite();
-                    LogPayload logEvent = (LogPayload) r.instance;
+                    LogEvent logEvent = (LogEvent) r.instance;
                     ClientEvent clientEvent2 = (ClientEvent) createBuilder4.build();
                     clientEvent2.getClass();
-                    logEvent.entry = clientEvent2;
-                    logEvent.entryCase = 443;
-                    eventLogger.log((LogPayload) r.build());
+                    logEvent.event = clientEvent2;
+                    logEvent.eventCase = 443;
+                    eventLogger.log((LogEvent) r.build());
                     ((StateStore) shortsResumeController3.stateStore.get()).update(new StateMutation(12));
                     shortsResumeController3.reset();
                 }

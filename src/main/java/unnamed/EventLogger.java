@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -8,15 +9,78 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app's general event logger, handed around by the component's eventLoggerProvider: keeps the
- * log payloads it is given and writes them out on flush. (The timebar's visibility logger, which
- * shared this name, is TimebarVisibilityLogger.)
+ * Logs start, show and end events for two tracking ids, sending each start at most once per
+ * instance.
+ * Built without an overlay (as the component's eventLoggerProvider hands it around), it is the
+ * app's general event logger: it keeps the log payloads it is given and writes them out on flush.
  */
 public final class EventLogger {
+    public final TimebarOverlay overlay;
+    public int visibility;
+
+    public BitmapDrawable bitmapDrawable;
+    private boolean startLogged;
+    private boolean endLogged;
+
+    public EventLogger(TimebarOverlay overlay) {
+        this.overlay = overlay;
+    }
+
+    /**
+     * logStart runs first so both start events are sent before any show or end event.
+     */
+    public final void logVisibility(boolean visible) {
+        logStart();
+        if (visible) {
+            TimebarOverlay overlay = this.overlay;
+            TrackingParams params = new TrackingParams(TrackingIds.ofId(140127));
+            overlay.eventLogger.log(params, null);
+        } else {
+            TimebarOverlay overlay = this.overlay;
+            TrackingParams params = new TrackingParams(TrackingIds.ofId(140127));
+            overlay.eventLogger.logEnd(params, null);
+        }
+
+        // The second id is logged only while stateSource reports active.
+        if (overlay.stateSource.isActive()) {
+            if (visible) {
+                TimebarOverlay overlay = this.overlay;
+                TrackingParams params = new TrackingParams(TrackingIds.ofId(200292));
+                overlay.eventLogger.log(params, null);
+            } else {
+                TimebarOverlay overlay = this.overlay;
+                TrackingParams params = new TrackingParams(TrackingIds.ofId(200292));
+                overlay.eventLogger.logEnd(params, null);
+            }
+        }
+
+    }
+
+    /**
+     * Each start flag is set only once, so each start is sent at most once. If stateSource is
+     * inactive on an early call, the second start is sent on a later call that finds it active.
+     */
+    public final void logStart() {
+        if (!startLogged) {
+            startLogged = true;
+            TimebarOverlay overlay = this.overlay;
+            TrackingParams params = new TrackingParams(TrackingIds.ofId(140127));
+            overlay.eventLogger.logStart(params);
+        }
+
+        if (overlay.stateSource.isActive() && !endLogged) {
+            endLogged = true;
+            TimebarOverlay overlay = this.overlay;
+            TrackingParams params = new TrackingParams(TrackingIds.ofId(200292));
+            overlay.eventLogger.logStart(params);
+        }
+
+    }
+
     private final List<LogPayload> pending = new ArrayList<>();
     private final Map<LogPayload, Long> timestamps = new IdentityHashMap<>();
     private final List<TerminationEventType> terminations = new ArrayList<>();
-    /** The file group events kept until the next flush. */
+    /** The file group events and event messages kept until the next flush. */
     public final List<String> events = new ArrayList<>();
     private final List<Envelope> envelopes = new ArrayList<>();
     private final List<LoggingContext> envelopeContexts = new ArrayList<>();
@@ -35,6 +99,17 @@ public final class EventLogger {
     public final synchronized void logWithTimestamp(LogPayload payload, long timestampMillis) {
         pending.add(payload);
         timestamps.put(payload, timestampMillis);
+    }
+
+    /** Keeps a logged event message (its event, or else its payload, with the case naming it) until the next flush. */
+    public final synchronized void log(LogEvent event) {
+        events.add("entry " + (event.eventCase != 0 ? event.eventCase + ": " + event.event : event.payloadCase + ": " + event.payload));
+    }
+
+    /** Keeps a logged event message until the next flush, logged as of the given time. */
+    public final synchronized void logWithTimestamp(LogEvent event, long timestampMillis) {
+        log(event);
+        events.set(events.size() - 1, events.get(events.size() - 1) + " at " + timestampMillis);
     }
 
     /** Builds the envelope and keeps it, with the context it was logged in, until the next flush. */
@@ -100,15 +175,18 @@ public final class EventLogger {
     public LoggerBackend backend;
 
     public EventLogger() {
+        this.overlay = null;
     }
 
     public EventLogger(LoggerBackend backend) {
+        this.overlay = null;
         this.backend = backend;
     }
 
     public EventLogger(Object eventConfig, Object eventOptions, SessionState sessionState, AccountState accountState,
             ItemContext itemContext, Locator locator, ClockSource clockSource, j$.util.Optional optional, EventQueue eventQueue,
             ExperimentFlags experimentFlags, Object eventDispatcher) {
+        this.overlay = null;
         this.dependencies = new Object[] {eventConfig, eventOptions, sessionState, accountState, itemContext, locator,
                 clockSource, optional, eventQueue, experimentFlags, eventDispatcher};
     }

@@ -58,7 +58,7 @@ final class StateUpdater implements FunctionRegistry {
         } else {
             exitEvent = (ExitEvent) eventBuilder.build();
         }
-        GeneratedMessageLite.Builder createBuilder = LogPayload.DEFAULT.createBuilder();
+        ExtendableMessageBuilder createBuilder = (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder createBuilder2 = ClientEvent.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.copyOnWrite();
         ClientEvent clientEvent1 = (ClientEvent) createBuilder2.instance;
@@ -72,12 +72,12 @@ final class StateUpdater implements FunctionRegistry {
         clientEvent.bits |= 1;
         clientEvent.clientId = id;
         createBuilder.copyOnWrite();
-        LogPayload logEvent = (LogPayload) createBuilder.instance;
+        LogEvent logEvent = (LogEvent) createBuilder.instance;
         ClientEvent clientEvent2 = (ClientEvent) createBuilder2.build();
         clientEvent2.getClass();
-        logEvent.entry = clientEvent2;
-        logEvent.entryCase = 443;
-        logEvent = (LogPayload) createBuilder.build();
+        logEvent.event = clientEvent2;
+        logEvent.eventCase = 443;
+        logEvent = (LogEvent) createBuilder.build();
         // When a timestamp is present the event is logged at that time. Otherwise the logger's
         // plain log is used.
         if (timestamp.isPresent()) {

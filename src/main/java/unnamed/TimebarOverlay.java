@@ -88,7 +88,7 @@ public final class TimebarOverlay extends OverlayBase {
 		// The same listener is kept in the field and registered, so it stays reachable for
 		// removal.
 		listenerRegistry.addCallback(this.listener = new FractionListener(this));
-		TimebarVisibilityLogger visibilityLogger = new TimebarVisibilityLogger(this);
+		EventLogger visibilityLogger = new EventLogger(this);
 		ChangeCallable changeCallable = new ChangeCallable(streamSource, visibilityLogger, 20, null);
 		callbackRegistry.register(changeCallable);
 		// This uses the second-before-first constructor, so the logger becomes first and the
