@@ -22,6 +22,12 @@ public final class ErrorLogger implements FailureCallback
     Logger.log(level, category, message);
   }
 
+  /** Logs a problem with its cause, as Logger does. */
+  public static void log(LogLevel level, LogCategory category, String message, Throwable cause)
+  {
+    Logger.log(level, category, message, cause);
+  }
+
   @Override
   public final void accept(Object result)
   {

@@ -91,7 +91,7 @@ public final class SwitchingConsumer5 implements Consumer {
                             return;
                         } catch (ExecutionException e) {
                             // A failed read is logged and the resume is dropped.
-                            Logger.logWithThrowable(LogLevel.ERROR, LogCategory.main, "Failed to read user_was_in_shorts proto after successful warmup", e);
+                            ErrorLogger.log(LogLevel.ERROR, LogCategory.main, "Failed to read user_was_in_shorts proto after successful warmup", e);
                             return;
                         }
                     }
