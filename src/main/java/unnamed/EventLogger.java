@@ -26,6 +26,11 @@ public final class EventLogger {
         Logger.log(level, category, message);
     }
 
+    /** Logs a problem with the exception's stack trace, as Logger does. */
+    public static void logWithException(LogLevel level, LogCategory category, String message, Throwable exception) {
+        Logger.logWithThrowable(level, category, message, exception);
+    }
+
     /** Keeps the payload until the next flush. */
     public final synchronized void log(LogPayload payload) {
         pending.add(payload);

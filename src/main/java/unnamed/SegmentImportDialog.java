@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.segmentimport.SegmentImportGalleryPositionViewModel;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet.BottomSheetController;
 import com.google.apps.tiktok.account.AccountId;
 
 import j$.util.Optional;
@@ -13,7 +14,7 @@ import j$.util.Optional;
 /**
  * Bottom sheet that embeds a media grid fragment for importing segments into the Shorts camera.
  */
-public final class SegmentImportDialog extends ConfirmSheetDialog {
+public final class SegmentImportDialog extends BottomSheetController {
     public TrackingParams loggingParams;
     public final Optional nonePlaceholder = Optional.empty();
     public final ce hostFragment;

@@ -55,9 +55,9 @@ public final class ShortsCameraProgressBarController extends FragmentLifecycleCo
       // Optional.
       if (view == null) {
          Exception stackTrace = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
-         ErrorSeverity severity = ErrorSeverity.WARNING;
+         LogLevel severity = LogLevel.WARNING;
          LogCategory category = LogCategory.creation;
-         ErrorReporter.reportWithThrowable(severity, category, "Accessed ShortsCameraProgressBar when fragment view is null.", stackTrace);
+         EventLogger.logWithException(severity, category, "Accessed ShortsCameraProgressBar when fragment view is null.", stackTrace);
          Log2.logWarning("Accessed ShortsCameraProgressBar when fragment view is null.", stackTrace);
       }
 

@@ -189,7 +189,7 @@ public final class ShortsStateConsumer implements ResultCallback {
          if (state == LoadState.ERROR) {
             Object resolverTarget = this.target;
             Log2.logError("GSSVCommandResolver", "Error getting GetShortsSourceVideoResponse");
-            ErrorReporter.report(ErrorSeverity.ERROR, LogCategory.media, "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
+            EventLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
             SourceVideoResolver resolver = (SourceVideoResolver)resolverTarget;
             Toast.makeText(resolver.fragment.requireContext(), 2132017806, 1).show();
             Integer element = VisualElements.of(167271);

@@ -1,6 +1,23 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet;
 
-public class BottomSheetController {
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import j$.util.Optional;
+import unnamed.DataSource;
+import unnamed.db;
+
+/**
+ * A bottom sheet showing the content view its subclass makes and one action button with the text
+ * its subclass gives: the button confirms (onConfirm), then the sheet goes. onShown and onDismissed
+ * follow the sheet as it shows and goes; a sheet that is not expandable cannot be dragged.
+ */
+public abstract class BottomSheetController {
     public com.google.android.material.bottomsheet.BottomSheetBehavior behavior;
     public io.reactivex.rxjava3.disposables.Disposable disposable = io.reactivex.rxjava3.disposables.Disposable.empty();
     public Object measuredSize;
@@ -8,8 +25,13 @@ public class BottomSheetController {
     public android.view.View sheetContent;
     public boolean sheetEnabled;
     public com.google.android.material.bottomsheet.BottomSheetBehavior stateSource;
+    public final Sheet bottomSheet;
+    private final db fragmentManager;
 
-    public BottomSheetController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    protected BottomSheetController(Context context, db fragmentManager, DataSource logger, Optional header,
+            boolean cancelable, boolean showAction, boolean dismissOnAction, boolean fitContent) {
+        this.bottomSheet = new Sheet(context);
+        this.fragmentManager = fragmentManager;
     }
 
     public Object createState(Object p0) {
@@ -29,5 +51,73 @@ public class BottomSheetController {
 
     public Object resetSheet() {
         return null;
+    }
+
+    public db fragmentManager() {
+        return fragmentManager;
+    }
+
+    public void show() {
+        bottomSheet.show();
+    }
+
+    public void dismiss() {
+        bottomSheet.dismiss();
+    }
+
+    public void onConfirm() {
+    }
+
+    public void onShown() {
+    }
+
+    public void onDismissed() {
+    }
+
+    protected abstract View createContentView();
+
+    protected abstract String getActionText();
+
+    protected boolean isExpandable() {
+        return true;
+    }
+
+    /** The sheet itself; themeContext is the context it is made in. */
+    public final class Sheet {
+        public Context themeContext;
+        private BottomSheetDialog dialog;
+
+        Sheet(Context context) {
+            this.themeContext = context;
+        }
+
+        public void show() {
+            LinearLayout layout = new LinearLayout(themeContext);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            View content = createContentView();
+            if (content.getParent() instanceof ViewGroup) {
+                ((ViewGroup) content.getParent()).removeView(content);
+            }
+            layout.addView(content);
+            Button action = new Button(themeContext);
+            action.setText(getActionText());
+            action.setOnClickListener(v -> {
+                onConfirm();
+                dismiss();
+            });
+            layout.addView(action);
+            dialog = new BottomSheetDialog(themeContext);
+            dialog.setContentView(layout);
+            dialog.getBehavior().setDraggable(isExpandable());
+            dialog.setOnShowListener(d -> onShown());
+            dialog.setOnDismissListener(d -> onDismissed());
+            dialog.show();
+        }
+
+        public void dismiss() {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
     }
 }
