@@ -129,6 +129,19 @@ public final class CreationActivityComponent implements alew, badw {
     private final ActivityRetainedComponent eC;
     private final Activity activity;
     private final alej eA;
+    /** What its fragments' bindings read of it by name (ScopedComponents.activityComponent): set by whoever builds those bindings. */
+    public Provider hostProvider;
+    public Provider projectStateProvider;
+    public Provider effectsProvider;
+    public Provider playbackListenerProvider;
+    /** The activity's context, themed context, thumbnail loader, click tracker and request dispatcher. */
+    public Provider clickTracker;
+    public Provider context;
+    public Provider requestDispatcher;
+    public Provider themedContext;
+    public Provider thumbnailLoader;
+    public EditingSession editingSession;
+    public ComponentFactory componentFactory;
     public baei q;
     public baei r;
     private baei cJ;
@@ -370,6 +383,14 @@ public final class CreationActivityComponent implements alew, badw {
      */
     public CreationActivityComponent() {
         throw null;
+    }
+
+    public EditingSession editingSession() {
+        return editingSession;
+    }
+
+    public ComponentFactory componentFactory() {
+        return componentFactory;
     }
 
     static qyn bA(CreationActivityComponent component) {

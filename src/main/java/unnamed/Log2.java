@@ -16,6 +16,11 @@ public final class Log2 {
         Log.w(tag, message);
     }
 
+    /** A warning with its cause under the app's tag. */
+    public static void warning(String message, Throwable cause) {
+        Log.w(tag, message, cause);
+    }
+
     public static void error(String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
@@ -110,5 +115,10 @@ public final class Log2 {
     /** A warning under the caller's own tag. */
     public static void warn(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    /** A warning with its cause under the app's tag. */
+    public static void warn(String message, Throwable cause) {
+        Log.w(tag, message, cause);
     }
 }

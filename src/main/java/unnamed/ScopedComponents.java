@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ScopedComponents {
     public final AppComponent appComponent;
-    public final ActivityGraph activityComponent;
+    public final CreationActivityComponent activityComponent;
     public final ModuleComponent moduleComponent;
 
-    public ScopedComponents(AppComponent appComponent, ActivityGraph activityComponent, ModuleComponent moduleComponent) {
+    public ScopedComponents(AppComponent appComponent, CreationActivityComponent activityComponent, ModuleComponent moduleComponent) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
         this.moduleComponent = moduleComponent;

@@ -79,7 +79,7 @@ public final class ShortsCameraSpeedController extends FragmentViewController im
         if (view == null) {
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
             ErrorReporter.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraSpeedController when fragment view is null.", exception);
-            Logger.warn("Accessed ShortsCameraSpeedController when fragment view is null.", exception);
+            Log2.warning("Accessed ShortsCameraSpeedController when fragment view is null.", exception);
         }
 
         return Optional.ofNullable(view).map((new CameraViewFunction(11)));
@@ -97,7 +97,7 @@ public final class ShortsCameraSpeedController extends FragmentViewController im
         if (view == null) {
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
             ErrorReporter.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraSpeedController when fragment view is null.", exception);
-            Logger.warn("Accessed ShortsCameraSpeedController when fragment view is null.", exception);
+            Log2.warning("Accessed ShortsCameraSpeedController when fragment view is null.", exception);
         }
 
         return Optional.ofNullable(view).map((new CameraViewFunction(8)));

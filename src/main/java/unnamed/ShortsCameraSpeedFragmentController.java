@@ -108,7 +108,7 @@ public final class ShortsCameraSpeedFragmentController extends FragmentViewContr
         Handler uiThreadHandler = (Handler) ((ScopedComponents)factory.bindings).appComponent.handlerProvider.get();
         HostActivity2 activity2 = (HostActivity2) ((ScopedComponents)factory.bindings).activityComponent.hostProvider.get();
         Exporter veLogger = (Exporter) ((ScopedComponents)factory.bindings).moduleComponent.exporterProvider.get();
-        ActivityGraph activityComponent = ((ScopedComponents)factory.bindings).activityComponent;
+        CreationActivityComponent activityComponent = ((ScopedComponents)factory.bindings).activityComponent;
         EditingSession editingSession = activityComponent.editingSession();
         ComponentFactory factoryProvider = activityComponent.componentFactory();
         EffectsController effectsMdx = (EffectsController) activityComponent.effectsProvider.get();

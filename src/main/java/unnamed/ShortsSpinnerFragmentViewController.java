@@ -80,7 +80,7 @@ public final class ShortsSpinnerFragmentViewController extends FragmentViewContr
         if (v == null) {
             Exception e = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
             ErrorReporter.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsSpinnerFragmentViewController when fragment view is null.", e);
-            Logger.warn("Accessed ShortsSpinnerFragmentViewController when fragment view is null.", e);
+            Log2.warn("Accessed ShortsSpinnerFragmentViewController when fragment view is null.", e);
         }
         Optional.ofNullable(v).map(new LambdaFunction(12)).ifPresent(new CapturingLambdaConsumer(this, 8));
     }

@@ -48,7 +48,7 @@ public final class ViewGroupFactory implements PlaybackListener {
                 Context context = (Context) ((ScopedComponents) this.source).activityComponent.context.get();
                 SessionStore sessionStore = (SessionStore) ((ScopedComponents) this.source).moduleComponent.sessionStore.get();
                 ScopedComponents factory = (ScopedComponents) this.source;
-                ActivityGraph creation = factory.activityComponent;
+                CreationActivityComponent creation = factory.activityComponent;
                 java.util.Map map = factory.moduleComponent.presenterMap();
                 // The formatter is a fixed constant and is not taken from either component.
                 Formatter formatter = Strings.DEFAULT;

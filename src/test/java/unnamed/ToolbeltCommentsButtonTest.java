@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import java.util.ArrayList;
@@ -11,6 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,7 +42,7 @@ public class ToolbeltCommentsButtonTest {
         module.featureRefProvider = of(comments);
         module.backend = new ModuleComponent.Backend();
         module.backend.cancellationSignalProvider = of(work);
-        ActivityGraph activity = new ActivityGraph(null, null, null, null, null);
+        CreationActivityComponent activity = CreationActivities.create(Robolectric.buildActivity(Activity.class).get());
         activity.playbackListenerProvider = of(new PlaybackListener() { });
         ToolbeltButtonHolder holder = new ToolbeltButtonHolder();
         holder.callbackHolder = new CallbackHolder(null, new ScopedComponents(app, activity, module));

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.google.protos.youtube.api.innertube.DynamicCreationAssetErrorContentR
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** f08 job 4: a list row built by the fragment wiring's ViewGroupFactory from its components and shown. */
@@ -20,7 +22,7 @@ public class ViewGroupFactoryTest {
     @Test
     public void errorRowIsBuiltFromTheActivityContextAndShowsTheRenderersText() {
         Context context = ApplicationProvider.getApplicationContext();
-        ActivityGraph activity = new ActivityGraph(null, null, null, null, null);
+        CreationActivityComponent activity = CreationActivities.create(Robolectric.buildActivity(Activity.class).get());
         activity.context = new bcii() { @Override public Object get() { return context; } };
         ScopedComponents components = new ScopedComponents(new AppComponent(), activity, new ModuleComponent());
         FrameLayout list = new FrameLayout(context);
