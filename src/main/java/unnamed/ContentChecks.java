@@ -10,6 +10,6 @@ public final class ContentChecks {
 
     /** Whether the renderer is an item marked as restricted content. */
     public static boolean isRestricted(Object renderer) {
-        return renderer instanceof FilterableItem && (((FilterableItem) renderer).flags & RESTRICTED) != 0;
+        return renderer instanceof InnertubeRendererBundle && (((InnertubeRendererBundle) renderer).flags & RESTRICTED) != 0;
     }
 }

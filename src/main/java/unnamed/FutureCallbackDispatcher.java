@@ -228,9 +228,9 @@ public final class FutureCallbackDispatcher implements amqd {
                 return FutureTransforms.transform(
                         dataStore.getData().transform(
                                 TraceWrappers.wrap(new StoreUpdateFunction(timeSettings, policy, now, dataStore)),
-                                DirectExecutor.INSTANCE),
+                                InlineExecutor.INSTANCE),
                         new FixedResultFunction(null),
-                        DirectExecutor.INSTANCE);
+                        InlineExecutor.INSTANCE);
             }
 
             // Any caseId not listed above, including values over 19, runs an account sync.

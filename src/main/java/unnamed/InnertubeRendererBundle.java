@@ -479,4 +479,7 @@ public final class InnertubeRendererBundle extends anxv implements MessageLiteOr
 	public ItemsWrapper itemsWrapper;
 	public int endpointPresenceBits;
 	public EndpointProto endpoint;
+	// The item filters read these by name: the item's flags (0x200, 0x400 restricted) and its info.
+	public int flags;
+	public ItemInfo itemInfo;
 }

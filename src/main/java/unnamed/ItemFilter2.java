@@ -51,7 +51,7 @@ public final class ItemFilter2 implements ObjectFilter {
             case 4:
                 return CommandFilters.matches((CommandMessage) o);
             case 5:
-                FilterableItem item1 = (FilterableItem) o;
+                InnertubeRendererBundle item1 = (InnertubeRendererBundle) o;
                 return item1 != null && (item1.flags & 0x200) != 0;
             case 6:
                 // Codes 6 and 8 break out to the final return true. Code 6 does so only when the
@@ -70,7 +70,7 @@ public final class ItemFilter2 implements ObjectFilter {
             case 10:
                 return o instanceof ToggleMenuItem && ((ToggleMenuItem) o).isVisible() || o instanceof RenderedItem;
             case 11:
-                FilterableItem item2 = (FilterableItem) o;
+                InnertubeRendererBundle item2 = (InnertubeRendererBundle) o;
                 if (item2 != null) {
                     ItemInfo itemInfo = item2.itemInfo;
                     // An absent itemInfo is read from the default instance.
@@ -82,7 +82,7 @@ public final class ItemFilter2 implements ObjectFilter {
             case 13:
                 return !(o instanceof PlaceholderItem);
             case 14:
-                FilterableItem item3 = (FilterableItem) o;
+                InnertubeRendererBundle item3 = (InnertubeRendererBundle) o;
                 return item3 != null && ContentChecks.isRestricted(RendererUtils.unwrap(item3));
             case 15:
                 return !ContentChecks.isRestricted(o);

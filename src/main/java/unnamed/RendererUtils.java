@@ -13,8 +13,8 @@ public final class RendererUtils {
         return ((StickerRenderer) entry.l.l(extension.d)).id;
     }
 
-    /** The renderer an item stands for: a filterable item is its own renderer message. */
-    public static Object unwrap(FilterableItem item) {
+    /** The renderer an item stands for: an item bundle is its own renderer message. */
+    public static Object unwrap(InnertubeRendererBundle item) {
         return item;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 
 /**
  * One of the app's small function-object classes: it holds its target and the number of the case
- * it runs. Case 15: a recognized voice query is applied to the voice search screen.
+ * it runs. Case 15: a recognized voice query is applied to the voice search screen; 11 and 12 show
+ * the thumbnail editor's bitmap.
  */
 public class ResultConsumer implements java.util.function.Consumer<Object> {
     public int arg1;
@@ -33,8 +38,24 @@ public class ResultConsumer implements java.util.function.Consumer<Object> {
             case 18:
                 // A sticker was inserted: StickerInsertTask has already handed it to the result sink.
                 return;
+            case 11: {
+                // The thumbnail editor's bitmap, shown in its own root view, reached through its fragment.
+                View rootView = ((ShortsEditThumbnailController) arg0).fragment.getView();
+                showThumbnail(rootView == null ? null : rootView.findViewById(2131428930), value);
+                return;
+            }
+            case 12:
+                // The same, in the thumbnail view of the editor's root view.
+                showThumbnail(((View) arg0).findViewById(2131428930), value);
+                return;
             default:
                 throw new UnsupportedOperationException("ResultConsumer has no case " + arg1);
+        }
+    }
+
+    private static void showThumbnail(View view, Object bitmap) {
+        if (view instanceof ImageView) {
+            ((ImageView) view).setImageBitmap((Bitmap) bitmap);
         }
     }
 }

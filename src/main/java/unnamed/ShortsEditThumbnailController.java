@@ -127,7 +127,7 @@ public final class ShortsEditThumbnailController
         player.getClass();
         // The player is stopped only after the new snippet has been pushed.
         player.stop();
-        thumbnailData.map(new ThumbnailResultMapper(10)).ifPresent(new ThumbnailConsumer(this, 11));
+        thumbnailData.map(new ThumbnailResultMapper(10)).ifPresent(new ResultConsumer(this, 11));
         this.timerSubscription = this.progressSubject.distinct().subscribe(new ProgressObserver(this, 2));
         setAllButtonsEnabled(rootView, true);
         // 0 is View.VISIBLE, so the controls are shown and their appearance is logged.

@@ -53,7 +53,7 @@ public final class ThumbnailResultCallback implements ResultCallback3 {
                 ThumbnailResultMapper mapper = new ThumbnailResultMapper(12);
                 Optional optional = loadResult.thumbnailData.map(mapper);
                 Object rootView = this.target;
-                optional.ifPresent(new ThumbnailConsumer(rootView, 12));
+                optional.ifPresent(new ResultConsumer(rootView, 12));
                 ThumbnailCallback videoCallback = new ThumbnailCallback(controller, (View) rootView, 0);
                 ThumbnailTask fallbackTask = new ThumbnailTask(owner, rootView, 20, null);
                 // With a video, the trim view is bound and the preview refresh starts. Without
@@ -93,7 +93,7 @@ public final class ThumbnailResultCallback implements ResultCallback3 {
                     Object menuBuilder = this.state;
                     Object menuProvider = this.target;
                     MessageBuilder c = MenuItemRendererProto.defaultInstance.createBuilder();
-                    FormattedText b = TextConverter.toText(((HostActivity) menuProvider).getHostContext().getString(2132019745));
+                    FormattedText b = TextFormatter.fromString(((HostActivity) menuProvider).getHostContext().getString(2132019745));
                     // copyOnWrite precedes every write to a builder's instance, so an instance
                     // shared with an already built message is not changed in place.
                     c.copyOnWrite();
