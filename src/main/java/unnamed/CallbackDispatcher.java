@@ -375,7 +375,7 @@ public final class CallbackDispatcher implements amqd {
                             return ((amqd) this.target).a(exception);
                         }
                     }
-                    Logger.log(LogLevel.WARNING, LogCategory.offline, "Encountered unexpected exception during fallback", exception);
+                    ErrorLogger.log(LogLevel.WARNING, LogCategory.offline, "Encountered unexpected exception during fallback", exception);
                     throw exception;
                 }
                 case 5: {

@@ -28,6 +28,12 @@ public final class ErrorLogger implements FailureCallback
     Logger.log(level, category, message, cause);
   }
 
+  /** Reports a problem of an error level with its cause, as ErrorReporter does. */
+  public static void log(ErrorLevel level, ErrorCategory category, String message, Throwable cause)
+  {
+    ErrorReporter.reportException(level, category, message, cause);
+  }
+
   @Override
   public final void accept(Object result)
   {

@@ -593,7 +593,7 @@ public final class MediaGenerationMainPeer implements AssetGenerationHandler, Pr
     }
 
     public final void reportError(final Throwable t) {
-        ErrorReporter.reportException(ErrorLevel.ERROR, ErrorCategory.creation, "MediaGenerationMainFragmentPeerConfig Error", t);
+        ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.creation, "MediaGenerationMainFragmentPeerConfig Error", t);
         errorHandler.onError(t);
     }
 
@@ -602,7 +602,7 @@ public final class MediaGenerationMainPeer implements AssetGenerationHandler, Pr
      * alert is not left behind the loading UI.
      */
     public final void onGenerationFailed(final Throwable t) {
-        ErrorReporter.reportException(ErrorLevel.ERROR, ErrorCategory.creation, "MediaGenerationMainFragmentPeerMedia Generation Failed", t);
+        ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.creation, "MediaGenerationMainFragmentPeerMedia Generation Failed", t);
         Log2.error("Media Generation Failed", t);
         dismissDialog();
         updateLoadingPage(true);

@@ -53,7 +53,7 @@ public final class ProtoMappers implements alrj {
                 // A read failure is logged and then treated like an unset mode, so callers receive
                 // an empty Optional instead of the exception.
                 IOException exception = (IOException) input;
-                Logger.log(LogLevel.ERROR, LogCategory.creation,
+                ErrorLogger.log(LogLevel.ERROR, LogCategory.creation,
                         "Exception thrown reading last used mode from ProtoDataStore");
                 return Optional.empty();
             }
