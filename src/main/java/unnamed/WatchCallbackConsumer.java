@@ -31,7 +31,7 @@ public final class WatchCallbackConsumer implements ResultCallback {
                 Throwable error = (Throwable) value;
                 // Logs the error and swallows it, so the stream's failure does not propagate
                 // further.
-                Logger.logWithThrowable(LogLevel.ERROR, LogCategory.main, "GlobalWatchLayoutStateController watchLayoutStateSubject exception.", error);
+                EventLogger.log(LogLevel.ERROR, LogCategory.main, "GlobalWatchLayoutStateController watchLayoutStateSubject exception.", error);
                 return;
             case 4:
                 SharedCallbacks.handle(value);
