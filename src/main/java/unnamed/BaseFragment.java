@@ -4,6 +4,9 @@ package unnamed;
  * Contract for fragments whose footer binders and payload come from the subclass.
  */
 public abstract class BaseFragment extends ViewSource {
+  /** The provider of the fragment's scope components, set when HiltFragmentBase injects it. */
+  ScopeComponentProvider componentProvider;
+
   public BaseFragment() {}
 
   /** Draws the fragment's view again, when it has one. */

@@ -56,7 +56,7 @@ abstract class HiltFragmentBase
         if (injected) return;
         injected = true;
         Object component = aY();
-        ScopedFragment fragment = (ScopedFragment) this;
+        BaseFragment fragment = (ScopedFragment) this;
         ModuleComponent moduleComponent = (ModuleComponent) component;
         RootComponentImpl rootComponent = (RootComponentImpl) moduleComponent.rootComponent;
         RetainedComponentImpl retainedComponent = (RetainedComponentImpl) moduleComponent.retainedComponent;
