@@ -13,7 +13,7 @@ import java.util.Set;
  * guard holds a Context, SparseArray, Set, SnapshotState or plain Object depending on the
  * constructor, and each method casts it accordingly.
  */
-public final class ListenerRegistry
+public final class ListenerRegistry implements InteractivityOutput
 {
     public final Object guard;
     public Object current;
@@ -99,6 +99,12 @@ public final class ListenerRegistry
 
     public final void unregister(final Object listener) {
         this.listeners.remove(listener);
+    }
+
+    /** The live overlay's page listener (PageManager's; the same registry is LiveChatInteractivityController's output). */
+    @Override
+    public final void addListener(final OverlayListener listener) {
+        this.listeners.add(listener);
     }
 
     /** A player view's progress callback (TimebarOverlay's and the captions' registry). */

@@ -69,7 +69,7 @@ public final class PageManager implements PageRemover {
             fabManager.install(overlay, CreationFlow.CREATION_FLOW_IMMERSIVE_LIVE, flowScope, overlay, false);
 
             this.listener = new OverlayListener(overlay);
-            InteractivityOutput eventBus = (InteractivityOutput) factory.get();
+            ListenerRegistry eventBus = (ListenerRegistry) factory.get();
             eventBus.addListener(this.listener);
         }
     }
