@@ -70,11 +70,11 @@ public final class CallbackConsumer implements ResultCallback {
                 ((QualityEventContainer) container.instance).wrapper = parentData;
                 ((QualityEventContainer) container.instance).presenceBits |= 1;
                 QualityEventContainer statusData = (QualityEventContainer) container.build();
-                MessageBuilder prompt = LogPayload.DEFAULT.createBuilder();
+                ExtendableMessageBuilder prompt = (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
                 prompt.copyOnWrite();
-                ((LogPayload) prompt.instance).entry = statusData;
-                ((LogPayload) prompt.instance).entryCase = 305;
-                LogPayload action = (LogPayload) prompt.build();
+                ((LogEvent) prompt.instance).payload = statusData;
+                ((LogEvent) prompt.instance).payloadCase = 305;
+                LogEvent action = (LogEvent) prompt.build();
                 ((EventLogger) ((PrefetchEntry) this.target).logger).log(action);
                 return;
             }

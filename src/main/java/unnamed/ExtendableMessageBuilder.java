@@ -4,11 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Builder of a lite message that carries extensions; setExtension stores the value under its extension. */
-public class ExtendableMessageBuilder extends MessageBuilder {
+public class ExtendableMessageBuilder extends ProtoBuilder {
     public final Map<Object, Object> extensionValues = new HashMap<>();
-
-    public ExtendableMessageBuilder() {
-    }
 
     public ExtendableMessageBuilder(Object defaultInstance) {
         super(defaultInstance);

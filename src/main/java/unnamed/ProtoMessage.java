@@ -39,6 +39,6 @@ public class ProtoMessage extends ExtensionHolder implements anzi {
                 throw new ProtoParseException(e);
             }
         }
-        return p1 == null || (p1 instanceof com.google.protobuf.ByteString && ((com.google.protobuf.ByteString) p1).isEmpty()) ? p0 : null;
+        return p1 == null || (p1 instanceof byte[] && ((byte[]) p1).length == 0) || (p1 instanceof com.google.protobuf.ByteString && ((com.google.protobuf.ByteString) p1).isEmpty()) ? p0 : null;
     }
 }

@@ -189,12 +189,12 @@ public final class ServiceTaskRunnable implements Runnable {
                                     // a successful delete, so each dump is sent at most once.
                                     if (file.delete() && taskDump != null) {
                                         EventLogger eventLogger = (EventLogger) ((AccountProvider) taskDumpStore.eventLoggerProvider).get();
-                                        MessageBuilder builder = LogPayload.DEFAULT.createBuilder();
+                                        ProtoBuilder builder = (ProtoBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
                                         builder.copyOnWrite();
-                                        LogPayload instance = (LogPayload) builder.instance;
-                                        instance.entry = taskDump;
-                                        instance.entryCase = 3;
-                                        eventLogger.log((LogPayload) builder.build());
+                                        LogEvent instance = (LogEvent) builder.instance;
+                                        instance.payload = taskDump;
+                                        instance.payloadCase = 3;
+                                        eventLogger.log((LogEvent) builder.build());
                                     } else {
                                         TaskDumpStore.logError("Unable to delete background task dumps.", null);
                                     }

@@ -175,14 +175,19 @@ public class ServiceTasksTest {
     }
 
     @Test
-    public void dumpTaskDeletesTheStoredDumpsSoNoneIsReadTwice() throws Exception {
+    public void dumpTaskLogsAndDeletesTheStoredDumpsSoNoneIsSentTwice() throws Exception {
         // The start's task found no dumps; one stored since is read and deleted at the next run.
         File dumps = new File(app.getFilesDir(), "background_task_dumps");
         dumps.mkdirs();
         File dump = new File(dumps, "1");
-        Files.write(dump.toPath(), new byte[] {8, 1});
+        Files.write(dump.toPath(), new byte[0]);
+        EventLogger logger = (EventLogger) ((AccountProvider) ((TaskDumpStore) component.taskDumpStoreProvider.get()).eventLoggerProvider).get();
+        logger.events.clear();
         new ServiceTaskRunnable(component, 6).run();
         assertFalse(dump.exists());
+        // The dump read (empty: the default dump) is logged once, as the event's task dump (case 3).
+        assertEquals(1, logger.events.size());
+        assertTrue(logger.events.get(0).startsWith("entry 3: "));
     }
 
     @Test
