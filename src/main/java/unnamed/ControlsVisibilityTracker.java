@@ -67,7 +67,7 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
                 result = new Class[] { VideoTimeEvent.class, PlayerEvent.class };
                 return result;
             default:
-                throw new IllegalStateException(IntCodec.concat(pass, "unsupported op code: "));
+                throw new IllegalStateException(StringUtil.concat(pass, "unsupported op code: "));
         }
     }
 

@@ -38,6 +38,6 @@ public final class DisplayUtils {
     }
 
     public static boolean isLargeScreen(Context context) {
-        return ScreenUtil.isLargeScreen(context);
+        return ScreenUtils.isLargeScreen(context);
     }
 }

@@ -71,7 +71,7 @@ public final /* synthetic */ class FlagConsumer implements Consumer {
                 listener5.setActivated(flag);
                 break;
             case 9:
-                EventTracker track = ((EventTrackerHolder) target).tracker;
+                EventTracker track = ((TrackerHolder) target).tracker;
                 ClearedEvent arr = ClearedEvent.DEFAULT_INSTANCE;
                 MessageBuilder builder = TrackerEvent.DEFAULT_INSTANCE.createBuilder();
                 // Copy before writing through builder.instance so the shared default instance is

@@ -89,4 +89,23 @@ public final class FlagUtil {
         FeatureConfig config = ((AppConfig) store.getConfig()).featureConfig;
         return config != null ? config : FeatureConfig.DEFAULT;
     }
+
+    /** Sets out to the largest rect of the ratio that fits inside bounds, centred in it. */
+    public static void fitToRatio(float ratio, android.graphics.Rect bounds, android.graphics.Rect out) {
+        int width = bounds.width();
+        int height = bounds.height();
+        if (width > height * ratio) {
+            width = Math.round(height * ratio);
+        } else {
+            height = Math.round(width / ratio);
+        }
+        int left = bounds.centerX() - width / 2;
+        int top = bounds.centerY() - height / 2;
+        out.set(left, top, left + width, top + height);
+    }
+
+    /** As fitToRatio, with the ratio first held between 0.44 and 2.25. */
+    public static void fitToClampedRatio(float ratio, android.graphics.Rect bounds, android.graphics.Rect out) {
+        fitToRatio(MathUtil.clamp(ratio, 0.44f, 2.25f), bounds, out);
+    }
 }

@@ -247,9 +247,9 @@ public final class MiniPlayerLayout extends FadeRefresher {
 
         // Ratios from 0.44 to 2.25 use fitToRatio; anything outside uses the clamped variant.
         if (!(aspectRatio > 2.25f) && !(aspectRatio < 0.44f)) {
-            RectFit.fitToRatio(aspectRatio, targetRect, scaledRect);
+            FlagUtil.fitToRatio(aspectRatio, targetRect, scaledRect);
         } else {
-            RectFit.fitToClampedRatio(aspectRatio, targetRect, scaledRect);
+            FlagUtil.fitToClampedRatio(aspectRatio, targetRect, scaledRect);
         }
 
         scaledRect.set(scaledRect);

@@ -108,7 +108,7 @@ public final class OutlineController implements StateObserver {
     public final void onStateChanged(PlayerMode newState) {
         ViewGroup miniView = (ViewGroup) miniplayerView.get();
         // In the else branch rootView is left untouched.
-        if (config.isEnabled() || ScreenUtil.isLargeScreen(miniView.getContext()) || streamHolder.active) {
+        if (config.isEnabled() || ScreenUtils.isLargeScreen(miniView.getContext()) || streamHolder.active) {
             updateOutline(miniView, newState);
             updateOutline(container, newState);
             updateOutline(rootView, newState);

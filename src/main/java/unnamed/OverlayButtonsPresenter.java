@@ -61,7 +61,7 @@ public final class OverlayButtonsPresenter implements PlayerOverlayListener {
         }
 
         int buttonDrawableId = iconResolver.iconFor(isPrimary);
-        Drawable buttonDrawable = DrawableLookup.getDrawable(context, buttonDrawableId);
+        Drawable buttonDrawable = DrawableUtil.getDrawable(context, buttonDrawableId);
         // Tinting happens only when settings are enabled and the style is 1 or 3. Other styles
         // keep the drawable's own colours.
         if (buttonDrawable != null && settings.isEnabled()) {

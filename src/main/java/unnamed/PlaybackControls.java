@@ -35,7 +35,7 @@ public final class PlaybackControls {
 
     public final Drawable getReplayDrawable() {
         if (replayDrawable == null) {
-            replayDrawable = DrawableLookup.getDrawable(imageView.getContext(), 2131232919);
+            replayDrawable = DrawableUtil.getDrawable(imageView.getContext(), 2131232919);
         }
         return replayDrawable;
     }
@@ -43,7 +43,7 @@ public final class PlaybackControls {
     public final Drawable getPauseDrawable() {
         if (pauseDrawable == null) {
             int drawableResId = true != useAltIcons ? 2131234680 : 2131234682;
-            pauseDrawable = DrawableLookup.getDrawable(imageView.getContext(), drawableResId);
+            pauseDrawable = DrawableUtil.getDrawable(imageView.getContext(), drawableResId);
         }
         return pauseDrawable;
     }
@@ -62,21 +62,21 @@ public final class PlaybackControls {
             case 1:
                 if (pendingDrawable == null) {
                     int drawableId = true != useAltIcons ? 2131235367 : 2131235371;
-                    pendingDrawable = DrawableLookup.getDrawable(imageView.getContext(), drawableId);
+                    pendingDrawable = DrawableUtil.getDrawable(imageView.getContext(), drawableId);
                 }
                 setImageWithDescription(pendingDrawable, 2132017351);
                 break;
             case 2:
                 if (warningDrawable == null) {
                     int drawableId = true != useAltIcons ? 2131235380 : 2131235385;
-                    warningDrawable = DrawableLookup.getDrawable(imageView.getContext(), drawableId);
+                    warningDrawable = DrawableUtil.getDrawable(imageView.getContext(), drawableId);
                 }
                 setImageWithDescription(warningDrawable, 2132017354);
                 break;
             case 3:
                 if (failureDrawable == null) {
                     int drawableId = true != useAltIcons ? 2131235486 : 2131235488;
-                    failureDrawable = DrawableLookup.getDrawable(imageView.getContext(), drawableId);
+                    failureDrawable = DrawableUtil.getDrawable(imageView.getContext(), drawableId);
                 }
                 setImageWithDescription(failureDrawable, 2132017401);
                 break;

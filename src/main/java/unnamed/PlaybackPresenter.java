@@ -128,7 +128,7 @@ public final class PlaybackPresenter implements PlayerOverlayListener {
                 if (v.useAltIcons) {
                     i = 2131234706;
                 }
-                v.retryDrawable = DrawableLookup.getDrawable(v.imageView.getContext(), i);
+                v.retryDrawable = DrawableUtil.getDrawable(v.imageView.getContext(), i);
             }
             v.setImageWithDescription(v.retryDrawable, 2132019443);
         } else if (isReady) {

@@ -7,8 +7,8 @@ public final class ScreenUtil {
     private ScreenUtil() {
     }
 
-    /** Whether the context's screen counts as large (see {@link FlagUtil#isLargeScreen}). */
+    /** Whether the context's screen counts as large: {@link ScreenUtils#isLargeScreen}. */
     public static boolean isLargeScreen(Context context) {
-        return FlagUtil.isLargeScreen(context.getResources().getConfiguration());
+        return ScreenUtils.isLargeScreen(context);
     }
 }

@@ -38,6 +38,11 @@ public final class ScreenUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
+    /** Whether the context's screen counts as large (see {@link FlagUtil#isLargeScreen}). */
+    public static boolean isLargeScreen(Context context) {
+        return FlagUtil.isLargeScreen(context.getResources().getConfiguration());
+    }
+
     public static int pxToDp(DisplayMetrics metrics, int px) {
         return Math.round(px / metrics.density);
     }

@@ -14,4 +14,9 @@ public final class StringUtil {
     public static boolean isNullOrEmpty(String value) {
         return Strings.isNullOrEmpty(value);
     }
+
+    /** The text followed by the value, as {@link IntCodec#concat} gives it. */
+    public static String concat(Object value, String text) {
+        return IntCodec.concat(value, text);
+    }
 }

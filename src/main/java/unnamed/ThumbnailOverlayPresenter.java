@@ -57,7 +57,7 @@ public final class ThumbnailOverlayPresenter extends ModelViewPresenter implemen
     public final void onStart(final LifecycleOwnerRef lifecycleOwnerRef) {
         // Repeated equal states are filtered out and delivered on the main thread. Errors go to
         // EventConsumerSwitch kind 0.
-        final DisposableHandle subscription = this.playerComponent.stateStream().distinctValues().observeOnScheduler(UiSchedulers.mainThread()).subscribe(new OverlayConsumerSwitch(this, 11), new EventConsumerSwitch(0));
+        final DisposableHandle subscription = this.playerComponent.stateStream().distinctValues().observeOnScheduler(SchedulerProvider.mainThread()).subscribe(new OverlayConsumerSwitch(this, 11), new EventConsumerSwitch(0));
         this.disposables.add(subscription);
     }
 
