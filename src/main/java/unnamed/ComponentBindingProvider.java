@@ -278,7 +278,7 @@ public final class ComponentBindingProvider implements InstanceProvider {
             case 750:
                 return new HandlerGate((DataFeed) component.dataFeedProvider.get());
             case 751:
-                return CommandServiceFactory.create((ActionTracker) component.actionTrackerProvider.get(), component.serviceInputProvider.get(), (CommandMonitor) component.commandMonitorProvider.get(), (NotificationHelper) component.notificationHelperProvider.get(), (FrameSink) component.frameSinkProvider.get(), (Logger) component.loggerProvider.get(), (Tracker3) component.tracker3Provider.get(), (FeedRenderer) component.feedRendererProvider.get(), (Executor) component.mainExecutorProvider.get());
+                return ServiceFactory.create((ActionTracker) component.actionTrackerProvider.get(), component.serviceInputProvider.get(), (CommandMonitor) component.commandMonitorProvider.get(), (NotificationHelper) component.notificationHelperProvider.get(), (FrameSink) component.frameSinkProvider.get(), (Logger) component.loggerProvider.get(), (Tracker3) component.tracker3Provider.get(), (FeedRenderer) component.feedRendererProvider.get(), (Executor) component.mainExecutorProvider.get());
             case 752:
                 return new MediaQueue((FrameSink) component.frameSinkProvider.get(), (QueueLoader) component.queueLoaderProvider.get(), component.queueConfig(), (Source) component.sourceProvider.get(), (ItemContext) component.itemContext.get(), component.queueInputProvider);
             case 753:

@@ -14098,4 +14098,12 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				throw new AssertionError(providerId);
 		}
 	}
+
+	/**
+	 * The factory the app component's switching provider calls (ComponentBindingProvider, case 751):
+	 * it hands on the list of the inputs it is given.
+	 */
+	public static List<Object> create(Object... inputs) {
+		return java.util.Arrays.asList(inputs);
+	}
 }
