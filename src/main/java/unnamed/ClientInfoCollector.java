@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Collects the client info that goes with playback: none (EMPTY) while disabled or without a
- * recorder, else what the recorder's cache holds.
+ * recorder, else what the recorder's cache holds. ServiceHolder takes it as its Bindings.
  */
-public class ClientInfoCollector {
+public class ClientInfoCollector extends Bindings {
     public final boolean disabled;
     public final Object recorder;
 

@@ -38,7 +38,7 @@ import unnamed.Session;
 import unnamed.OverlayData;
 import unnamed.PlaybackCallbacks;
 import unnamed.ViewCallbacks;
-import unnamed.ClientInfoCollector;
+import unnamed.Bindings;
 import unnamed.Wiring;
 import unnamed.PlayerComponent;
 import unnamed.ExperimentFlags;
@@ -148,7 +148,7 @@ public final class ServiceHolder {
 
     public ServiceHolder(
             PlayerComponent playerBindings,
-            ClientInfoCollector bindings,
+            Bindings bindings,
             Dependencies settingsContext,
             PlayerEvents playerStateTransitionDeterminer) {
         final Observable2 playerStates = playerBindings.playbackStates()
