@@ -118,7 +118,7 @@ public final class CinematicExtractFunction implements bbfr {
                 PlayerConfigModel playerConfig = response.getPlayerConfig();
                 // The long literal keeps seconds * 1000 in long arithmetic, so long durations
                 // cannot overflow int. A null parser yields empty.
-                StreamFormats specParser = StreamFormats.parse(response.getStreamingData(), response.getDurationSeconds() * 1000L);
+                VideoSpecParser specParser = VideoSpecParser.parse(response.getStreamingData(), response.getDurationSeconds() * 1000L);
                 if (specParser == null) {
                     return Optional.empty();
                 }

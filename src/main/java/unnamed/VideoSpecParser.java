@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+
+import java.util.List;
+
 public class VideoSpecParser {
     public Object id;
     public Object items;
@@ -7,7 +12,13 @@ public class VideoSpecParser {
     public VideoSpecParser(char[] arg0, byte[] arg1) {
     }
 
-    public Object findFormat(Integer arg0) {
+    /** The first format of that quality (its height in pixels), or null. */
+    public FormatStreamModel findFormat(Integer quality) {
+        for (FormatStreamModel format : formats) {
+            if (format.height == quality) {
+                return format;
+            }
+        }
         return null;
     }
 
@@ -18,8 +29,21 @@ public class VideoSpecParser {
     public void applySpec(Object arg0, Object arg1) {
     }
 
-    public static VideoSpecParser parse(int arg0, long arg1) {
-        return null;
+    /** The video formats that a player response's streaming data offers, for a video of that length. */
+    private List<FormatStreamModel> formats;
+    public long durationMs;
+
+    private VideoSpecParser(List<FormatStreamModel> formats, long durationMs) {
+        this.formats = formats;
+        this.durationMs = durationMs;
+    }
+
+    /** The formats of the streaming data, looked up by quality; null when it offers none. */
+    public static VideoSpecParser parse(VideoStreamingData data, long durationMs) {
+        if (data == null || data.formats.isEmpty()) {
+            return null;
+        }
+        return new VideoSpecParser(data.formats, durationMs);
     }
 
     public VideoSpecParser(Object arg0) {
