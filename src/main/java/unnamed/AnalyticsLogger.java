@@ -76,12 +76,12 @@ public final class AnalyticsLogger {
      * stack trace.
      */
     public static void logParallelDataFetchFailure(Throwable th) {
-        Logger.logWithThrowable(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]XenoAssetRetrieverImpl parallelDataFetching failed: ", th);
+        EventLogger.logWithThrowable(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]XenoAssetRetrieverImpl parallelDataFetching failed: ", th);
         Log2.error("[ShortsCreation][Android][Effect]", "XenoAssetRetrieverImpl parallelDataFetching failed: ".concat(String.valueOf(th)));
     }
 
     public static void logGetAssetFailure(Throwable th) {
-        Logger.logWithThrowable(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]XenoAssetRetrieverImpl getAsset failed: ", th);
+        EventLogger.logWithThrowable(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]XenoAssetRetrieverImpl getAsset failed: ", th);
         Log2.error("[ShortsCreation][Android][Effect]", "XenoAssetRetrieverImpl getAsset failed: ".concat(String.valueOf(th)));
     }
 
@@ -217,7 +217,7 @@ public final class AnalyticsLogger {
             String url = dataRequest.url;
             ListenableFuture dataFuture;
             if (TextUtils.isEmpty(url)) {
-                Logger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][ShortsEffectPipeline][AutoCrop] Received empty asset request url.");
+                EventLogger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][ShortsEffectPipeline][AutoCrop] Received empty asset request url.");
                 dataFuture = FutureUtils.failed(new IllegalStateException("No bounding box data URL set when trying to retrieve auto crop data."));
             } else {
                 Uri uri = Uri.parse(url);

@@ -13,6 +13,11 @@ public final class CommonUtils {
         return prefix + text + suffix;
     }
 
+    /** The message followed by the code. */
+    public static String withCode(int code, String message) {
+        return IntCodec.concat(code, message);
+    }
+
     public static boolean isOnMainThread() {
         return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }

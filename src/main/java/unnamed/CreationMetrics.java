@@ -293,7 +293,7 @@ public final class CreationMetrics {
     }
 
     public final ListenableFuture submit(final Map map) {
-        return ampu.e(((StateStore)this.store).getData(), TraceWrappers.wrapFunction(new BoundFunction(map, 5)), amqs.INSTANCE);
+        return ampu.e(((StateStore)this.store).getData(), TraceWrapper.wrap(new BoundFunction(map, 5)), amqs.INSTANCE);
     }
 
     public final void dispatch(final Map map) {

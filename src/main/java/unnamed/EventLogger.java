@@ -102,6 +102,11 @@ public final class EventLogger {
         Logger.logWithThrowable(level, category, message, throwable);
     }
 
+    /** Logs a problem with the throwable's stack trace, as Logger does. */
+    public static void logWithThrowable(LogLevel level, LogCategory category, String message, Throwable throwable) {
+        Logger.logWithThrowable(level, category, message, throwable);
+    }
+
     /** Keeps the payload until the next flush. */
     public final synchronized void log(LogPayload payload) {
         pending.add(payload);

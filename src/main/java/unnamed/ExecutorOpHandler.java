@@ -39,7 +39,7 @@ public final class ExecutorOpHandler
                 }
                 return null;
             default:
-                throw new IllegalStateException(IntCodec.concat(code, "unsupported op code: "));
+                throw new IllegalStateException(CommonUtils.withCode(code, "unsupported op code: "));
         }
     }
 }
