@@ -449,4 +449,12 @@ public final class AnalyticsLogger {
         this.filterMap = cls;
         this.assetSource = str;
     }
+
+    /** The main activity wiring's logger (ServiceProvider 57): keeps its work queue and config source. */
+    public AnalyticsLogger(WorkQueue workQueue, ConfigSource configSource) {
+        this.dependencies = workQueue;
+        this.fontSource = configSource;
+        this.filterMap = null;
+        this.assetSource = null;
+    }
 }

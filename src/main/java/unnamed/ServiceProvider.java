@@ -590,7 +590,7 @@ public final class ServiceProvider implements Provider {
       case 57: {
         final WorkQueue workQueue = (WorkQueue) ComponentGraph.workQueueProvider(appComponent).create();
         final ConfigSource configSource = (ConfigSource) ComponentGraph.configSourceProvider(appComponent).create();
-        return new AnalyticsLogger2(workQueue, configSource);
+        return new AnalyticsLogger(workQueue, configSource);
       }
       case 58: {
         // Same rule as id 54: a null interceptor throws rather than giving an empty Optional.
