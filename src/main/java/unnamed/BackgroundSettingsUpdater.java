@@ -7,10 +7,10 @@ import com.google.common.collect.ImmutableSet;
  */
 public final class BackgroundSettingsUpdater implements SettingsFieldWriter {
     public final KeyFilter experimentFlags;
-    public final BackgroundAudioPolicyResolver settingsStore;
+    public final PaneController settingsStore;
     public final SettingsHolder configStore;
 
-    public BackgroundSettingsUpdater(KeyFilter experimentFlags, BackgroundAudioPolicyResolver settingsStore, SettingsHolder configStore) {
+    public BackgroundSettingsUpdater(KeyFilter experimentFlags, PaneController settingsStore, SettingsHolder configStore) {
         this.experimentFlags = experimentFlags;
         this.settingsStore = settingsStore;
         this.configStore = configStore;

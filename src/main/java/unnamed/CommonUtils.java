@@ -18,6 +18,11 @@ public final class CommonUtils {
         return IntCodec.concat(code, message);
     }
 
+    /** The value as it is (Util.transform). */
+    public static Object transform(Object value) {
+        return Util.transform(value);
+    }
+
     public static boolean isOnMainThread() {
         return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }

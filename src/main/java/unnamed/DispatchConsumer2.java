@@ -287,7 +287,7 @@ public final class DispatchConsumer2 implements ResultCallback {
                 DerivedSetView difference3 = SetHelpers.difference(PlaylistTracker.toIdSet((DownloadList) statusHolder3.current), idSet);
                 Iterator it3 = new SetIterator((DifferenceView) difference3);
                 while (it3.hasNext()) {
-                    ((PlaylistTracker) this.target).videoStore.forKey((String) it3.next()).ofType(VideoEntity.class).subscribe(new StoredVideoConsumer(this.target, 12));
+                    ((PlaylistTracker) this.target).videoStore.forKey((String) it3.next()).ofType(VideoEntity.class).subscribe(new StoreCallback(this.target, 12));
                 }
                 return;
         }

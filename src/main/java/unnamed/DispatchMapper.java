@@ -85,7 +85,7 @@ public final class DispatchMapper implements Extractor {
             case 12:
                 return Boolean.valueOf(!((ImmutableItemList) x).isEmpty());
             case 13:
-                return Util.transform(x);
+                return CommonUtils.transform(x);
             case 14:
                 return ImmutableItemList.copyOf((List) x);
             case 15:

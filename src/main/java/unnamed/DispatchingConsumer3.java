@@ -114,7 +114,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 headerController.imageLoader.load(thumbnailView, imageSource);
                 // Pick the colours that belong to the current theme, if the image source has them.
                 int ordinal = headerController.themeProvider.getTheme().ordinal();
-                ImageThemeColors themeColor;
+                ThemeColor themeColor;
                 // Theme ordinal 0 uses lightThemeColors, but only when flag 0x400 is set. Ordinal
                 // 1 uses darkThemeColors, but only when flag 0x800 is set. A set flag with no
                 // colours falls back to DEFAULT. Any other ordinal, or an unset flag, leaves
@@ -124,7 +124,7 @@ public final class DispatchingConsumer3 implements Consumer {
                     if (ordinal == 1 && (imageSource.flags & 0x800) != 0) {
                         themeColor = imageSource.darkThemeColors;
                         if (themeColor == null) {
-                            themeColor = ImageThemeColors.DEFAULT;
+                            themeColor = ThemeColor.DEFAULT;
                         }
                     } else {
                         themeColor = null;
@@ -132,7 +132,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 } else if ((imageSource.flags & 0x400) != 0) {
                     themeColor = imageSource.lightThemeColors;
                     if (themeColor == null) {
-                        themeColor = ImageThemeColors.DEFAULT;
+                        themeColor = ThemeColor.DEFAULT;
                     }
                 } else {
                     themeColor = null;

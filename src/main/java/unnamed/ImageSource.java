@@ -4,10 +4,10 @@ import android.view.View;
 
 public class ImageSource {
     public static final ImageSource DEFAULT_INSTANCE = new ImageSource();
-    public ImageThemeColors darkThemeColors;
+    public ThemeColor darkThemeColors;
     public int flags;
     public int height;
-    public ImageThemeColors lightThemeColors;
+    public ThemeColor lightThemeColors;
     public View view;
 
     public View getView() {

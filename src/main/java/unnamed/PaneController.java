@@ -65,6 +65,21 @@ public class PaneController {
         return policy;
     }
 
+    /**
+     * The background audio policy that the old preference stored as a string, by enum name or by
+     * number; an unset or unknown value gives BACKGROUND_AUDIO_POLICY_UNSPECIFIED.
+     */
+    public BackgroundAudioPolicy resolvePolicy(String stored) {
+        if (stored != null) {
+            for (BackgroundAudioPolicy policy : BackgroundAudioPolicy.values()) {
+                if (policy.name().equals(stored) || String.valueOf(policy.number).equals(stored)) {
+                    return policy;
+                }
+            }
+        }
+        return BackgroundAudioPolicy.BACKGROUND_AUDIO_POLICY_UNSPECIFIED;
+    }
+
     /** The binding the wiring makes of a policy: the value it is given. */
     public Object apply(Object value) {
         return value;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The colours a pane asks for. */
 public final class PaneTheme {
-    public final ThemeColor statusBarColor;
+    public final ThemeAttributeColor statusBarColor;
 
-    public PaneTheme(ThemeColor statusBarColor) {
+    public PaneTheme(ThemeAttributeColor statusBarColor) {
         this.statusBarColor = statusBarColor;
     }
 }

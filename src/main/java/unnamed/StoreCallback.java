@@ -8,9 +8,10 @@ import java.util.List;
 /**
  * A step of a checked group store call, chosen by caseId: target is the MigratingFileStore and
  * payload the call's argument (the ordering, for cases 3 and 7). The data store's outcome arrives
- * as input; the same call is made on the file store and both outcomes are compared.
+ * as input; the same call is made on the file store and both outcomes are compared. Case 12
+ * is a store subscriber instead (accept).
  */
-public class StoreCallback implements amqd {
+public class StoreCallback implements amqd, ResultCallback {
     private final int caseId;
     public final Object target;
     public final Object payload;
@@ -27,6 +28,15 @@ public class StoreCallback implements amqd {
         this.target = target;
         this.payload = payload;
         this.caseId = caseId;
+    }
+
+    /**
+     * Case 12 (DispatchConsumer2's default case): a video entity loaded from the store, the video
+     * newly in the download list, which the PlaylistTracker target publishes as saved offline.
+     */
+    @Override
+    public final void accept(Object obj) {
+        ((PlaylistTracker) target).handleVideoEvent(new VideoEvent((VideoEntity) obj));
     }
 
     @Override

@@ -1,17 +1,13 @@
 package unnamed;
 
-import android.content.Context;
-
-/** A colour given as a theme attribute, resolved against a context's theme. */
+/** The colours an image source gives for one theme: its foreground and its background. */
 public final class ThemeColor {
-    private final int attr;
+    public static final ThemeColor DEFAULT = new ThemeColor(0, 0);
+    public final int foregroundColor;
+    public final int backgroundColor;
 
-    public ThemeColor(int attr) {
-        this.attr = attr;
-    }
-
-    /** The colour the context's theme gives the attribute, 0 when it gives none. */
-    public int resolve(Context context) {
-        return ThemeUtil.resolveColor(context, attr);
+    public ThemeColor(int foregroundColor, int backgroundColor) {
+        this.foregroundColor = foregroundColor;
+        this.backgroundColor = backgroundColor;
     }
 }

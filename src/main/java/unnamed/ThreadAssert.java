@@ -18,6 +18,16 @@ public final class ThreadAssert {
         }
     }
 
+    /** A lifecycle observer's default when it is created (LifecycleObserverDefaults.onCreated). */
+    public static void register(LifecycleObserver observer) {
+        LifecycleObserverDefaults.onCreated(observer);
+    }
+
+    /** A lifecycle observer's default when it is destroyed (LifecycleObserverDefaults.onDestroyed). */
+    public static void unregister(LifecycleObserver observer) {
+        LifecycleObserverDefaults.onDestroyed(observer);
+    }
+
     /** The time value, read in the given unit (a TimeUnit), as a Duration. */
     public static java.time.Duration convert(long value, Object unit) {
         return java.time.Duration.of(value, ((java.util.concurrent.TimeUnit) unit).toChronoUnit());

@@ -68,7 +68,7 @@ public final class TrackManager implements LifecycleObserver, TrackSource {
 
     @Override
     public final void onCreated() {
-        LifecycleObserverDefaults.onCreated(this);
+        ThreadAssert.register(this);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class TrackManager implements LifecycleObserver, TrackSource {
 
     @Override
     public final void onDestroyed() {
-        LifecycleObserverDefaults.onDestroyed(this);
+        ThreadAssert.unregister(this);
     }
 
     @Override
