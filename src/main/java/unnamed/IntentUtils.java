@@ -6,6 +6,11 @@ import java.util.concurrent.Callable;
 public final class IntentUtils {
     private IntentUtils() {}
 
+    /** An intent that the app resolves, started from a fragment: logged as IntentLogger logs it; no trace is carried. */
+    public static void propagateTrace(android.content.Intent intent) {
+        IntentLogger.logIntent(intent);
+    }
+
     public static <T> Callable<T> wrapCallable(Callable<T> task) {
         return task;
     }

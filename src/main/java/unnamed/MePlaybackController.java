@@ -219,7 +219,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
       builder.listener = this;
       builder.validate();
       FlagStore flags = (FlagStore) experiments.flags;
-      PlayerConfigBuilder config = EnginePlayerFlags.builder();
+      PlayerConfigBuilder config = PlayerConfig.builder();
       config.setFlag45425815(flags.getBoolean(45425815L, false));
       config.setFlag45425963(flags.getBoolean(45425963L, false));
       config.setFlag45430152(flags.getBoolean(45430152L, false));
@@ -576,7 +576,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
       // A size change schedules a resize on the executor, except in fixed-size mode.
       if (!Objects.equals(this.outputSize, size) && !this.videoStore.usesFixedSize()) {
          PixelSize dimensions = new PixelSize(size.getWidth(), size.getHeight());
-         this.executor.execute(TracePropagation.wrap(
+         this.executor.execute(TaskWrapper.wrap(
                new ResizeRunnable(this, dimensions, 7, null)));
       }
 

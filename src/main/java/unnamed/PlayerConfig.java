@@ -103,7 +103,8 @@ public interface PlayerConfig {
     Observable2 comment();
     Observable2 serviceEvents();
     Observable2 playlist();
-    static Object builder() { return null; }
+    /** The editor player's flag settings, as EnginePlayerFlags builds them. */
+    static PlayerConfigBuilder builder() { return EnginePlayerFlags.builder(); }
     default PlayerConfigProto getConfig() {
         return PlayerConfigProto.DEFAULT_INSTANCE;
     }

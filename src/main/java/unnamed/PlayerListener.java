@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.graphics.PointF;
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Optional;
 import java.util.UUID;
 
@@ -24,11 +24,11 @@ public interface PlayerListener {
     default void updateOverlay(FrameUpdate p0, Matrix3x3Data p1) { }
     default void release() { }
     default void onPlayerError(PlayerError p0) { }
-    default void onFrame(Object p0, Matrix3x3Data p1) { }
+    default void onFrame(FrameUpdate p0, Matrix3x3Data p1) { }
     default void onError(PlayerError p0) { }
     default void onEnded() { }
     default void onProgress(Duration p0) { }
-    default void onStateChanged(Object p0, boolean p1) { }
+    default void onStateChanged(PlaybackState3 p0, boolean p1) { }
     default LifecycleEvent getMinimumState() {
         return null;
     }

@@ -13,7 +13,7 @@ import java.util.Set;
  * Owns the preview VideoPlayer. Starts it only once a surface, its size and a ready host are all
  * present.
  */
-public final class PreviewRenderer implements EditorPlayerListener {
+public final class PreviewRenderer implements PlayerListener {
 
   private final Context context;
   public final Set listeners = SetUtil.newSet();

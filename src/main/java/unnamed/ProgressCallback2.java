@@ -35,8 +35,8 @@ public final class ProgressCallback2 implements Consumer {
                     ShortsEditThumbnailController controller = (ShortsEditThumbnailController) owner;
                     VideoMetaData metaData = controller.editState.isImage ? null
                             : (VideoMetaData) Optional.ofNullable(controller.thumbnailResult)
-                                    .flatMap(new ThumbnailResultMapper(11))
-                                    .map(new ThumbnailResultMapper(13))
+                                    .flatMap(new ThumbnailMapper(11))
+                                    .map(new ThumbnailMapper(13))
                                     .orElse(null);
                     saveEnabled = metaData != null
                             ? VideoFrames.frameIndex(position.positionUs, metaData) == VideoFrames.frameIndex(position.positionMs * 1000L, metaData)

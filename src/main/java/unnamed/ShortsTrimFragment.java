@@ -55,13 +55,13 @@ public final class ShortsTrimFragment extends PeerHostFragment implements Compon
             inflate = inflater.inflate(2131625625, container, false);
         } catch (Throwable e) {
             try {
-                TraceUtil.end();
+                Tracing.exit();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        TraceUtil.end();
+        Tracing.exit();
         return inflate;
     }
 
@@ -72,13 +72,13 @@ public final class ShortsTrimFragment extends PeerHostFragment implements Compon
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                TraceUtil.end();
+                Tracing.exit();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        TraceUtil.end();
+        Tracing.exit();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class ShortsTrimFragment extends PeerHostFragment implements Compon
         // Trace data is propagated only for intents the checker treats as internal. getContext()
         // is null while detached, so this must run while attached.
         if (IntentResolver.canResolve(intent, getContext().getApplicationContext())) {
-            IntentLogger.logIntent(intent);
+            IntentUtils.propagateTrace(intent);
         }
         super.onNewIntent(intent);
     }
@@ -157,13 +157,13 @@ public final class ShortsTrimFragment extends PeerHostFragment implements Compon
             }
         } catch (Throwable e) {
             try {
-                TraceUtil.end();
+                Tracing.exit();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        TraceUtil.end();
+        Tracing.exit();
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class ShortsTrimFragment extends PeerHostFragment implements Compon
     @Override
     public final void onNewIntentCompat(Intent intent) {
         if (IntentResolver.canResolve(intent, getContext().getApplicationContext())) {
-            IntentLogger.logIntent(intent);
+            IntentUtils.propagateTrace(intent);
         }
         onNewIntent(intent);
     }
@@ -216,13 +216,13 @@ public final class ShortsTrimFragment extends PeerHostFragment implements Compon
             inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
         } catch (Throwable e) {
             try {
-                TraceUtil.end();
+                Tracing.exit();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        TraceUtil.end();
+        Tracing.exit();
         return inflater;
     }
 
@@ -290,13 +290,13 @@ public final class ShortsTrimFragment extends PeerHostFragment implements Compon
             }
         } catch (Throwable e) {
             try {
-                TraceUtil.end();
+                Tracing.exit();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        TraceUtil.end();
+        Tracing.exit();
     }
 
     @Override
@@ -348,12 +348,12 @@ public final class ShortsTrimFragment extends PeerHostFragment implements Compon
             }
         } catch (Throwable e) {
             try {
-                TraceUtil.end();
+                Tracing.exit();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        TraceUtil.end();
+        Tracing.exit();
     }
 }

@@ -522,8 +522,8 @@ public final class SwitchingConsumer8 implements ResultCallback {
                VideoMetaData metaData = null;
                if (!controller.editState.isImage) {
                   metaData = (VideoMetaData)Optional.ofNullable(controller.thumbnailResult)
-                     .flatMap(new ThumbnailResultMapper(11))
-                     .map(new ThumbnailResultMapper(13))
+                     .flatMap(new ThumbnailMapper(11))
+                     .map(new ThumbnailMapper(13))
                      .orElse(null);
                }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.BitmapFactory;
 
-import com.google.android.libraries.video.editablevideo.EditableVideo;
-
 import j$.util.Optional;
 
 import java.util.function.Function;
@@ -11,8 +9,7 @@ import java.util.function.Function;
 /**
  * Reads a thumbnail editor's load result. Kinds 14 and 15 give the result's thumbnail bytes and
  * chosen frame (Optionals, for flatMap); kinds 10 and 12 decode thumbnail bytes into a bitmap (null
- * when they are not an image); kind 11 gives the result's editable video (an Optional, for
- * flatMap) and kind 13 that video's metadata.
+ * when they are not an image).
  */
 public final class ThumbnailResultMapper implements Function {
     private final int kind;
@@ -29,10 +26,6 @@ public final class ThumbnailResultMapper implements Function {
                 byte[] bytes = (byte[]) input;
                 return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             }
-            case 11:
-                return ((ThumbnailLoadResult) input).editableVideo;
-            case 13:
-                return ((EditableVideo) input).metaData;
             case 14:
                 return ((ThumbnailLoadResult) input).thumbnailData;
             case 15:

@@ -10,6 +10,11 @@ public final class Tracing {
         return componentManager.beginTrace();
     }
 
+    /** Ends the innermost step begun on this thread, as TraceUtil.end() does. */
+    public static void exit() {
+        TraceUtil.end();
+    }
+
     public static TraceSpan beginSpan(String name) {
         return new TraceSpan(0, name);
     }
