@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Binder {
-    public MenuItemRenderer menuRenderer;
+    public MenuItemProtoRenderer menuRenderer;
 
     public Binder(Object p0) {
     }

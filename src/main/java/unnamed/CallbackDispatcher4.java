@@ -308,7 +308,7 @@ public final class CallbackDispatcher4 implements Notifier {
                 String data = Base64.encodeToString(((StickerList) builder.build()).toByteArray(), 0);
                 DataUpdateFunction request = new DataUpdateFunction(data, 7);
                 amqs options = amqs.INSTANCE;
-                StateStore service = (StateStore) pushHandler.store;
+                ProtoStore service = (ProtoStore) pushHandler.store;
                 // The update is asynchronous. This method returns before the store reflects the
                 // new list.
                 FutureUtils.addCallback(service.updateData(request, options), new LoggingCallback(7));

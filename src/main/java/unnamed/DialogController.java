@@ -12,7 +12,6 @@ import app.revanced.integrations.youtube.patches.general.GeneralPatch;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Optional;
 
 /**
  * Owns one AlertDialog and turns its button clicks and dismissals into the hook methods below. A
@@ -87,7 +86,7 @@ public class DialogController implements DialogInterface.OnClickListener, Dialog
       // This is set after the result is reported, so the onDismiss() that follows sees it and does
       // not report result 5 as well.
       this.dismissed = true;
-      Optional activityHolder = ActivityUtils.findActivity(this.dialog.getContext());
+      Maybe activityHolder = ActivityUtils.findActivity(this.dialog.getContext());
       if (activityHolder.isPresent()) {
          Activity activity = (Activity)activityHolder.get();
          // The result has already been delivered. Calling dismiss() is skipped only when the host

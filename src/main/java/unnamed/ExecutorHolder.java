@@ -8,7 +8,6 @@ import java.util.concurrent.Executor;
  * tasks the executor has not reached yet on the calling thread; each task runs once.
  */
 public class ExecutorHolder {
-    public Object resultHandler;
     public Executor backgroundService;
     public Executor executor;
     public Object target;

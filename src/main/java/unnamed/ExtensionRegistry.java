@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /** Extension checks of the lite protocol messages, under the name some callers use (see {@link LiteMessage}). */
 public final class ExtensionRegistry {
     private ExtensionRegistry() {
@@ -7,5 +9,9 @@ public final class ExtensionRegistry {
 
     public static <T> T checkIsLite(Object extension) {
         return GeneratedMessageLite.checkIsLite(extension);
+    }
+
+    public static Object parseFrom(Object defaultInstance, byte[] bytes, ExtensionRegistryLite registry) {
+        return LiteMessage.parseFrom(defaultInstance, bytes, registry);
     }
 }

@@ -10,7 +10,7 @@ public class MenuItemWrapper extends anxq {
     }
 
     public int presenceBits;
-    public MenuItemRendererProto item;
+    public MenuItemRenderer item;
 
     public MenuItemWrapper() {
     }

@@ -51,7 +51,7 @@ public final class ShortsEditThumbnailController
         byte[] videoBytes = fragment.getArgumentsBundle().getByteArray("shorts_edit_thumbnail_fragment_video_key");
         videoBytes.getClass();
         try {
-            this.editState = (EditedVideo) LiteMessage.parseFrom(EditedVideo.defaultInstance, videoBytes, ExtensionRegistryLite.getEmptyRegistry());
+            this.editState = (EditedVideo) ExtensionRegistry.parseFrom(EditedVideo.defaultInstance, videoBytes, ExtensionRegistryLite.getEmptyRegistry());
             this.sharedDeps = sharedDeps;
             this.videoStore = (EntityStore) client.openStore(videoSource.provide());
             this.scheduler = scheduler;

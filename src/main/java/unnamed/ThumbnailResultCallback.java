@@ -92,12 +92,12 @@ public final class ThumbnailResultCallback implements ResultCallback3 {
                 if (debugSettings != null && debugSettings.nerdStatsEnabled) {
                     Object menuBuilder = this.state;
                     Object menuProvider = this.target;
-                    MessageBuilder c = MenuItemRendererProto.defaultInstance.createBuilder();
+                    MessageBuilder c = MenuItemRenderer.defaultInstance.createBuilder();
                     FormattedText b = TextFormatter.fromString(((HostActivity) menuProvider).getHostContext().getString(2132019745));
                     // copyOnWrite precedes every write to a builder's instance, so an instance
                     // shared with an already built message is not changed in place.
                     c.copyOnWrite();
-                    MenuItemRendererProto renderer = (MenuItemRendererProto) c.instance;
+                    MenuItemRenderer renderer = (MenuItemRenderer) c.instance;
                     // The getClass calls are null checks: a null text, icon or command throws
                     // rather than being stored.
                     b.getClass();
@@ -112,7 +112,7 @@ public final class ThumbnailResultCallback implements ResultCallback3 {
                     iconInstance.iconType = iconType.value;
                     iconInstance.presenceBits |= 1;
                     c.copyOnWrite();
-                    MenuItemRendererProto renderer2 = (MenuItemRendererProto) c.instance;
+                    MenuItemRenderer renderer2 = (MenuItemRenderer) c.instance;
                     Icon icon = (Icon) c2.build();
                     icon.getClass();
                     renderer2.icon = icon;
@@ -120,12 +120,12 @@ public final class ThumbnailResultCallback implements ResultCallback3 {
                     EndpointBuilder c3 = (EndpointBuilder) Command.defaultInstance.createBuilder();
                     c3.setExtension(NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint, NerdStatsEndpointOuterClass$NerdStatsEndpoint.defaultInstance);
                     c.copyOnWrite();
-                    MenuItemRendererProto renderer3 = (MenuItemRendererProto) c.instance;
+                    MenuItemRenderer renderer3 = (MenuItemRenderer) c.instance;
                     Command command = (Command) c3.build();
                     command.getClass();
                     renderer3.command = command;
                     renderer3.presenceBits |= 16;
-                    MenuItemRendererProto renderer4 = (MenuItemRendererProto) c.build();
+                    MenuItemRenderer renderer4 = (MenuItemRenderer) c.build();
                     MessageBuilder c4 = MenuItemWrapper.defaultInstance.createBuilder();
                     c4.copyOnWrite();
                     MenuItemWrapper wrapper = (MenuItemWrapper) c4.instance;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renders one menu item. */
+public interface MenuItemProtoRenderer {
+    Object render(MenuItemProto item);
+}
