@@ -67,4 +67,26 @@ public final class Checks {
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** The predicate switches' checks of a stream value: a value, item or state passes when it is there. */
+    public static boolean testValue(Object o) {
+        return isValid(o);
+    }
+
+    public static boolean testItem(Object o) {
+        return isValid(o);
+    }
+
+    public static boolean testState(Object o) {
+        return isValid(o);
+    }
+
+    /** A flag passes when it is set. */
+    public static boolean testFlag(Object o) {
+        return Boolean.TRUE.equals(o);
+    }
+
+    public static boolean testBoolean(Boolean b) {
+        return b.booleanValue();
+    }
 }

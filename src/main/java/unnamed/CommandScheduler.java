@@ -115,14 +115,14 @@ public final class CommandScheduler implements TrackSelector {
         // each bounded by the same lifecycle flag.
         Subscription[] tmp = new Subscription[3];
         Object source = playerState.events().videoStages;
-        StreamTransformer timeout = Finalizer.forScope(playerState.lifecycleFlags(), 0x20000000L);
+        StreamTransformer timeout = StreamUtils.untilFlag(playerState.lifecycleFlags(), 0x20000000L);
         tmp[0] = ((Observable2) source).compose(timeout).compose(new PlayerStreamTransformer(1, 0)).subscribe(
                 new SubscriberAction(this, 17), new ErrorLogger(8));
         source = playerState.events().playerStates;
-        timeout = Finalizer.forScope(playerState.lifecycleFlags(), 0x20000000L);
+        timeout = StreamUtils.untilFlag(playerState.lifecycleFlags(), 0x20000000L);
         tmp[1] = ((Observable2) source).compose(timeout).compose(new PlayerStreamTransformer(1, 0)).subscribe(
                 new SubscriberAction(this, 18), new ErrorLogger(8));
-        tmp[2] = playerState.controls().changes().compose(Finalizer.forScope(playerState.lifecycleFlags(), 0x20000000L))
+        tmp[2] = playerState.controls().changes().compose(StreamUtils.untilFlag(playerState.lifecycleFlags(), 0x20000000L))
                 .compose(new PlayerStreamTransformer(0, 0)).subscribe(new SubscriberAction(this, 19), new ErrorLogger(8));
         return tmp;
     }

@@ -305,7 +305,7 @@ public final class ControlsEventListener implements TrackSelector, EventTarget {
             return null;
         } else {
             // Any op code outside -1 to 7 is a caller error.
-            throw new IllegalStateException(IntCodec.concat(i, "unsupported op code: "));
+            throw new IllegalStateException(SharedHelpers.concat(i, "unsupported op code: "));
         }
     }
 }

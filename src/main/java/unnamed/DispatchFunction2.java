@@ -43,7 +43,7 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                         : Observable2.just(AccessibilityState.forPlayerEnabled(false));
             case 2: {
                 TimeoutRequest request = (TimeoutRequest) arg;
-                ControlsTimeoutPolicy paneController = (ControlsTimeoutPolicy) source;
+                PaneController paneController = (PaneController) source;
                 // The active flag uses the first isTimed answer; the ready flag asks again, so
                 // both must agree for a consistent result.
                 boolean timed = paneController.isTimed(request);
@@ -53,9 +53,9 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                 long timeoutMillis = -1L;
                 // Ready unless the request is timed with timeout -1; a timed request with -1 also
                 // keeps timeoutMillis at -1.
-                builder.setCanHidePlayerControls(!timedAgain || ControlsTimeoutPolicy.timeoutMillisOf(request) != -1L);
+                builder.setCanHidePlayerControls(!timedAgain || PaneController.timeoutMillisOf(request) != -1L);
                 if (timed) {
-                    long requested = ControlsTimeoutPolicy.timeoutMillisOf(request);
+                    long requested = PaneController.timeoutMillisOf(request);
                     if (requested != -1L) {
                         // -2 asks for the system's recommended accessibility timeout
                         timeoutMillis = requested == -2L

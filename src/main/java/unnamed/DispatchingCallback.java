@@ -442,7 +442,7 @@ public final class DispatchingCallback implements ResultCallback {
             // margin to 0.
             if (controller.layoutConfig.getMode() == 2 && !controller.compact) {
                int margin = selected ? controller.selectedMargin : index;
-               MarginLayoutUpdater updater = new MarginLayoutUpdater(margin, 1);
+               MarginUpdater updater = new MarginUpdater(margin, 1);
                ThreadAssert.updateLayoutParams((View)viewObject, updater, ViewGroup.MarginLayoutParams.class);
             }
 

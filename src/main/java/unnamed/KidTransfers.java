@@ -43,7 +43,7 @@ public final class KidTransfers {
                 list = streamsOf(streamsState);
             } else {
                 int size = CheckpointEventB.EMPTY_SIZE;
-                list = EmptyLists.EMPTY;
+                list = ListUtils.EMPTY;
             }
             StreamProgress fullStream = null;
             StreamProgress partialStream = null;
@@ -166,7 +166,7 @@ public final class KidTransfers {
         final ErrorInfo errorInfo = (ErrorInfo) playbackData.map(new DispatchFunction(1)).map(new DispatchFunction(0)).orElse(ErrorInfo.DEFAULT);
         Optional streams = streamsState.map(new DispatchFunction(2));
         int size = CheckpointEventB.EMPTY_SIZE;
-        final List list = (List) streams.orElse(EmptyLists.EMPTY);
+        final List list = (List) streams.orElse(ListUtils.EMPTY);
         return (PlaybackState) (rentalExpired || isTransferFailed(transferState) || isPolicyBlocked(offlineVideoPolicy) || isDiskWriteFailure(transferState, transferFailureReason) || hasError(errorInfo) || IntCodec.isEmptyList(list) ? (hasError(errorInfo) && PlayabilityUtils.hasPendingAction(errorInfo) ? Optional.of(PlaybackState.ERROR_PENDING_PLAYABILITY_ACTION) : hasError(errorInfo) ? Optional.of(PlaybackState.ERROR_NOT_PLAYABLE) : rentalExpired ? Optional.of(PlaybackState.ERROR_EXPIRED_RENTAL) : isPolicyBlocked(offlineVideoPolicy) ? isOfflineExpired(offlineVideoPolicy) ? Optional.of(PlaybackState.ERROR_EXPIRED) : Optional.of(PlaybackState.ERROR_POLICY) : IntCodec.isEmptyList(list) ? Optional.of(PlaybackState.ERROR_STREAMS_MISSING) : (TransferState.TRANSFER_STATE_FAILED.equals(transferState) && TransferFailureReason.TRANSFER_FAILURE_REASON_FILESYSTEM_WRITE.equals(transferFailureReason)) ? Optional.of(PlaybackState.ERROR_DISK) : isTransferFailed(transferState) ? Optional.of(PlaybackState.ERROR_GENERIC) : isDiskWriteFailure(transferState, transferFailureReason) ? Optional.of(PlaybackState.ERROR_DISK_SD_CARD) : Optional.empty()) : Optional.empty()).orElseGet(new StateSupplier(list, transferState, 0));
     }
 

@@ -18,6 +18,9 @@ public final class MarginUpdater implements Consumer {
     public void accept(Object obj) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) obj;
         switch (kind) {
+            case 1:
+                params.topMargin = value;
+                return;
             case 5:
                 params.setMargins(value, value, value, value);
                 return;

@@ -57,7 +57,17 @@ public class PaneController {
 
     public static Object getIndex(Object p0) { return null; }
 
-    public static Object timeoutMillisOf(Object p0) { return null; }
+    /**
+     * Whether a controls timeout request is timed: it is while an accessibility service is on, asked
+     * again on each call. The delegate is the controller that holds the context.
+     */
+    public boolean isTimed(TimeoutRequest request) {
+        return AccessibilityUtils.isAccessibilityEnabled((android.content.Context) ((PaneController) delegate).delegate);
+    }
+
+    public static long timeoutMillisOf(TimeoutRequest request) {
+        return request.timeoutMillis;
+    }
 
 
     /** The value of the pane's setting under the policy: the policy itself (the controller keeps no other). */

@@ -26,7 +26,7 @@ public final class PredicateSwitch implements Predicate2 {
                 break;
 
             case 2:
-                test = ValueChecks.testItem(o);
+                test = Checks.testItem(o);
                 break;
 
             case 3:
@@ -40,11 +40,11 @@ public final class PredicateSwitch implements Predicate2 {
                 break;
 
             case 5:
-                test = ValueChecks.testFlag(o);
+                test = Checks.testFlag(o);
                 break;
 
             case 6:
-                test = ValueChecks.testBoolean((Boolean) o);
+                test = Checks.testBoolean((Boolean) o);
                 break;
 
             case 7:
@@ -54,7 +54,7 @@ public final class PredicateSwitch implements Predicate2 {
             // Cases 8, 9 and 12 and the default all delegate to the same check.
             case 8:
             case 9:
-                test = ValueChecks.testValue(o);
+                test = Checks.testValue(o);
                 break;
 
             case 10:
@@ -69,7 +69,7 @@ public final class PredicateSwitch implements Predicate2 {
             }
 
             case 12:
-                test = ValueChecks.testValue(o);
+                test = Checks.testValue(o);
                 break;
 
             case 13: {
@@ -106,15 +106,15 @@ public final class PredicateSwitch implements Predicate2 {
                 break;
 
             case 18:
-                test = ValueChecks.testState(o);
+                test = Checks.testState(o);
                 break;
 
             case 19:
-                test = ValueChecks.testFlag(o);
+                test = Checks.testFlag(o);
                 break;
 
             default:
-                test = ValueChecks.testValue(o);
+                test = Checks.testValue(o);
                 break;
         }
         return test;

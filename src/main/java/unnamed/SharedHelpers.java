@@ -9,4 +9,9 @@ public final class SharedHelpers {
     public static int statusFromNumber(int number) {
         return Math.max(number, 0);
     }
+
+    /** The message followed by the number, as IntCodec gives it. */
+    public static String concat(Object number, String message) {
+        return IntCodec.concat(number, message);
+    }
 }

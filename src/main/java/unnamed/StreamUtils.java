@@ -42,6 +42,11 @@ public final class StreamUtils {
         return new StreamTransformer(eventFlags, mask);
     }
 
+    /** Passes a stream's values only while the scope holds the flag (Finalizer.forScope). */
+    public static StreamTransformer untilFlag(Object scope, long flag) {
+        return Finalizer.forScope(scope, flag);
+    }
+
     /** The stream's values, each mapped by the function (a predicate gives whether it passes). */
     public static Observable2 mapWith(Observable2 stream, Object mapper) {
         return stream.map(mapper);
