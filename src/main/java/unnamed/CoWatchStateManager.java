@@ -3,15 +3,15 @@ package unnamed;
 public final class CoWatchStateManager
 {
     public PlayerMode state = PlayerMode.NONE;
-    public final Provider interrupterProvider;
+    public final InstanceSource interrupterProvider;
     public StreamSubscription stateSubscription;
-    private final Provider stateConfig;
+    private final InstanceSource stateConfig;
 
     /**
      * Both state callbacks are queued during construction, so the work starts before any caller
      * has the manager.
      */
-    public CoWatchStateManager(Provider stateSource, Provider stateConfig, Provider interrupterProvider,
+    public CoWatchStateManager(InstanceSource stateSource, InstanceSource stateConfig, InstanceSource interrupterProvider,
                                StateHolder stateHolder,
                                ClickTracker clickTracker,
                                TaskQueue taskQueue)

@@ -18,7 +18,7 @@ public final class ConfigInitializer implements Runnable {
     boolean enabled;
     ActivityHost host = this.host;
     FlagSource flagSource = host.flagSource;
-    FeatureSnapshot snapshot = new FeatureSnapshot(flagSource.getInt(268698346), flagSource.getLong(272636416), defaultConfig);
+    ConfigSnapshot snapshot = new ConfigSnapshot(flagSource.getInt(268698346), flagSource.getLong(272636416), defaultConfig);
     // Both the feature key and a level of at least 2 are required, and the result picks the single
     // group that gets "asf".
     if (snapshot.has(FeatureKey.AD_SIGNALS_INNER_TUBE_CONTEXT) && snapshot.isAtLeast(2)) {

@@ -48,4 +48,22 @@ public class ConfigSnapshot {
         this.dependency3 = dependency3;
         this.dependency4 = dependency4;
     }
+
+    /** The form ConfigInitializer reads: a level and a bit set of enabled features, from two flags. */
+    private int level;
+    private long features;
+
+    public ConfigSnapshot(int level, long features, DefaultConfig defaults) {
+        this.level = level;
+        this.features = features;
+    }
+
+    /** Whether the key's bit (its ordinal) is set. */
+    public boolean has(FeatureKey key) {
+        return (features & (1L << key.ordinal())) != 0;
+    }
+
+    public boolean isAtLeast(int minimum) {
+        return level >= minimum;
+    }
 }

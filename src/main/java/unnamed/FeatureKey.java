@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Features a FeatureSnapshot can hold, each at the bit of its ordinal. */
+/** Features a ConfigSnapshot can hold, each at the bit of its ordinal. */
 public enum FeatureKey {
     AD_SIGNALS_INNER_TUBE_CONTEXT
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A lazy value over one of the wiring's providers, which the cases read as a LazyValue, a
- * LazyInstance or a baco: the provider is asked once, on the first get(), and what it gave is kept
- * (Dagger's DoubleCheck.lazy).
+ * LazyInstance, a baco or an InstanceSource: the provider is asked once, on the first get(), and
+ * what it gave is kept (Dagger's DoubleCheck.lazy).
  */
-public final class LazyProviderValue extends LazyValue<Object> implements LazyInstance, baco, bcii {
+public final class LazyProviderValue extends LazyValue<Object> implements LazyInstance, baco, bcii, InstanceSource {
     private final dagger.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")
