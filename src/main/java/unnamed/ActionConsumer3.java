@@ -247,7 +247,7 @@ public final class ActionConsumer3 implements java.util.function.Consumer<Object
 
             case 19: {
                 ReloadSignal reloadSignal2 = (ReloadSignal) obj;
-                CountdownSession sessionTimer = (CountdownSession) target;
+                SessionTimer sessionTimer = (SessionTimer) target;
                 // With no view yet, the start is remembered as pending instead of being lost.
                 if (sessionTimer.pendingView == null) {
                     sessionTimer.pending = true;
@@ -261,7 +261,7 @@ public final class ActionConsumer3 implements java.util.function.Consumer<Object
                 // The value is in minutes. reset runs first, so only the new schedule remains, and
                 // the listener is told afterwards.
                 int lengthInMinutes = ((Integer) obj).intValue();
-                CountdownSession sessionTimer2 = (CountdownSession) target;
+                SessionTimer sessionTimer2 = (SessionTimer) target;
                 sessionTimer2.timer.reset();
                 sessionTimer2.timer.schedule(lengthInMinutes, TimeUnit.MINUTES);
                 sessionTimer2.listener.onTimerChanged();

@@ -6,8 +6,11 @@ package unnamed;
  */
 public final class ConfigDetails extends anxv {
     public static final ConfigDetails DEFAULT = new ConfigDetails();
+    public static final ConfigDetails defaultInstance = DEFAULT;
     public int flags;
     public ClassifierSettings settings;
+    /** A config item's value (ConfigWrapper, ItemMapper2 case 1). */
+    public Object value;
 
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told when a CountdownSession's countdown is set or restarted. */
+/** Told when a SessionTimer's countdown is set or restarted. */
 public interface CountdownListener {
     void onTimerChanged();
 }

@@ -3,9 +3,10 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 import java.util.stream.Collector;
 
-/** Collects a stream into a Guava immutable set, in encounter order without duplicates. */
+/** Collectors into immutable collections: a Guava set (encounter order, no duplicates), the app's list. */
 public final class ImmutableCollectors {
     public static final Collector TO_IMMUTABLE_SET = ImmutableSet.toImmutableSet();
+    public static final Collector TO_LIST = ListCollectors.TO_LIST;
 
     private ImmutableCollectors() {
     }

@@ -36,8 +36,8 @@ public final class ItemMapper2 implements FunctionRegistry {
                 return output;
 
             case 1: // item -> value
-                ItemDetails desc = ((ConfigWrapper) input).details;
-                if (desc == null) desc = ItemDetails.defaultInstance;
+                ConfigDetails desc = ((ConfigWrapper) input).details;
+                if (desc == null) desc = ConfigDetails.defaultInstance;
                 output = desc.value;
                 return output;
 

@@ -64,13 +64,13 @@ public final class ShortsStartupController {
         // differ only in the second filter and map. The result is the first match or empty.
         Stream stream = Collection$_EL.stream(this.items).filter(new KindPredicate(8)).map(new MappingFunction3(16));
         int i = CheckpointEventB.SIZE;
-        return Collection$_EL.stream((CheckpointEventB) stream.collect(ListCollectors.toList)).filter(new KindPredicate(9)).map(new MappingFunction3(17)).findFirst();
+        return Collection$_EL.stream((CheckpointEventB) stream.collect(ImmutableCollectors.TO_LIST)).filter(new KindPredicate(9)).map(new MappingFunction3(17)).findFirst();
     }
 
     public final Optional findFirstTarget() {
         Stream stream = Collection$_EL.stream(this.items).filter(new KindPredicate(8)).map(new MappingFunction3(16));
         int i = CheckpointEventB.SIZE;
-        return Collection$_EL.stream((CheckpointEventB) stream.collect(ListCollectors.toList)).filter(new KindPredicate(10)).map(new MappingFunction3(18)).findFirst();
+        return Collection$_EL.stream((CheckpointEventB) stream.collect(ImmutableCollectors.TO_LIST)).filter(new KindPredicate(10)).map(new MappingFunction3(18)).findFirst();
     }
 
     public final void reloadData() {
