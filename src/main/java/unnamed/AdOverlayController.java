@@ -218,7 +218,7 @@ public final class AdOverlayController implements AdStateListener, TrackSource, 
     }
 
     public final void runOnExecutor(Runnable runnable) {
-        this.executor.execute(Tracing.wrap(runnable));
+        this.executor.execute(TaskWrapper.wrap(runnable));
     }
 
     public final void applyScaleType(boolean fitCenter) {

@@ -292,7 +292,7 @@ public class EmbedController {
     }
 
     public final synchronized boolean isOffline() {
-        LiteExtension offline = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        LiteExtension offline = ExtensionRegistry.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         ((ExtensionHolder) state).verifyExtension(offline);
         return ((ExtensionHolder) state).extensions.hasField(offline.descriptor);
     }
