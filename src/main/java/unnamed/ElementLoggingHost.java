@@ -2,9 +2,9 @@ package unnamed;
 
 /** An element host that logs when its elements are shown and hidden. */
 public class ElementLoggingHost {
-    public final ElementImpressionLogger exporter;
+    public final Exporter exporter;
 
-    public ElementLoggingHost(ElementImpressionLogger exporter) {
+    public ElementLoggingHost(Exporter exporter) {
         this.exporter = exporter;
     }
 }

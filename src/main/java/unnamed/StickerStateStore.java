@@ -27,4 +27,9 @@ public class StickerStateStore {
         this.announcer = announcer;
         this.announceTarget = announceTarget;
     }
+
+    /** Has the view's accessibility service read the text out. */
+    public static void announce(Context context, View view, CharSequence text) {
+        AccessibilityUtils.announce(context, view, text);
+    }
 }

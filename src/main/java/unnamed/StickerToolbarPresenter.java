@@ -72,7 +72,7 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
             // effect path posts with 1.
             stickerStateStore.handler.post(new StickerUpdateTask(stickerStateStore, holder, track, 0));
             if (!videoId.isEmpty()) {
-                AccessibilityUtils.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoId);
+                StickerStateStore.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoId);
             }
         } else {
             TargetEffect targetEffect = (TargetEffect) ((EffectSpec) optional.get()).targetEffect;
@@ -147,7 +147,7 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
                 // announcement.
                 String str = videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "";
                 if (!str.isEmpty()) {
-                    AccessibilityUtils.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "");
+                    StickerStateStore.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "");
                 }
             }
         }
@@ -253,7 +253,7 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
         if (videoEffectDetails != null) {
             String str = videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "";
             if (!str.isEmpty()) {
-                AccessibilityUtils.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "");
+                StickerStateStore.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "");
             }
         }
     }

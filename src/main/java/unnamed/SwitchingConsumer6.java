@@ -44,13 +44,13 @@ public final class SwitchingConsumer6 implements Consumer {
             case 2:
                 {
                     VisualElementRef element = (VisualElementRef) o;
-                    ((ElementImpressionLogger) ((ElementLoggingHost) this.target).exporter).forElement(element).markShown();
+                    ((Exporter) ((ElementLoggingHost) this.target).exporter).forElement(element).markShown();
                     break;
                 }
             case 3:
                 {
                     VisualElementRef element = (VisualElementRef) o;
-                    ((ElementImpressionLogger) ((ElementLoggingHost) this.target).exporter).forElement(element).markHidden();
+                    ((Exporter) ((ElementLoggingHost) this.target).exporter).forElement(element).markHidden();
                     break;
                 }
             case 4:
