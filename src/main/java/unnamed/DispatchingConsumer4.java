@@ -231,7 +231,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     // The loaded value goes through AttachmentFunction case 14 and then to
                     // ResultDispatcher case 13. Failures go to FailureHandler case 16, and the
                     // callback is registered against preview.owner.
-                    FutureCallbacks.addCallback(preview.owner, FutureTransforms.transform(preview.loader.load(), new AttachmentFunction(preview, 14), DirectExecutor.INSTANCE), new FailureHandler(16), new ResultDispatcher(preview, 13));
+                    FutureCallbacks.addCallback(preview.owner, FutureTransforms.transform(preview.loader.load(), new AttachmentFunction(preview, 14), InlineExecutor.INSTANCE), new FailureHandler(16), new ResultDispatcher(preview, 13));
                 }
                 return;
             case 7:
@@ -241,10 +241,10 @@ public final class DispatchingConsumer4 implements Consumer {
                 String bodyText = config.bodyText;
                 // Each text is applied only if isValid accepts it. A rejected text leaves the
                 // earlier parsed value in place.
-                if (StringChecks.isValid(titleText)) {
+                if (RendererBinding.isValid(titleText)) {
                     textBinding.first = textBinding.parseFirst(titleText);
                 }
-                if (StringChecks.isValid(bodyText)) {
+                if (RendererBinding.isValid(bodyText)) {
                     textBinding.second = textBinding.parseSecond(bodyText);
                     return;
                 }

@@ -19,6 +19,11 @@ public class RendererBinding {
         return text;
     }
 
+    /** Whether the text holds something other than white space (as StringChecks tells). */
+    public static boolean isValid(String text) {
+        return StringChecks.isValid(text);
+    }
+
     public void setHint(String hint) {
         this.hint = hint;
     }
