@@ -232,7 +232,7 @@ public final class ProvidersModule implements Provider {
   public static ShortsDataProvider provideShortsDataProvider(Storage storage, TaskRegistry accountManager,
       WorkScheduler eventSource, SessionHolder imageResolver, Resources resources,
       InteractionLogger cacheProvider, SourcePair lifecycle, ConfigProvider experimentSettings, Exporter exporter,
-      AccountProvider provider, Object observer, ThumbnailLoader thumbnailLoader, ExperimentFlags flagSource, Executor executor) {
+      Provider4 provider, Object observer, ThumbnailLoader thumbnailLoader, ExperimentFlags flagSource, Executor executor) {
     return new ShortsDataProvider(storage, accountManager, eventSource, imageResolver, resources,
         cacheProvider, lifecycle, experimentSettings, exporter, provider, (ShortsLifecycleObserver) observer,
         thumbnailLoader, flagSource, executor);
