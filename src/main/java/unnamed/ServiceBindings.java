@@ -1055,8 +1055,8 @@ public final class ServiceBindings {
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
         module.bindings.put("dS", module.bindings.get("tG")); // ibu (ProviderFactory2 107's PlayerCallbacks): the abstract class FullscreenOrientationController2 extends, so tG's icb is the one ibu made
         module.bindings.put("theaterControllerProvider", instance(new TheaterController())); // a memberless class no case builds, which its readers (515, 516) keep: made once per activity
-        module.bindings.put("themeController", factory(module, component, 640)); // ThemeController2: the other case that builds it (645 reads it)
-        module.bindings.put("themeControllerProvider", factory(module, component, 48)); // ThemeController2: after its reader 47 (11, 27, 53, 56 read it too)
+        module.bindings.put("themeController", factory(module, component, 640)); // ThemeController: the other case that builds it (645 reads it)
+        module.bindings.put("themeControllerProvider", factory(module, component, 48)); // ThemeController: after its reader 47 (11, 27, 53, 56 read it too)
         module.bindings.put("themeHelperProvider", factory(module, component, 1428)); // ThemeHelper
         module.bindings.put("themeLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("themeManagerProvider", instance(new ThemeManager())); // a class no case builds, which its readers (165, 197, 301, 372) keep (it has no member to call): made once per activity

@@ -666,7 +666,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 
       case 48: {
         DependencyProvider themeSourceProvider = ServiceModule.themeSourceProvider(module);
-        return new ThemeController2(themeSourceProvider);
+        return new ThemeController(themeSourceProvider);
       }
 
       case 49: {
@@ -5978,7 +5978,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // NullPointerException here instead of reaching the controller as an empty
                     // Optional.
                     Optional optional = Optional.of((AccountObserver) ComponentGraph.accountObserver(component).get());
-                    return new ThemeController2(context, experimentClient, deviceContextHolder, fragmentManagerHolder, accountState,
+                    return new ThemeController(context, experimentClient, deviceContextHolder, fragmentManagerHolder, accountState,
                             accountProvider, optional);
                 }
             case 641:
