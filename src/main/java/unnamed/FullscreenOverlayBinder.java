@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 public final class FullscreenOverlayBinder implements ControlsListener {
     public final OverlayHost sessionHandler;
     public final FeatureFlags featureFlags;
-    public OverlayFrame frameHost;
+    public FrameHost frameHost;
     public AccountSelector currentContent;
     private final PlayerEventBus bus;
     private final ControlsListenerRegistry listenerRegistry;

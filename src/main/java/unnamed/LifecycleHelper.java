@@ -25,6 +25,16 @@ public final class LifecycleHelper {
     public static void detach(LifecycleObserver observer) {
     }
 
+    /** What an observer does when it is registered: LifecycleObserverDefaults.onCreated. */
+    public static void register(LifecycleObserver observer) {
+        LifecycleObserverDefaults.onCreated(observer);
+    }
+
+    /** What an observer does when it is unregistered: LifecycleObserverDefaults.onDestroyed. */
+    public static void unregister(LifecycleObserver observer) {
+        LifecycleObserverDefaults.onDestroyed(observer);
+    }
+
     /** What a scoped observer does when it is attached to a lifecycle by default: nothing. */
     public static void attach(ScopedLifecycleObserver observer) {
     }

@@ -18,8 +18,8 @@ public final class OverlaySubscriberSwitch implements ResultCallback {
     public void accept(Object event) {
         switch (kind) {
             case 2:
-                if (event instanceof OverlayFrame) {
-                    ((FullscreenOverlayBinder) target).frameHost = (OverlayFrame) event;
+                if (event instanceof FrameHost) {
+                    ((FullscreenOverlayBinder) target).frameHost = (FrameHost) event;
                 }
                 break;
             case 3:

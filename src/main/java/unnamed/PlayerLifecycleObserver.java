@@ -75,7 +75,7 @@ public final class PlayerLifecycleObserver extends OptionalFeature implements Li
 
     @Override
     public final void onCreated() {
-        LifecycleObserverDefaults.onCreated(this);
+        LifecycleHelper.register(this);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class PlayerLifecycleObserver extends OptionalFeature implements Li
 
     @Override
     public final void onDestroyed() {
-        LifecycleObserverDefaults.onDestroyed(this);
+        LifecycleHelper.unregister(this);
     }
 
     final PlayerOverlayPresenter presenter;

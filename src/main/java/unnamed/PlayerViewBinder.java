@@ -57,7 +57,7 @@ public final class PlayerViewBinder implements ViewInflatedListener {
                     // The tertiary overlay is handed over only when the binder's overlay flag is
                     // on. Content that was pending before inflation is bound now.
                     if (fullscreenBinder.featureFlags.isOverlayContentEnabled()) {
-                        fullscreenBinder.frameHost = new OverlayFrame((FrameLayout) tertiaryOverlay.view);
+                        fullscreenBinder.frameHost = new FrameHost((FrameLayout) tertiaryOverlay.view);
                         AccountSelector pendingContent = fullscreenBinder.currentContent;
                         if (pendingContent != null) {
                             fullscreenBinder.attachContent(pendingContent);

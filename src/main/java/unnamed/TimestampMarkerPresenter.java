@@ -124,7 +124,7 @@ public final class TimestampMarkerPresenter implements LifecycleObserver, Marker
 
     @Override
     public final void onCreated() {
-        LifecycleObserverDefaults.onCreated(this);
+        LifecycleHelper.register(this);
     }
 
     @Override
@@ -135,6 +135,6 @@ public final class TimestampMarkerPresenter implements LifecycleObserver, Marker
 
     @Override
     public final void onDestroyed() {
-        LifecycleObserverDefaults.onDestroyed(this);
+        LifecycleHelper.unregister(this);
     }
 }

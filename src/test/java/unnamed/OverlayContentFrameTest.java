@@ -25,7 +25,7 @@ public class OverlayContentFrameTest {
         binder.register();
 
         FrameLayout frame = new FrameLayout(context);
-        bus.post(new OverlayFrame(frame));
+        bus.post(new FrameHost(frame));
         AccountSelector content = new AccountSelector();
         content.view = new View(context);
         bus.post(content);
