@@ -159,7 +159,7 @@ public final class EngagementPanelFactories implements baei {
                                                AccountProvider panelSupplier, ViewModelOwner paneManager,
                                                FallbackView fallbackView, HeaderViewFactory viewFactory,
                                                AccountProvider headerProvider, Resolver resolver,
-                                               SearchSessionFactory playerFactory, Object menuIdPool,
+                                               StartupHost playerFactory, Object menuIdPool,
                                                AccountProvider overlayProvider, TaskQueue taskQueue,
                                                ShortsDataProvider shortsDataProvider,
                                                FooterBinder footerBindingFactory,

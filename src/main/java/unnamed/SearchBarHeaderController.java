@@ -41,7 +41,7 @@ public final class SearchBarHeaderController implements PanelController, PaneLis
     public final ViewContext clientContext;
     public final AccountProvider headerProvider;
     public final ObjectStack menuIdPool;
-    private final SearchSessionFactory playerFactory;
+    private final StartupHost playerFactory;
     public final Resolver endpointResolver;
     public final Navigation navigator;
 
@@ -80,7 +80,7 @@ public final class SearchBarHeaderController implements PanelController, PaneLis
             HeaderViewFactory viewFactory,
             AccountProvider headerProvider,
             Resolver resolver,
-            SearchSessionFactory playerFactory,
+            StartupHost playerFactory,
             ObjectStack menuIdPool,
             AccountProvider overlayProvider,
             TaskQueue taskQueue,
