@@ -105,9 +105,9 @@ class InjectableFragment2 extends ViewSource implements GeneratedComponent {
                 // activityComponent, through appComponent, and through appComponent.rootComponent.
                 // The same type can come from different levels.
                 com_example_app_db_ModuleComponent _moduleComponent = (com_example_app_db_ModuleComponent) component;
-                // Binder2.lazy defers the provider's get() until the fragment first uses the value.
+                // Lazies.lazy defers the provider's get() until the fragment first uses the value.
                 // Fields assigned from get() resolve their instance here, during attach.
-                _watchFragment.watchServiceLazy = Binder2.lazy(_moduleComponent.appComponent.watchServiceProvider);
+                _watchFragment.watchServiceLazy = Lazies.lazy(_moduleComponent.appComponent.watchServiceProvider);
                 _watchFragment.playbackSettings = (PlaybackSettings) _moduleComponent.appComponent.playbackSettingsProvider.get();
                 _watchFragment.watchPageHost = _moduleComponent.activityComponent.watchPageHost();
                 _watchFragment.dataSource = (DataSource) _moduleComponent.activityComponent.dataSourceProvider.get();
@@ -117,9 +117,9 @@ class InjectableFragment2 extends ViewSource implements GeneratedComponent {
                 _watchFragment.eventStream = (EventStream) _moduleComponent.eventStreamProvider.get();
                 _watchFragment.exporter = (Exporter) _moduleComponent.exporterProvider.get();
                 _watchFragment.containerViewId = (Integer) _moduleComponent.containerViewIdProvider.get();
-                _watchFragment.experimentalFeaturesLazy = Binder2.lazy(_moduleComponent.experimentalFeaturesProvider);
-                _watchFragment.clientMonitoringDataLazy = Binder2.lazy(_moduleComponent.clientMonitoringDataProvider);
-                _watchFragment.configModelListLazy = Binder2.lazy(_moduleComponent.activityComponent.configModelListProvider);
+                _watchFragment.experimentalFeaturesLazy = Lazies.lazy(_moduleComponent.experimentalFeaturesProvider);
+                _watchFragment.clientMonitoringDataLazy = Lazies.lazy(_moduleComponent.clientMonitoringDataProvider);
+                _watchFragment.configModelListLazy = Lazies.lazy(_moduleComponent.activityComponent.configModelListProvider);
                 _watchFragment.watchEventStream = (EventStream) _moduleComponent.eventStreamProvider.get();
                 // Stored as the provider itself, so an instance is resolved each time the fragment
                 // asks. secondaryClientProvider below holds the same provider.
@@ -133,7 +133,7 @@ class InjectableFragment2 extends ViewSource implements GeneratedComponent {
                 _watchFragment.playerStateTracker = (PlayerStateTracker) _moduleComponent.activityComponent.playerStateTrackerProvider.get();
                 _watchFragment.mediaSessionHelper = (MediaSessionHelper) _moduleComponent.appComponent.mediaSessionHelperProvider.get();
                 _watchFragment.feedController = (FeedController) _moduleComponent.appComponent.rootComponent.feedControllerProvider.get();
-                _watchFragment.watchHistoryLazy = Binder2.lazy(_moduleComponent.appComponent.rootComponent.watchHistoryProvider);
+                _watchFragment.watchHistoryLazy = Lazies.lazy(_moduleComponent.appComponent.rootComponent.watchHistoryProvider);
                 _watchFragment.playbackQueue = (PlaybackQueue) _moduleComponent.appComponent.playbackQueueProvider.get();
                 _watchFragment.configStore = (ConfigStore) _moduleComponent.appComponent.configStoreProvider.get();
                 _watchFragment.clock = (Clock2) _moduleComponent.appComponent.clockProvider.get();
@@ -225,7 +225,7 @@ class InjectableFragment2 extends ViewSource implements GeneratedComponent {
                 _watchFragment.rootNavigationHelper = (NavigationHelper) _moduleComponent.appComponent.rootComponent.navigationHelperProvider.get();
                 _watchFragment.accessibilityHelper = (AccessibilityHelper) _moduleComponent.activityComponent.accessibilityHelperProvider.get();
                 _watchFragment.watchScrollController = _moduleComponent.activityComponent.watchScrollController();
-                _watchFragment.clientConfigExtensionLazy = Binder2.lazy(_moduleComponent.activityComponent.clientConfigExtensionProvider);
+                _watchFragment.clientConfigExtensionLazy = Lazies.lazy(_moduleComponent.activityComponent.clientConfigExtensionProvider);
                 _watchFragment.rootEventStream = (EventStream) _moduleComponent.appComponent.rootComponent.eventStreamProvider.get();
                 _watchFragment.appEventStream = (EventStream) _moduleComponent.appComponent.appEventStreamProvider.get();
                 _watchFragment.watchSettings = (FeatureSettings) _moduleComponent.appComponent.watchSettingsProvider.get();
@@ -244,7 +244,7 @@ class InjectableFragment2 extends ViewSource implements GeneratedComponent {
                 _watchFragment.appSettings = (FeatureSettings) _moduleComponent.appComponent.appSettingsProvider.get();
                 _watchFragment.optionalPlayerOverlayProvider = _moduleComponent.appComponent.optionalPlayerOverlayProvider;
                 StreamSource activityStreamSource = (StreamSource) _moduleComponent.activityComponent.streamSourceProvider.get();
-                Binder2.lazy(_moduleComponent.watchDataProvider);
+                Lazies.lazy(_moduleComponent.watchDataProvider);
                 _watchFragment.appVisibilityTracker = (AppVisibilityTracker) _moduleComponent.appComponent.appVisibilityTrackerProvider.get();
                 _watchFragment.identityProvider = (IdentityProvider) _moduleComponent.appComponent.identityProviderProvider.get();
                 _watchFragment.fragmentEventStream = (EventStream) _moduleComponent.fragmentEventStreamProvider.get();

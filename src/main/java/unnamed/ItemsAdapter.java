@@ -31,7 +31,7 @@ public final class ItemsAdapter extends oo {
     }
 
     public final void reportError(String message, Throwable throwable) {
-        ErrorReportBuilder logEntry = ErrorReport.builder();
+        ErrorReportBuilder logEntry = ErrorReports.builder();
         logEntry.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
         logEntry.category = 40;
         logEntry.setMessage(message);
