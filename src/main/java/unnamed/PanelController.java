@@ -13,5 +13,4 @@ public interface PanelController {
     default Optional getPanel() {
         return Optional.empty();
     }
-    default void setVisible(boolean p0) { }
 }

@@ -72,7 +72,7 @@ public class SwipeablePanelTest {
                 return null;
             }
         };
-        renderer.content.extensions.setField(ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer).descriptor, new ElementRenderer());
+        renderer.content.extensions.setField(ElementRendererOuterClass.elementRenderer, new ElementRenderer());
         renderer.displayMode = 2;
         panel.bindRenderer(renderer);
         assertEquals(0, container.getChildCount());
