@@ -10,5 +10,8 @@ public class OverlayViewHolder {
     public ImageView overlay;
     public View background;
 
-    public void setVisible(boolean p0, boolean p1) {}
+    /** Shows the overlay's view, or takes it away (GONE, as a reset leaves it); not animated here. */
+    public void setVisible(boolean visible, boolean animate) {
+        ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 }

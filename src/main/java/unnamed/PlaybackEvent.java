@@ -13,5 +13,5 @@ public class PlaybackEvent {
     public PlaybackInfo sequence;
     public Object state;
 
-    public Object state() { return null; }
+    public Object state() { return state; }
 }
