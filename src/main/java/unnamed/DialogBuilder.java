@@ -66,7 +66,9 @@ public class DialogBuilder {
         return this;
     }
 
+    /** The text the message shows (as setMessage). */
     public void setText(Object p0) {
+        message = p0;
     }
 
     public Object theme;

@@ -32,6 +32,9 @@ public class ShortsSleepTimerTest {
     /** The video stages on the timer's event bus. */
     private final PublishSubject<Object> stages = PublishSubject.create();
 
+    /** Where the timer shows its snackbars. */
+    private final SettingsEditor snackbars = new SettingsEditor();
+
     private PausableTimerController timer(HostActivity2 activity, boolean enabled) {
         StreamSource playerState = new StreamSource();
         playerState.stream = new Observable2(playerStates);
@@ -43,7 +46,7 @@ public class ShortsSleepTimerTest {
             @Override public Observable2 playbackUpdates() { return null; }
             @Override public ControllerState getState() { return states; }
         };
-        TimerDialogHost host = new TimerDialogHost(activity, new DialogBuilderFactory(), new SettingsEditor());
+        TimerDialogHost host = new TimerDialogHost(activity, new DialogBuilderFactory(), snackbars);
         PlayerController notices = new PlayerController(null, null, null);
         ExperimentConfig experiments = new ExperimentConfig();
         experiments.timerEnabled = enabled;
@@ -76,6 +79,10 @@ public class ShortsSleepTimerTest {
         // The exit dialog pauses the player, and the timer pauses it again while the dialog shows.
         assertEquals(2, pauses[0]);
         assertSame(PlaybackState2.INACTIVE, timer.getPlaybackState());
+        // A session that ends while the timer runs shows the cancellation notice.
+        timer.start(null);
+        timer.onSessionEnded(null);
+        assertEquals(activity.getString(R.string.pending_content_cancellation_confirm_label), ((DialogFactory) snackbars.shown.get(0)).spec.message);
     }
 
     @Test
