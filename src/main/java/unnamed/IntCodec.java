@@ -109,12 +109,14 @@ public class IntCodec {
         return null;
     }
 
+    /** An enum field's number, as modeNumber reads it; 0 (unset) for anything else. */
     public static int decodeKind(Object value) {
-        return 0;
+        return modeNumber(value);
     }
 
+    /** An enum field's number, as modeNumber reads it; 0 (unset) for anything else. */
     public static int decodeMode(Object value) {
-        return 0;
+        return modeNumber(value);
     }
 
     public static int decodeRank(int value) {
@@ -125,8 +127,9 @@ public class IntCodec {
         return value;
     }
 
+    /** An enum field's number, as modeNumber reads it; 0 (unset) for anything else. */
     public static int decodeReelType(Object value) {
-        return 0;
+        return modeNumber(value);
     }
 
     /** The message followed by the number, as concat gives it. */
@@ -188,8 +191,9 @@ public class IntCodec {
         return (Boolean) value;
     }
 
+    /** An enum field's number, as modeNumber reads it; 0 (unset) for anything else. */
     public static int kindOf(Object value) {
-        return 0;
+        return modeNumber(value);
     }
 
     /** Whether the two ids are equal. */
@@ -243,8 +247,9 @@ public class IntCodec {
         parcel.writeByteArray(params == null ? null : params.toBytes());
     }
 
+    /** An enum field's number, as modeNumber reads it; 0 (unset) for anything else. */
     public static int reasonOf(Object value) {
-        return 0;
+        return modeNumber(value);
     }
 
     public static void register(Object value) {
@@ -271,8 +276,9 @@ public class IntCodec {
         return null;
     }
 
+    /** An enum field's number, as modeNumber reads it; 0 (unset) for anything else. */
     public static int toEnumValue(Object value) {
-        return 0;
+        return modeNumber(value);
     }
 
     public static int toErrorType(Object value) {

@@ -16,7 +16,8 @@ public class PlayerEventHub {
 
     public Holder2 getFullscreenEvents() { return (Holder2) fullscreenEvents; }
 
-    public bbdj timeStream() { return null; }
+    /** The player's video time events (VideoTimeEvent), as a stream. */
+    public bbdj timeStream() { return new bbdj(events().videoTimeEvents.toFlowable()); }
 
     public Object lifecycleState() { return lifecycle; }
 
