@@ -31,8 +31,9 @@ public class ConfigStore {
         return null;
     }
 
+    /** The message shown for a failure, as getErrorMessage gives it. */
     public Object describeError(Object p0) {
-        return null;
+        return getErrorMessage(p0);
     }
 
     /** The app config: the cold snapshot's, once loaded from the preferences, else the defaults. */

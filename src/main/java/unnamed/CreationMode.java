@@ -7,7 +7,8 @@ public class CreationMode {
     /** The visual element id its button is logged under; 0 for none. */
     public int visualElementId;
 
+    /** The mode of the number; null for a number of no mode this class holds. */
     public static CreationMode forNumber(Object p0) {
-        return null;
+        return ((Number) p0).intValue() == CREATION_MODE_UNKNOWN.number ? CREATION_MODE_UNKNOWN : null;
     }
 }

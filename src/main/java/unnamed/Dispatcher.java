@@ -56,8 +56,9 @@ public class Dispatcher extends bdcn implements java.util.function.Consumer, io.
         return null;
     }
 
+    /** A builder of an alert dialog in the context. */
     public Object newDialogBuilder(Object p0) {
-        return null;
+        return new android.app.AlertDialog.Builder((android.content.Context) p0);
     }
 
     /** Runs a posted task on the main thread. */

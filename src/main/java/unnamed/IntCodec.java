@@ -55,7 +55,9 @@ public class IntCodec {
         }
     }
 
+    /** Throws IllegalStateException when the value is false. */
     public static void checkState(boolean value) {
+        com.google.common.base.Preconditions.checkState(value);
     }
 
     public static int codeOf(Object value) {

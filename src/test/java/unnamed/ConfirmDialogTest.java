@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,5 +81,7 @@ public class ConfirmDialogTest {
 
         assertFalse(shown.isShowing());
         assertEquals(Arrays.asList("interaction 3", "cancel", "dismissed false"), calls);
+        // A dialog is built once per instance: setDialog refuses a second one.
+        assertThrows(IllegalStateException.class, confirm::buildDialog);
     }
 }
