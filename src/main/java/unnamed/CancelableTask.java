@@ -5,7 +5,8 @@ import java.util.concurrent.Future;
 public class CancelableTask {
     public Future future;
 
+    /** Cancels the task's future without interrupting it, as ViewTaskRunner's case 8 does. */
     public Object cancel() {
-        return null;
+        return future.cancel(false);
     }
 }

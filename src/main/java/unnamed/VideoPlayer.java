@@ -27,15 +27,19 @@ public class VideoPlayer implements StateCallbacks {
     }
 
     public void pause() {
+        playing = false;
     }
 
     public void play() {
+        playing = true;
     }
 
     public void refreshState() {
     }
 
+    /** A released player plays no more. */
     public void release() {
+        playing = false;
     }
 
     public void resetPosition() {
@@ -66,10 +70,16 @@ public class VideoPlayer implements StateCallbacks {
         new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) arg0);
     }
 
+    /** Moves playback (the video's position, read by each frame tick) to the given duration. */
     public void seekTo(Object arg0) {
+        setCurrentPosition(arg0);
+        if (videoBuilder != null) {
+            videoBuilder.setPosition((j$.time.Duration) arg0);
+        }
     }
 
     public void seekToDuration(Object arg0) {
+        seekTo(arg0);
     }
 
     public void setCurrentPosition(Object currentPosition) {

@@ -55,4 +55,15 @@ public class FrameTickTest {
         assertSame(PlaybackState.ENDED, player.stateTracker.getState().state);
         assertEquals(Duration.ofSeconds(10), player.videoBuilder.getPosition());
     }
+
+    @Test
+    public void aTickAtTheEndWhileLoopingAndPlayingSeeksBackToTheStart() {
+        VideoPlayer player = player(Duration.ofSeconds(12), new FrameHandle(Duration.ofSeconds(9)));
+        player.looping = true;
+        player.stateTracker.currentState = new CompositeState(PlaybackState.READY, true);
+
+        new FrameTickTask(player, 0L).run();
+
+        assertEquals(Duration.ZERO, player.videoBuilder.getPosition());
+    }
 }
