@@ -74,6 +74,12 @@ public class ShortsProjectState extends ActionHandler2 {
 
     /** Tells the listeners that a segment was added at index. */
     public void onSegmentAdded(int index, Object unused, Object options) {
+        notifyChanged(null);
+    }
+
+    /** Tells the listeners that the project changed (its capture metadata, say). */
+    @Override
+    public void notifyChanged(Object unused) {
         for (MusicListener listener : new ArrayList<>(listeners)) {
             listener.onProjectChanged();
         }
