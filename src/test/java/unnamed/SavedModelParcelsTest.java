@@ -23,6 +23,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.VideoDetails
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 import com.google.android.libraries.youtube.creation.common.media.AutoValue_ShortsVideoMetadata;
+import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
@@ -104,6 +105,20 @@ public class SavedModelParcelsTest {
         Parcel rewoundEmpty = rewound(empty);
         assertEquals(ImmutableSet.of(), ((VideoQuality) new ModelParcelCreator(17).createFromParcel(rewoundEmpty)).formatIds);
         assertEquals("next", rewoundEmpty.readString());
+    }
+
+    @Test
+    public void savedVolumesReadKindLevelPairsUntilMinusOne() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(VolumeKind.VOLUME_TYPE_ADDED_MUSIC.ordinal());
+        parcel.writeFloat(0.25f);
+        parcel.writeInt(-1);
+        parcel.writeInt(7);
+        Parcel read = rewound(parcel);
+        Volumes volumes = (Volumes) new ModelParcelCreator(5).createFromParcel(read);
+        assertEquals(0.25f, volumes.b(VolumeKind.VOLUME_TYPE_ADDED_MUSIC), 0f);
+        assertEquals(1f, volumes.b(VolumeKind.VOLUME_TYPE_ORIGINAL), 0f);
+        assertEquals(7, read.readInt());
     }
 
     @Test

@@ -1,15 +1,20 @@
 package com.google.android.libraries.youtube.creation.editor.volume;
 
+import java.util.EnumMap;
+
 import unnamed.VolumeKind;
 import unnamed.a;
 
 public class Volumes {
+    /** Each kind's level as last set; a kind never set plays at full volume, 1. */
+    private final EnumMap<VolumeKind, Float> levels = new EnumMap<>(VolumeKind.class);
+
     public float a(VolumeKind arg0) {
-        return 0f;
+        return levels.getOrDefault(arg0, 1f);
     }
 
     public float b(VolumeKind arg0) {
-        return 0f;
+        return a(arg0);
     }
 
     public static boolean d(float arg0) {
@@ -21,5 +26,6 @@ public class Volumes {
     }
 
     public void setVolume(float arg0, VolumeKind arg1) {
+        levels.put(arg1, arg0);
     }
 }
