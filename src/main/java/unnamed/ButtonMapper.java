@@ -107,7 +107,9 @@ public class ButtonMapper {
         return new SectionListModel();
     }
 
+    /** Opens the uri in the app that views it, through SafeActivityLauncher. */
     public static void openUri(Object p0, Object p1) {
+        SafeActivityLauncher.launch((android.content.Context) p0, new android.content.Intent(android.content.Intent.ACTION_VIEW, (android.net.Uri) p1));
     }
 
     public static boolean shouldSuppress(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -58,8 +58,9 @@ public class IntCodec {
     public static void checkState(boolean value) {
     }
 
+    /** The number a result code is stored under. */
     public static int codeOf(Object value) {
-        return 0;
+        return (Integer) value;
     }
 
     /** Both flags set. */

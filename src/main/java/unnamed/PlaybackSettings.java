@@ -13,5 +13,5 @@ public class PlaybackSettings {
 
     public boolean isAvailable() { return available; }
 
-    public MessageBuilder toBuilder() { return null; }
+    public MessageBuilder toBuilder() { return new MessageBuilder(this); }
 }

@@ -115,12 +115,14 @@ public class StartupTaskGroupsTest {
         PlaybackSettings settings = new PlaybackSettings();
         settings.themeName = activity.getString(2132017541);
         List<Object> dialogs = new ArrayList<>();
+        List<Object> changes = new ArrayList<>();
         SettingsEditor editor = new SettingsEditor() {
             @Override public void showDialog(Object dialog) { dialogs.add(dialog); }
         };
         ThemeController.SettingsStore store = new ThemeController.SettingsStore() {
             @Override public Object get() { return settings; }
             @Override public ListenableFuture<?> update(Object change) {
+                changes.add(change);
                 return Futures.immediateFailedFuture(new IOException("disk full"));
             }
         };
@@ -143,6 +145,7 @@ public class StartupTaskGroupsTest {
         dte.run();
 
         assertEquals(1, dialogs.size());
+        assertEquals(true, ((PlaybackSettings) ((ItemMapper2) changes.get(0)).apply(settings)).flagOne);
         assertSame(ThemeMode.DARK, controller.lastTheme);
         assertTrue(ShadowLog.getLogsForTag("App").stream()
                 .anyMatch(l -> l.msg.contains("Failed to update the stored theme") && l.msg.contains("disk full")));
