@@ -60,8 +60,9 @@ public class IntCodec {
         com.google.common.base.Preconditions.checkState(value);
     }
 
+    /** The number a result code is stored under. */
     public static int codeOf(Object value) {
-        return 0;
+        return (Integer) value;
     }
 
     /** Both flags set. */

@@ -1,19 +1,21 @@
 package com.google.android.libraries.youtube.creation.editor.volume;
 
+import java.util.EnumMap;
+
 import unnamed.VolumeKind;
 import unnamed.a;
 
 /** The editor's volume level for each kind of track: 1 (full) for a kind never set. */
 public class Volumes {
-    private final java.util.EnumMap<VolumeKind, Float> levels = new java.util.EnumMap<>(VolumeKind.class);
+    /** Each kind's level as last set; a kind never set plays at full volume, 1. */
+    private final EnumMap<VolumeKind, Float> levels = new EnumMap<>(VolumeKind.class);
 
     public float a(VolumeKind arg0) {
-        return 0f;
+        return levels.getOrDefault(arg0, 1f);
     }
 
     public float b(VolumeKind arg0) {
-        Float level = levels.get(arg0);
-        return level == null ? 1f : level;
+        return a(arg0);
     }
 
     public static boolean d(float arg0) {
