@@ -39,7 +39,9 @@ public class IntCodec {
         return null;
     }
 
+    /** Throws a NullPointerException with the message when the value is null. */
     public static void checkNotNull(Object arg0, String arg1) {
+        com.google.common.base.Preconditions.checkNotNull(arg0, arg1);
     }
 
     /** Throws naming the props whose bits are not set, unless all of the first count are. */

@@ -17,6 +17,8 @@ public class SettingsEditor {
         shown.add(arg0);
     }
 
+    /** Shows the dialog, as show does. */
     public void showDialog(Object arg0) {
+        show(arg0);
     }
 }

@@ -114,10 +114,7 @@ public class StartupTaskGroupsTest {
         HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
         PlaybackSettings settings = new PlaybackSettings();
         settings.themeName = activity.getString(2132017541);
-        List<Object> dialogs = new ArrayList<>();
-        SettingsEditor editor = new SettingsEditor() {
-            @Override public void showDialog(Object dialog) { dialogs.add(dialog); }
-        };
+        SettingsEditor editor = new SettingsEditor();
         ThemeController.SettingsStore store = new ThemeController.SettingsStore() {
             @Override public Object get() { return settings; }
             @Override public ListenableFuture<?> update(Object change) {
@@ -142,7 +139,7 @@ public class StartupTaskGroupsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         dte.run();
 
-        assertEquals(1, dialogs.size());
+        assertEquals(1, editor.shown.size());
         assertSame(ThemeMode.DARK, controller.lastTheme);
         assertTrue(ShadowLog.getLogsForTag("App").stream()
                 .anyMatch(l -> l.msg.contains("Failed to update the stored theme") && l.msg.contains("disk full")));

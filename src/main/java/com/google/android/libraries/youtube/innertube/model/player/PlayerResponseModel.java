@@ -121,5 +121,5 @@ public class PlayerResponseModel {
 
     public PlayerResponseProto getConfigModel() { return configModel; }
 
-    public Object videoId() { return null; }
+    public Object videoId() { return videoId; }
 }
