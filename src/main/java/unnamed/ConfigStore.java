@@ -59,7 +59,9 @@ public class ConfigStore {
         Log2.logError("Error reported to the config store", error);
     }
 
+    /** A failed read's error, reported as reportError does. */
     public Object onError(Object p0) {
+        reportError((Throwable) p0);
         return null;
     }
 

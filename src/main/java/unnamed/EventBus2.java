@@ -16,7 +16,9 @@ public class EventBus2 {
     public StickerOverlayController stickerController;
     public android.net.Uri uploadDirectory;
 
+    /** Logs the message with the error, as Log2.logException does. */
     public static void logError(Object p0, Object p1) {
+        Log2.logException((String) p1, (Throwable) p0);
     }
 
     public Object completeThumbnail(Object p0, Object p1) {
