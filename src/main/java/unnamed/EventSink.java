@@ -18,7 +18,9 @@ public class EventSink extends TimestampTracker {
         return null;
     }
 
+    /** Hands the event on to the buffer, as onNext does. */
     public Object onEvent(Object p0) {
+        onNext(p0);
         return null;
     }
 

@@ -20,5 +20,6 @@ public class PlaybackHelper {
 
     public static boolean isEligible(PlayerResponseModel p0) { return false; }
 
-    public static boolean isLive(PlayerResponseModel p0) { return false; }
+    /** Whether the response is of live content. */
+    public static boolean isLive(PlayerResponseModel p0) { return p0.isLive(); }
 }
