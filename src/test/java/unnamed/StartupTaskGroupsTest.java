@@ -114,11 +114,8 @@ public class StartupTaskGroupsTest {
         HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
         PlaybackSettings settings = new PlaybackSettings();
         settings.themeName = activity.getString(2132017541);
-        List<Object> dialogs = new ArrayList<>();
         List<Object> changes = new ArrayList<>();
-        SettingsEditor editor = new SettingsEditor() {
-            @Override public void showDialog(Object dialog) { dialogs.add(dialog); }
-        };
+        SettingsEditor editor = new SettingsEditor();
         ThemeController.SettingsStore store = new ThemeController.SettingsStore() {
             @Override public Object get() { return settings; }
             @Override public ListenableFuture<?> update(Object change) {
@@ -144,7 +141,7 @@ public class StartupTaskGroupsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         dte.run();
 
-        assertEquals(1, dialogs.size());
+        assertEquals(1, editor.shown.size());
         assertEquals(true, ((PlaybackSettings) ((ItemMapper2) changes.get(0)).apply(settings)).flagOne);
         assertSame(ThemeMode.DARK, controller.lastTheme);
         assertTrue(ShadowLog.getLogsForTag("App").stream()
