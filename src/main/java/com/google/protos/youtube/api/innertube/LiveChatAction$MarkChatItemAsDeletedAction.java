@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Extension;
 import unnamed.ProtoExtension;
 import unnamed.anxn;
 import unnamed.anxu;
@@ -15,7 +16,7 @@ public class LiveChatAction$MarkChatItemAsDeletedAction extends anxv {
     }
 
     /** The extension of a command or renderer that holds this message. */
-    public static final ProtoExtension markChatItemAsDeletedAction = new ProtoExtension(null, 135377179, DEFAULT_INSTANCE);
+    public static final ProtoExtension markChatItemAsDeletedAction = new Extension(null, 135377179, DEFAULT_INSTANCE);
 
     /** The id of the item to mark as deleted. */
     public String targetItemId = "";

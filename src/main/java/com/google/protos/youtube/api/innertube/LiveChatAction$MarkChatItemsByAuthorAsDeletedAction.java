@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Extension;
 import unnamed.ProtoExtension;
 import unnamed.anxn;
 import unnamed.anxu;
@@ -15,7 +16,7 @@ public class LiveChatAction$MarkChatItemsByAuthorAsDeletedAction extends anxv {
     }
 
     /** The extension of a command or renderer that holds this message. */
-    public static final ProtoExtension markChatItemsByAuthorAsDeletedAction = new ProtoExtension(null, 133968669, DEFAULT_INSTANCE);
+    public static final ProtoExtension markChatItemsByAuthorAsDeletedAction = new Extension(null, 133968669, DEFAULT_INSTANCE);
 
     /** The channel id of the author whose items are marked as deleted. */
     public String f = "";

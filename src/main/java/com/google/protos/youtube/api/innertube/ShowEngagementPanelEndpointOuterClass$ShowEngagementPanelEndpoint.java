@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Extension;
 import unnamed.anxn;
 import unnamed.anxq;
 import unnamed.anxt;
@@ -14,7 +15,7 @@ public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint e
     }
 
     /** The extension of a command that holds this message. */
-    public static final anxt showEngagementPanelEndpoint = new anxt(null, DEFAULT_INSTANCE, "showEngagementPanelEndpoint".hashCode());
+    public static final anxt showEngagementPanelEndpoint = new Extension(null, "showEngagementPanelEndpoint".hashCode(), DEFAULT_INSTANCE);
 
     /** Presence bits. */
     public int b;

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Extension;
 import unnamed.anxn;
 import unnamed.anxq;
 import unnamed.anxt;
@@ -14,7 +15,7 @@ public class WebviewEndpointOuterClass$WebviewEndpoint extends anxq {
     }
 
     /** The extension of a command that holds this message. */
-    public static final anxt webviewEndpoint = new anxt(null, DEFAULT_INSTANCE, "webviewEndpoint".hashCode());
+    public static final anxt webviewEndpoint = new Extension(null, "webviewEndpoint".hashCode(), DEFAULT_INSTANCE);
 
     public WebviewEndpointOuterClass$WebviewEndpoint() {
     }
