@@ -15,7 +15,9 @@ public class PlaybackModule {
     public static Object playbackFeature(StreamSource p0) {
         return p0;
     }
+    /** Throws NullPointerException when the provided packager is null. */
     public static void checkProvided(ProtoPackager protoPackager) {
+        protoPackager.getClass();
     }
 
     public static Object provideCache(Context context, Object dependency, ListeningExecutor listeningExecutor, JobTracker jobTracker) {
