@@ -4367,8 +4367,9 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "isPipelineEnabled");
     }
 
+    /** The graph's device context's prefetch setting: PlayerFactory.isPrefetchEnabled, which nothing else calls. */
     public static boolean isPrefetchEnabled(Object p0) {
-        return false;
+        return PlayerFactory.isPrefetchEnabled((DeviceContextHolder) deviceContextHolderProvider(p0).get());
     }
 
     public static Object isStorageEnabled(Object graph) {
