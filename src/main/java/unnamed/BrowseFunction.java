@@ -198,7 +198,7 @@ public final class BrowseFunction implements Extractor {
                 browseInfoBuilder2.setLoading(false);
                 return browseInfoBuilder2.build();
             case 17:
-                Snapshot event = (Snapshot) o;
+                Signal event = (Signal) o;
                 return ((ShortsDataProvider) target).buildStatusSignal();
             case 18:
                 // Waits until matching events pause for 500 ms, then takes only the first one.
