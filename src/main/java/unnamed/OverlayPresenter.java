@@ -101,7 +101,9 @@ public class OverlayPresenter {
         this.inputs = inputs;
     }
 
+    /** Drops the overlay descriptor that the last bind left pending (ReelWatchHolder's unbind). */
     public void cancelPending() {
+        pendingDescriptor = null;
     }
 
     public Object refresh() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PayloadMessage {
-    public Object toByteString() { return null; }
+/** A stored message payload (a saved player response's message): its bytes are what toByteString gives. */
+public class PayloadMessage extends FieldlessMessage {
 }

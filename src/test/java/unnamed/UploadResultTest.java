@@ -124,6 +124,7 @@ public class UploadResultTest {
         new ObjectCallback(edit, activity, 3).accept(event);
 
         assertTrue(activity.progressController.finished);
+        assertTrue(activity.isFinishing());
         assertEquals(1, sent.size());
         assertEquals("video-1", sent.get(0)[0]);
         assertFalse(((alrv) sent.get(0)[1]).h());

@@ -28,7 +28,9 @@ public class EditVideoActivity extends android.app.Activity {
     public void applyPendingUpdate() {
     }
 
+    /** The editing is over (sent, or nothing to send): the activity finishes. */
     public void finishEditing() {
+        finish();
     }
 
 
