@@ -242,14 +242,14 @@ public final class BackgroundTask implements Callable {
                         // IllegalArgumentException, which leaves file null and the thumbnail null.
                         file = new File(URI.create(contentUri.toString()));
                     } catch (IllegalArgumentException ex) {
-                        Logger.logWithThrowable(LogLevel.WARNING, LogCategory.upload, "Failed finding bitmap file from Uri", ex);
+                        Logger.log(LogLevel.WARNING, LogCategory.upload, "Failed finding bitmap file from Uri", ex);
                     }
                     if (file != null) {
                         Bitmap bitmap = null;
                         try {
                             bitmap = BitmapFactory.decodeStream(new FileInputStream(file));
                         } catch (FileNotFoundException ex) {
-                            Logger.logWithThrowable(LogLevel.WARNING, LogCategory.upload, "Failed opening thumbnail file", ex);
+                            Logger.log(LogLevel.WARNING, LogCategory.upload, "Failed opening thumbnail file", ex);
                         }
                         if (bitmap != null) {
                             Matrix scaleMatrix = new Matrix();
@@ -276,7 +276,7 @@ public final class BackgroundTask implements Callable {
                             // Cancellation is expected and not logged. The thumbnail simply stays
                             // null.
                             if (!(thumbnailException instanceof OperationCanceledException)) {
-                                Logger.logWithThrowable(LogLevel.WARNING, LogCategory.upload, "Failed loading thumbnail", thumbnailException);
+                                Logger.log(LogLevel.WARNING, LogCategory.upload, "Failed loading thumbnail", thumbnailException);
                             }
                         }
                     } else if (!DocumentsContract.isDocumentUri(loader.context, deviceLocalFile.getUri())) {
@@ -291,7 +291,7 @@ public final class BackgroundTask implements Callable {
                                     ((DeviceLocalFile) this.thirdArg).getUri(), ThumbnailLoader.THUMBNAIL_SIZE, cancellationSignal2);
                         } catch (Exception ex) {
                             Exception thumbnailException2 = ex;
-                            Logger.logWithThrowable(LogLevel.WARNING, LogCategory.upload, "Failed retrieving document thumbnail", thumbnailException2);
+                            Logger.log(LogLevel.WARNING, LogCategory.upload, "Failed retrieving document thumbnail", thumbnailException2);
                         }
                     }
                 }

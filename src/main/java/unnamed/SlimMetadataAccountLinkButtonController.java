@@ -56,7 +56,7 @@ public final class SlimMetadataAccountLinkButtonController extends BaseSlimMetad
         }
 
         if (buttonToUse == null) {
-            Logger2.logError("SlimMetadataAccountLinkButtonController does not have a button to show.");
+            Logger2.error("SlimMetadataAccountLinkButtonController does not have a button to show.");
             return;
         }
 

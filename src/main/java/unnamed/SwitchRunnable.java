@@ -60,7 +60,7 @@ public final class SwitchRunnable implements Runnable {
                 SwitchPendingAction pendingAction = new SwitchPendingAction(1);
                 // Enforces main-thread access before flushTask, pending and the handler are
                 // touched.
-                ThreadChecks.ensureMainThread();
+                ThreadChecks.checkMainThread();
                 SwitchTaskRunnable flushTask = batcher.flushTask;
                 // Cancels the flush already posted, so several calls within DELAY_MS lead to a
                 // single flush DELAY_MS after the last one.
