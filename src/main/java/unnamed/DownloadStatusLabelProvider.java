@@ -78,7 +78,7 @@ public final class DownloadStatusLabelProvider implements DownloadLabelSource {
     public final StatusLabel getSummaryLabel() {
         // Lists all playlists synchronously on the calling thread.
         Stream stream = Collection$_EL.stream(((OfflineAccount) this.accountProvider.get()).store()
-                .playlistStore()
+                .playlists()
                 .listAll()).map(new EntryMapper(19));
         int marker = FrozenList.marker;
         return buildLabel((Collection) stream.collect(ListCollectors.toFrozenList));
@@ -200,7 +200,7 @@ public final class DownloadStatusLabelProvider implements DownloadLabelSource {
         }
         return ChainedFuture.from(((OfflineAccount) this.accountProvider.get())
                 .store()
-                .playlistStore()
+                .playlists()
                 .playlists())
                 .transform(new CountFunction(6), this.executor)
                 .transform(new LabelFunction(this, 16), this.executor);

@@ -93,11 +93,11 @@ public final class PlaybackStateHandler implements LifecycleObserver, TrackSourc
 
     @Override
     public final void onEnterForeground() {
-        LifecycleHelper.notifyEnterForeground(this);
+        LifecycleHelper.attach(this);
     }
 
     @Override
     public final void onExitForeground() {
-        LifecycleHelper.notifyExitForeground(this);
+        LifecycleHelper.detach(this);
     }
 }
