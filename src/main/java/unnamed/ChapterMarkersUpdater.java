@@ -42,7 +42,7 @@ public final class ChapterMarkersUpdater implements MarkersListener {
                     // The index is the marker's position in the list, starting at 0.
                     int nextIndex = index + 1;
                     MarkerEntry marker = (MarkerEntry) iterator.next();
-                    Spanned title = TextFormatter.format(marker.getTitle());
+                    Spanned title = TextFormatter.toSpanned(marker.getTitle());
                     InnertubeCommand markerCommand = !marker.hasCommand() ? null : CommandConverter.toCommand(marker.getCommand());
                     // thumbnails stays parallel to timelineMarkers: entry i of each belongs to the
                     // same marker.
@@ -53,7 +53,7 @@ public final class ChapterMarkersUpdater implements MarkersListener {
                     timelineMarkers.add(new TimelineMarker(marker.getStartMillis().longValue(), Math.max(marker.getStartMillis().longValue(), marker.getStartMillis().longValue() + Math.abs(marker.getDurationMillis().longValue())), index, title, markerCommand));
                     index = nextIndex;
                 }
-                TextFormatter.format(entity.getMarkersListModel().getTitle());
+                TextFormatter.toSpanned(entity.getMarkersListModel().getTitle());
                 MarkersListModel markersListModel = entity.getMarkersListModel();
                 InnertubeCommand primaryCommand = !markersListModel.hasPrimaryCommand() ? null : CommandConverter.toCommand(markersListModel.getPrimaryCommand());
                 MarkersPayload markersPayload = new MarkersPayload(timelineMarkers, thumbnails, primaryCommand);
@@ -81,13 +81,13 @@ public final class ChapterMarkersUpdater implements MarkersListener {
             while (iterator2.hasNext()) {
                 int nextIndex2 = index2 + 1;
                 MarkerEntry marker2 = (MarkerEntry) iterator2.next();
-                Spanned title2 = TextFormatter.format(marker2.getTitle());
+                Spanned title2 = TextFormatter.toSpanned(marker2.getTitle());
                 InnertubeCommand markerCommand2 = !marker2.hasCommand() ? null : CommandConverter.toCommand(marker2.getCommand());
                 thumbnails2.add(marker2.getThumbnail());
                 timelineMarkers2.add(new TimelineMarker(marker2.getStartMillis().longValue(), Math.max(marker2.getStartMillis().longValue(), marker2.getStartMillis().longValue() + Math.abs(marker2.getDurationMillis().longValue())), index2, title2, markerCommand2));
                 index2 = nextIndex2;
             }
-            TextFormatter.format(entity.getMarkersListModel().getTitle());
+            TextFormatter.toSpanned(entity.getMarkersListModel().getTitle());
             MarkersListModel markersListModel3 = entity.getMarkersListModel();
             InnertubeCommand primaryCommand2 = !markersListModel3.hasPrimaryCommand() ? null : CommandConverter.toCommand(markersListModel3.getPrimaryCommand());
             MarkersPayload markersPayload2 = new MarkersPayload(timelineMarkers2, thumbnails2, primaryCommand2);

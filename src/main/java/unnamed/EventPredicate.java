@@ -68,7 +68,7 @@ public final class EventPredicate implements Predicate2 {
                 VideoInfo vi = (VideoInfo) input;
                 VideoStage playing = VideoStage.VIDEO_PLAYING;
                 VideoStage interstitial = VideoStage.INTERSTITIAL_PLAYING;
-                boolean result8 = vi.stage.isIn(playing, interstitial);
+                boolean result8 = vi.stage.is(playing, interstitial);
                 return result8;
 
             case 9:
