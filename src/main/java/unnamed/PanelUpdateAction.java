@@ -94,7 +94,7 @@ public final class PanelUpdateAction implements Callback {
                             veToChange = 161575;
                         }
                         Integer visualElement = VisualElements.forId(veToChange);
-                        transition.interactionLogger.logImpression(new TrackingParams(visualElement));
+                        transition.interactionLogger.logShown(new TrackingParams(visualElement), null);
                         transition.interactionLogger.logInteraction(65, new TrackingParams(visualElement), null);
                     } else if (mode == 0) {
                         transition.interactionLogger.logInteraction(3, new TrackingParams(VisualElements.forId(34699)), null);

@@ -41,7 +41,8 @@ public class WatchTransitionTest {
         assertSame(panel, controller.activePanel);
         assertEquals(0.6f, panel.ratio, 0f);
         assertEquals(2, controller.interactionLogger.entries.size());
-        assertTrue(controller.interactionLogger.entries.get(0).contains(VisualElements.forId(161574)));
+        assertEquals("visible", controller.interactionLogger.entries.get(0).get(0));
+        assertEquals(VisualElements.forId(161574), ((TrackingParams) controller.interactionLogger.entries.get(0).get(2)).value);
         assertEquals(Boolean.TRUE, controller.stateStore.read().get());
 
         controller.session.mode = 1;
