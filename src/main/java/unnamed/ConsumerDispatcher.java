@@ -235,7 +235,7 @@ public final class ConsumerDispatcher implements Consumer {
             case 4:
                 LazyValue lazyValue = (LazyValue) object;
                 String str2 = EditorTags.TAG;
-                ((EditorController) lazyValue.get()).resume();
+                ((EditorController) lazyValue.get()).release();
                 break;
             case 5:
                 ((EditorSegment) object).onStart();

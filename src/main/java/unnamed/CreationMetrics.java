@@ -259,7 +259,7 @@ public final class CreationMetrics {
         final ImmutableSet missing = missingIds.g();
         // When nothing is missing, the input is returned as it was.
         if (!missing.isEmpty()) {
-            ErrorReporter.report(ErrorSeverity.WARNING, LogCategory.creation, "Discarded PositionableEventLayer because asset did not exist.");
+            ErrorReporter.report(LogLevel.WARNING, LogCategory.creation, "Discarded PositionableEventLayer because asset did not exist.");
             final anmi anmi = (anmi)checkpointEventA.toBuilder();
             anmi.copyOnWrite();
             ((CheckpointEventA)anmi.instance).layers = CheckpointEventA.emptyProtobufList();

@@ -3,12 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Adds lifecycle calls to EditorApi: pause, resume, release and restoring state from a saved bundle.
+ * Adds lifecycle calls to EditorApi: pause, release and restoring state from a saved bundle.
  */
 public interface EditorController extends EditorApi {
     void pause();
-
-    void resume();
 
     void release();
 

@@ -125,14 +125,6 @@ public final class EditorStateController implements EditorController {
         findEditor().ifPresent(new SwitchingConsumer7(this, 4));
     }
 
-    /**
-     * Undoes pause: the controller is registered with the session again.
-     */
-    @Override
-    public void resume() {
-        findEditor().ifPresent(new SwitchingConsumer7(this, 6));
-    }
-
     @Override
     public void release() {
         findEditor().ifPresent(new SwitchingConsumer7(this, 6));

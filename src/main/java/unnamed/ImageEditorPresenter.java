@@ -296,7 +296,7 @@ public final class ImageEditorPresenter
                 // Failure is logged and reported; the external-URI check, tooltip and callbacks
                 // below still run.
                 Log2.log("Open image file failed.", e);
-                ErrorReporter.report(ErrorSeverity.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Open image file failed.", e);
+                ErrorReporter.report(LogLevel.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Open image file failed.", e);
             }
         }
 

@@ -87,7 +87,7 @@ public final class SegmentImportDialog extends BottomSheetController {
             // listener or impression follows.
             if (fragmentManager().ac()) {
                 Log2.error("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.");
-                ErrorReporter.report(ErrorSeverity.WARNING, LogCategory.media, IntCodec.concat("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
+                ErrorReporter.report(LogLevel.WARNING, LogCategory.media, IntCodec.concat("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
             } else {
                 // An existing fragment is found by tag and reused. Options are built only for a
                 // new fragment, so flag or position changes do not reach a reused one.
