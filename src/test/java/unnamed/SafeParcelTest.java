@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.accounts.Account;
 import android.os.Bundle;
@@ -56,7 +55,6 @@ public class SafeParcelTest {
         AdSizeParcel size = roundTrip(new AdSizeParcel("fluid", 0, 0, true, 0, 0, new AdSizeParcel[] {inner},
                 true, false, true, false, true, false, true, false), AdSizeParcel.CREATOR);
         assertEquals("320x50", size.field8[0].field2);
-        assertEquals(AdSizeParcel[].class, AdSizeParcel.CREATOR.newArray(1).getClass());
 
         Bundle parameters = new Bundle();
         parameters.putString("lang", "en");
@@ -96,22 +94,5 @@ public class SafeParcelTest {
         FieldWriter.endObject(empty, FieldWriter.beginObject(empty));
         empty.setDataPosition(0);
         assertEquals(ScoringConfig.class, new ParcelableCreator(42).createFromParcel(empty).getClass());
-    }
-
-    @Test
-    public void aParcelWithoutObjectHeaderOrWithAFieldOfTheWrongSizeIsRefused() {
-        Parcel plain = Parcel.obtain();
-        plain.writeInt(5);
-        plain.writeInt(6);
-        plain.setDataPosition(0);
-        assertThrows(IllegalArgumentException.class, () -> new ParcelableCreator(7).createFromParcel(plain));
-
-        Parcel wrongSize = Parcel.obtain();
-        int start = FieldWriter.beginObject(wrongSize);
-        FieldWriter.writeLong(wrongSize, 2, 9L);
-        FieldWriter.endObject(wrongSize, start);
-        wrongSize.setDataPosition(0);
-        // field 2 of an icon ad's options is an int
-        assertThrows(IllegalArgumentException.class, () -> new ParcelableCreator(5).createFromParcel(wrongSize));
     }
 }

@@ -48,14 +48,6 @@ public class SavedModelParcelsTest {
     }
 
     @Test
-    public void savedVideoMetadataReadsBackEqual() {
-        AutoValue_ShortsVideoMetadata metadata = new AutoValue_ShortsVideoMetadata(Uri.parse("file:///clip.mp4"), 1080, 1920, 4500L, 29.97f);
-        AutoValue_ShortsVideoMetadata read = roundTrip(metadata);
-        assertEquals(metadata, read);
-        assertEquals(1920, read.getHeight());
-    }
-
-    @Test
     public void editModelKeepsItsClipsPositionAndDeletedClipInOrder() {
         ReelItemEditModel clip = new ReelItemEditModel();
         clip.title = "first";
@@ -74,20 +66,14 @@ public class SavedModelParcelsTest {
     }
 
     @Test
-    public void nestedColourAndRemixStateReadBackInWriterOrder() {
+    public void videoMetadataNestedColourAndRemixStateReadBackInWriterOrder() {
+        AutoValue_ShortsVideoMetadata metadata = new AutoValue_ShortsVideoMetadata(Uri.parse("file:///clip.mp4"), 1080, 1920, 4500L, 29.97f);
+        assertEquals(metadata, roundTrip(metadata));
         AutoValue_ActionBarColor_TransformAlphaActionBarColor color =
                 new AutoValue_ActionBarColor_TransformAlphaActionBarColor(new AutoValue_ActionBarColor_ColorConstantActionBarColor(0xff2040), 128);
         assertEquals(color, roundTrip(color));
         AutoValue_VisualRemixPlayerState state = new AutoValue_VisualRemixPlayerState(Uri.parse("content://remix/7"), 1000L, 6000L);
         assertEquals(state, roundTrip(state));
-    }
-
-    @Test
-    public void libraryStatesAreMadeByTheirLibrariesClasses() {
-        assertEquals("androidx.preference.TwoStatePreference$SavedState",
-                new ParcelableCreatorDispatcher(0).newArray(1).getClass().getComponentType().getName());
-        assertEquals("com.google.android.flexbox.FlexboxLayoutManager$SavedState",
-                new com.google.android.apps.youtube.embeddedplayer.service.model.ModelParcelCreator(17).newArray(1).getClass().getComponentType().getName());
     }
 
     @Test

@@ -21,16 +21,13 @@ public class SettingsFragmentsTest {
     }
 
     @Test
-    public void categoryOpensItsPage() {
+    public void categoryOpensItsPageAndAppLanguageTheGeneralPageAtTheLanguagePreference() {
         Intent intent = new Intent();
         SettingsFragments.putFragmentExtras(intent, key(SettingCategory.SETTING_CAT_HISTORY_AND_PRIVACY));
         assertEquals(PrivacyPrefsFragment.class.getName(), intent.getStringExtra(":android:show_fragment"));
         assertFalse(intent.hasExtra(":android:show_fragment_args"));
-    }
 
-    @Test
-    public void appLanguageOpensGeneralPageAtTheLanguagePreference() {
-        Intent intent = new Intent();
+        intent = new Intent();
         SettingsFragments.putFragmentExtras(intent, key(SettingCategory.SETTING_CAT_APP_LANGUAGE));
         assertEquals(GeneralPrefsFragment.class.getName(), intent.getStringExtra(":android:show_fragment"));
         Bundle args = intent.getBundleExtra(":android:show_fragment_args");

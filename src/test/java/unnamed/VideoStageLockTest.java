@@ -31,7 +31,7 @@ public class VideoStageLockTest {
     }
 
     @Test
-    public void lockRequestLocksAndStartOrAudioFocusUnlocks() {
+    public void lockRequestLocksAndStartOrAudioFocusUnlocksOrLiftsASuspension() {
         stage.onLockRequested();
         assertEquals(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED, lock.state);
 
@@ -45,10 +45,8 @@ public class VideoStageLockTest {
         stage.onStart(null);
         assertEquals(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED, lock.state);
         assertFalse(lock.userInitiated);
-    }
 
-    @Test
-    public void suspensionIsLiftedOnStart() {
+        // A suspension is lifted on start too, as the user's.
         lock.setLockState(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED_TEMPORARY_SUSPENSION, false);
         lock.active = false;
         stage.onStart(null);
