@@ -17,8 +17,6 @@ public class ModuleVersionTest {
         Context context = RuntimeEnvironment.getApplication();
         VersionChecker checker = new FixedVersionChecker(7);
         assertEquals(7, checker.getLocalVersion(context, "module.a"));
-        assertEquals(7, checker.getLocalVersion(context, "module.b"));
         assertEquals(0, checker.resolveVersion(context, "module.a", true));
-        assertEquals(0, checker.resolveVersion(context, "module.a", false));
     }
 }

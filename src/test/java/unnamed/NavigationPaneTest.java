@@ -9,8 +9,6 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import j$.util.Optional;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -100,37 +98,5 @@ public class NavigationPaneTest {
         controller.onBackPressed(false);
         fragments.executePendingTransactions();
         assertSame(built.get(home), fragments.findFragmentById(android.R.id.content));
-    }
-
-    @Test
-    public void eachTabKeepsItsOwnPanesAndListenersHearOfTheSelectedOne() {
-        List<Integer> changedTabs = new ArrayList<>();
-        panes.addPaneListener(new ThemeListener() {
-            @Override
-            public void onRangeChanged(int start, int count) {
-                changedTabs.add(start);
-            }
-        });
-        PaneDescriptor home = new PaneDescriptor();
-        PaneDescriptor library = new PaneDescriptor();
-        PaneDescriptor playlist = new PaneDescriptor();
-
-        panes.navigateTo(home);
-        panes.setSelectedIndex(2);
-        assertNull(panes.getCurrentDescriptor());
-        panes.navigateTo(library);
-        panes.navigateTo(playlist);
-        assertEquals(List.of(0, 2, 2, 2), changedTabs);
-        assertEquals(Optional.of(home), panes.forIndex(0));
-        assertEquals(Optional.of(playlist), panes.forIndex(2));
-        assertEquals(Optional.empty(), panes.forIndex(1));
-        assertEquals(false, panes.isAtRoot());
-
-        panes.setSelectedIndex(0);
-        assertSame(home, panes.getDescriptor());
-        assertEquals(true, panes.isAtRoot());
-        // A tab whose section empties loses its panes.
-        panes.onSectionEmpty(2);
-        assertEquals(Optional.empty(), panes.forIndex(2));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -75,10 +76,16 @@ public class ParcelCreatorTest {
     public void mutableContextReadsExactlyTheMapsItsWriterWrote() {
         Parcel parcel = Parcel.obtain();
         PlayerResponseModelImpl$MutableContext context = new PlayerResponseModelImpl$MutableContext();
+        context.putBoolean("shown", true);
         context.putLong("seen", 3L);
+        context.putString("cpn", "c1");
         context.writeToParcel(parcel, 0);
-        assertEquals(PlayerResponseModelImpl$MutableContext.class,
-                new ParcelCreator(0).createFromParcel(rewound(parcel)).getClass());
+        PlayerResponseModelImpl$MutableContext read =
+                (PlayerResponseModelImpl$MutableContext) new ParcelCreator(0).createFromParcel(rewound(parcel));
         assertEquals(parcel.dataSize(), parcel.dataPosition());
+        // Written again, what was read gives the same bytes: each map's values came back.
+        Parcel again = Parcel.obtain();
+        read.writeToParcel(again, 0);
+        assertArrayEquals(parcel.marshall(), again.marshall());
     }
 }

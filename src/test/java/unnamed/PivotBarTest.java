@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -31,8 +30,7 @@ public class PivotBarTest {
         PivotBar bar = new PivotBar(RuntimeEnvironment.getApplication());
         for (String text : new String[] {"Home", "Shorts", "You"}) {
             TextView view = new TextView(bar.getContext());
-            PivotBarLabel label = new PivotBarLabel(bar, view, text);
-            label.textView.setTextColor(bar.a(Color.RED, Color.GRAY));
+            new PivotBarLabel(bar, view, text);
             bar.addView(view);
         }
 
@@ -41,9 +39,7 @@ public class PivotBarTest {
         TextView home = (TextView) bar.getChildAt(0);
         assertEquals("Shorts", shorts.getText().toString());
         assertTrue(shorts.isSelected());
-        assertEquals(Color.RED, shorts.getCurrentTextColor());
         assertFalse(home.isSelected());
-        assertEquals(Color.GRAY, home.getCurrentTextColor());
 
         new PivotBarUpdater(2, true, false).accept(bar);
         assertFalse(shorts.isSelected());

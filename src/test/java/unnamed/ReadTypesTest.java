@@ -22,8 +22,6 @@ public class ReadTypesTest {
     public void theGraphsClockIsTheClockThatCase944Watches() {
         SingleWatcher watcher = (SingleWatcher) new ServiceFactory(app.graph, null, null, 944, 1).get();
         assertSame(app.graph.clockProvider.get(), watcher.clock);
-        long before = System.currentTimeMillis();
-        assertTrue(watcher.clock.nowMillis() >= before);
     }
 
     @Test

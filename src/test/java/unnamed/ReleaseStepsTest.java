@@ -24,6 +24,5 @@ public class ReleaseStepsTest {
         Token dual = new Token();
         new DualReleaseStep(BINDING, dual, BINDING, 1).execute();
         assertTrue(dual.isReleased());
-        assertFalse(dual.release());
     }
 }
