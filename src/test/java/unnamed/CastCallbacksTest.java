@@ -26,9 +26,9 @@ public class CastCallbacksTest {
         TargetedCallback settings = new TargetedCallback(tracker, 9);
 
         settings.accept(new AutoconnectSetting(AutoconnectSource.CASTING, true));
-        settings.accept(new AutoconnectSetting(AutoconnectSource.USER, false));
-        assertFalse((Boolean) listener.enabled.getValue());
         settings.accept(new AutoconnectSetting(AutoconnectSource.SERVER, true));
+        assertFalse((Boolean) listener.enabled.getValue());
+        settings.accept(new AutoconnectSetting(AutoconnectSource.USER, false));
         assertFalse((Boolean) listener.enabled.getValue());
 
         // A repeat from one source replaces its earlier word.
