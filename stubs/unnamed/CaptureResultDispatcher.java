@@ -1,6 +1,6 @@
 // Stand-in for CameraX's dispatcher of completed capture results (obfuscated in the app; CameraX
-// is not served by a registry here): each result goes to every listener, and a listener that
-// answers true is removed.
+// is not served by a registry here): each result goes to every listener (none is added here), and
+// a listener that answers true is removed.
 package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
@@ -10,10 +10,6 @@ import java.util.List;
 
 public final class CaptureResultDispatcher {
     private final List<CaptureCallbackListener> listeners = new ArrayList<>();
-
-    public synchronized void addListener(CaptureCallbackListener listener) {
-        this.listeners.add(listener);
-    }
 
     public void dispatch(TotalCaptureResult result) {
         List<CaptureCallbackListener> current;

@@ -1,6 +1,6 @@
 // Stand-in for the composition's GL compositor (a renderer, not rebuilt): it draws no pixels, but
 // flattens the frames in their drawing order (layer, then z order) into one output frame of the
-// output size at the frame time, and keeps that order and its layout.
+// output size at the frame time, and keeps that order.
 package unnamed;
 
 import com.google.mediapipe.framework.TextureFrame;
@@ -12,20 +12,15 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class Composer {
-    public final Object glManager;
     public final android.util.Size dimensions;
-    public Object layout;
     /** The frames of the last flatten, in the order they were drawn. */
     public final List<OutputFrame> lastDrawn = new ArrayList<>();
 
     public Composer(Object glManager, android.util.Size dimensions, Object layout) {
-        this.glManager = glManager;
         this.dimensions = dimensions;
-        this.layout = layout;
     }
 
     public void setLayout(Object layout) {
-        this.layout = layout;
     }
 
     /** Frees the compositor: it keeps no frames. */

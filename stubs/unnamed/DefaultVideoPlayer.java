@@ -20,14 +20,10 @@ public class DefaultVideoPlayer extends VideoPlayer {
     public MemoryConfig memoryConfig = new MemoryConfig(4, 8, new MemoryConfig(4, 8, null));
     public boolean lowMemoryMode;
     public final Clock clock = new Clock();
-    public boolean prepared = true;
-
     public void releaseResources() {
-        prepared = false;
     }
 
     public void prepareResources() {
-        prepared = true;
     }
 
     @Override

@@ -10,10 +10,7 @@ import java.util.concurrent.Executor;
 public class LanguageIdentifier {
     public static final String UNDETERMINED = "und";
 
-    public final Executor executor;
-
     public LanguageIdentifier(Executor executor) {
-        this.executor = executor;
     }
 
     public String identifyLanguage(String text) {

@@ -1,16 +1,14 @@
 // Stand-in for an option key of CameraX's configuration (obfuscated name; CameraX is not served
-// by a registry here): an option is known by its id, and token is what it stands for.
+// by a registry here): an option is known by its id.
 package unnamed;
 
 import java.util.Objects;
 
 public final class aiq {
     final String id;
-    final Object token;
 
     aiq(String id, Object token) {
         this.id = id;
-        this.token = token;
     }
 
     @Override

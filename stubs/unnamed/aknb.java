@@ -3,9 +3,5 @@
 package unnamed;
 
 public class aknb {
-    public final akne a;
-
-    public aknb(akne a) {
-        this.a = a;
-    }
+    public akne a;
 }

@@ -4,11 +4,9 @@
 package unnamed;
 
 public class aknc implements Runnable {
-    private final akne client;
     private final ssl completion;
 
     public aknc(akne client, ssl completion, ssl unusedCallbackCompletion) {
-        this.client = client;
         this.completion = completion;
     }
 

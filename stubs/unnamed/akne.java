@@ -5,9 +5,5 @@ package unnamed;
 
 public class akne {
     public static final ReviewLog c = new ReviewLog("ReviewService");
-    public final ReviewServiceConnection a;
-
-    public akne() {
-        this.a = null;
-    }
+    public ReviewServiceConnection a;
 }

@@ -20,15 +20,11 @@ public final class baqc {
     }
 
     public final basy address;
-    public final Context context;
     public final BindOptions b = new BindOptions();
     public final bayz a_3 = new bayz();
-    public batf securityPolicy;
-    public long idleTimeoutMillis;
 
     private baqc(basy address, Context context) {
         this.address = address;
-        this.context = context;
     }
 
     public static baqc c(basy address, Context context) {
@@ -36,12 +32,10 @@ public final class baqc {
     }
 
     public baqc e(batf securityPolicy) {
-        this.securityPolicy = securityPolicy;
         return this;
     }
 
     public baqc d(long value, TimeUnit unit) {
-        this.idleTimeoutMillis = unit.toMillis(value);
         return this;
     }
 

@@ -2,7 +2,6 @@
 // a thin wrapper handing on to java.util.Optional.
 package j$.util;
 
-import java.util.NoSuchElementException;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -84,13 +83,6 @@ public final class Optional<T> {
 
     public T orElseGet(Supplier<? extends T> supplier) {
         return value.orElseGet(supplier);
-    }
-
-    public T orElseThrow() {
-        if (!isPresent()) {
-            throw new NoSuchElementException("No value present");
-        }
-        return get();
     }
 
     /**

@@ -2,7 +2,6 @@
 // serves it, so this thin class hands on to the java.* class of the same name.
 package j$.util;
 
-import java.util.NoSuchElementException;
 import java.util.function.IntConsumer;
 
 public final class OptionalInt {
@@ -21,17 +20,6 @@ public final class OptionalInt {
 
     public static OptionalInt of(int value) {
         return new OptionalInt(true, value);
-    }
-
-    public boolean isPresent() {
-        return present;
-    }
-
-    public int getAsInt() {
-        if (!present) {
-            throw new NoSuchElementException("No value present");
-        }
-        return value;
     }
 
     public void ifPresent(IntConsumer action) {

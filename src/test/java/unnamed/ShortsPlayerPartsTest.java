@@ -46,7 +46,7 @@ public class ShortsPlayerPartsTest {
         List<Object> received = new ArrayList<>();
         AuxiliaryProto proto = new AuxiliaryProto();
         new ShortsConsumerDispatcher(new Packet(1L, proto), 13).accept((java.util.function.Consumer) received::add);
-        new ShortsConsumerDispatcher(new Packet(2L), 13).accept((java.util.function.Consumer) received::add);
+        new ShortsConsumerDispatcher(new Packet(2L, null), 13).accept((java.util.function.Consumer) received::add);
 
         assertEquals(Optional.of(proto), received.get(0));
         assertEquals(Optional.empty(), received.get(1));

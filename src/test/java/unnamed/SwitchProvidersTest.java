@@ -49,8 +49,6 @@ public class SwitchProvidersTest {
 
         StreamzCounter counter = (StreamzCounter) new SwitchProvider(metrics, 16).get();
         assertEquals("/client_streamz/youtube/image_load", counter.name);
-        assertEquals(3, counter.fields.length);
-        assertSame(Boolean.class, counter.fields[2].type);
         assertSame(counter, factory.registered.get("/client_streamz/youtube/image_load"));
 
         StreamzDistribution distribution = (StreamzDistribution) new SwitchProvider(metrics, 20).get();

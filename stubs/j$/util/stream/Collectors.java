@@ -21,10 +21,6 @@ public final class Collectors {
         return java.util.stream.Collectors.toSet();
     }
 
-    public static <T, K, U> Collector<T, ?, Map<K, U>> toMap(Function<? super T, ? extends K> key, Function<? super T, ? extends U> value) {
-        return java.util.stream.Collectors.toMap(key, value);
-    }
-
     public static <T, K, U, M extends Map<K, U>> Collector<T, ?, M> toMap(Function<? super T, ? extends K> key, Function<? super T, ? extends U> value, BinaryOperator<U> merge, Supplier<M> factory) {
         return java.util.stream.Collectors.toMap(key, value, merge, factory);
     }

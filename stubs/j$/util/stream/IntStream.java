@@ -24,8 +24,4 @@ public final class IntStream {
     public int sum() {
         return stream.sum();
     }
-
-    public int[] toArray() {
-        return stream.toArray();
-    }
 }

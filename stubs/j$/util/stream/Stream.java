@@ -5,7 +5,6 @@ package j$.util.stream;
 import j$.util.Optional;
 
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.function.BinaryOperator;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -28,10 +27,6 @@ public final class Stream<T> {
     @SafeVarargs
     public static <T> Stream<T> of(T... values) {
         return wrap(java.util.stream.Stream.of(values));
-    }
-
-    public static <T> Stream<T> empty() {
-        return wrap(java.util.stream.Stream.empty());
     }
 
     public Stream<T> filter(Predicate<? super T> predicate) {
@@ -63,10 +58,6 @@ public final class Stream<T> {
         return wrap(stream.sorted(comparator));
     }
 
-    public Stream<T> limit(long max) {
-        return wrap(stream.limit(max));
-    }
-
     public void forEach(Consumer<? super T> action) {
         stream.forEach(action);
     }
@@ -83,20 +74,12 @@ public final class Stream<T> {
         return stream.anyMatch(predicate);
     }
 
-    public boolean allMatch(Predicate<? super T> predicate) {
-        return stream.allMatch(predicate);
-    }
-
     public boolean noneMatch(Predicate<? super T> predicate) {
         return stream.noneMatch(predicate);
     }
 
     public Optional<T> findFirst() {
         return Optional.ofNullable(stream.findFirst().orElse(null));
-    }
-
-    public Optional<T> findAny() {
-        return Optional.ofNullable(stream.findAny().orElse(null));
     }
 
     public Optional<T> min(Comparator<? super T> comparator) {
@@ -111,15 +94,7 @@ public final class Stream<T> {
         return stream.count();
     }
 
-    public Object[] toArray() {
-        return stream.toArray();
-    }
-
     public <A> A[] toArray(IntFunction<A[]> generator) {
         return stream.toArray(generator);
-    }
-
-    public Iterator<T> iterator() {
-        return stream.iterator();
     }
 }

@@ -1,6 +1,7 @@
-// Reaches the support library SearchView's package-private key handling (its search text field,
-// searchable info, suggestion keys and query launch) for the app's copy of the view's text key
-// listener (KeyListenerDispatcher kind 1), which reads them as the library's own listener does.
+// Not a replacement: a bridge placed in the served support library's package. It reaches the
+// library SearchView's package-private key handling (its search text field, searchable info,
+// suggestion keys and query launch) for the app's copy of the view's text key listener
+// (KeyListenerDispatcher kind 1), which reads them as the library's own listener does.
 package android.support.v7.widget;
 
 import android.view.KeyEvent;

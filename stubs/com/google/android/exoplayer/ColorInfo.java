@@ -6,8 +6,6 @@ package com.google.android.exoplayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Arrays;
-
 public final class ColorInfo implements Parcelable {
     public static final Parcelable.Creator<ColorInfo> CREATOR = new Parcelable.Creator<ColorInfo>() {
         @Override
@@ -35,21 +33,6 @@ public final class ColorInfo implements Parcelable {
 
     public ColorInfo(Parcel parcel) {
         this(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.createByteArray());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ColorInfo)) {
-            return false;
-        }
-        ColorInfo that = (ColorInfo) other;
-        return colorSpace == that.colorSpace && colorRange == that.colorRange && colorTransfer == that.colorTransfer
-                && Arrays.equals(hdrStaticInfo, that.hdrStaticInfo);
-    }
-
-    @Override
-    public int hashCode() {
-        return ((colorSpace * 31 + colorRange) * 31 + colorTransfer) * 31 + Arrays.hashCode(hdrStaticInfo);
     }
 
     @Override

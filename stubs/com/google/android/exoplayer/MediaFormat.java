@@ -43,7 +43,6 @@ public final class MediaFormat implements Parcelable {
     public final int padding;
     public final byte[] extraData;
     public final int mode;
-    public final Object info;
 
     public MediaFormat(String trackId, String mimeType, int bitrate, int maxInputSize, long durationUs, int width,
             int height, int rotationDegrees, float pixelRatio, int channelCount, int sampleRate, String language,
@@ -71,7 +70,6 @@ public final class MediaFormat implements Parcelable {
         this.padding = padding;
         this.extraData = extraData;
         this.mode = mode;
-        this.info = info;
     }
 
     public MediaFormat(Parcel in) {
@@ -101,7 +99,6 @@ public final class MediaFormat implements Parcelable {
         padding = in.readInt();
         extraData = in.createByteArray();
         mode = in.readInt();
-        info = null;
     }
 
     @Override

@@ -7,10 +7,6 @@ public class Packet {
     private long nativeHandle;
     private Object value;
 
-    public Packet(long nativeHandle) {
-        this.nativeHandle = nativeHandle;
-    }
-
     /** A packet holding a value (a proto message read by PacketGetter). */
     public Packet(long nativeHandle, Object value) {
         this.nativeHandle = nativeHandle;

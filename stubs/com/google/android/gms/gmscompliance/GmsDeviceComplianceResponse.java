@@ -3,9 +3,5 @@
 package com.google.android.gms.gmscompliance;
 
 public final class GmsDeviceComplianceResponse {
-    public final byte[] f;
-
-    public GmsDeviceComplianceResponse(byte[] payload) {
-        this.f = payload;
-    }
+    public byte[] f;
 }

@@ -4,9 +4,5 @@ package com.google.research.xeno.effect;
 
 public class InputFrameSource {
     /** The source's native handle. */
-    public final long e;
-
-    public InputFrameSource(long nativeHandle) {
-        this.e = nativeHandle;
-    }
+    public long e;
 }

@@ -12,10 +12,7 @@ public class MultiEffectSingleGraph {
     public static final Map<Long, long[]> graphEffects = new ConcurrentHashMap<>();
     private static final AtomicLong nextHandle = new AtomicLong(1);
 
-    public final long handle;
-
     public MultiEffectSingleGraph(long handle) {
-        this.handle = handle;
     }
 
     /** Returns the new graph's handle (the engine's 0 with errorOut[0] set marks a failure). */

@@ -3,9 +3,5 @@
 package com.google.android.gms.measurement.internal;
 
 public final class TriggerUriParcel {
-    public final String b;
-
-    public TriggerUriParcel(String b) {
-        this.b = b;
-    }
+    public String b;
 }

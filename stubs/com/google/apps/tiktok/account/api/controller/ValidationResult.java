@@ -3,11 +3,7 @@
 package com.google.apps.tiktok.account.api.controller;
 
 public final class ValidationResult {
-    private final boolean valid;
-
-    public ValidationResult(boolean valid) {
-        this.valid = valid;
-    }
+    private boolean valid;
 
     public boolean c() {
         return valid;
