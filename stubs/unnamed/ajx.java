@@ -1,12 +1,12 @@
 // Stand-in for CameraX's mutable options bundle (obfuscated name; CameraX is not served by a
-// registry here): setting an option again replaces its value and priority.
+// registry here): setting an option again replaces its value (its priority is not kept).
 package unnamed;
 
 import java.util.LinkedHashMap;
 
 public final class ajx extends akb {
     private ajx() {
-        super(new LinkedHashMap<>(), new LinkedHashMap<>());
+        super(new LinkedHashMap<>());
     }
 
     public static ajx a() {
@@ -19,6 +19,5 @@ public final class ajx extends akb {
 
     public void d(aiq option, air priority, Object value) {
         this.values.put(option, value);
-        this.priorities.put(option, priority);
     }
 }

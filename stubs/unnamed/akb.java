@@ -1,5 +1,5 @@
 // Stand-in for CameraX's options bundle (obfuscated name; CameraX is not served by a registry
-// here): options with their values and priorities, in the order they were first set.
+// here): options with their values, in the order they were first set.
 package unnamed;
 
 import java.util.Collections;
@@ -9,22 +9,18 @@ import java.util.Set;
 
 public class akb implements ais {
     final Map<aiq, Object> values;
-    final Map<aiq, air> priorities;
 
-    akb(Map<aiq, Object> values, Map<aiq, air> priorities) {
+    akb(Map<aiq, Object> values) {
         this.values = values;
-        this.priorities = priorities;
     }
 
     /** A copy of the config that later changes to it do not reach. */
     public static akb g(ais config) {
         Map<aiq, Object> values = new LinkedHashMap<>();
-        Map<aiq, air> priorities = new LinkedHashMap<>();
         for (aiq option : config.o()) {
             values.put(option, config.i(option));
-            priorities.put(option, config instanceof akb ? ((akb) config).priorities.get(option) : air.OPTIONAL);
         }
-        return new akb(Collections.unmodifiableMap(values), Collections.unmodifiableMap(priorities));
+        return new akb(Collections.unmodifiableMap(values));
     }
 
     @Override

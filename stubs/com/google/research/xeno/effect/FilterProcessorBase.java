@@ -1,13 +1,10 @@
 // Stand-in for the Xeno media-effects engine's FilterProcessorBase, a processor that runs one
 // effect on the frames and audio pushed into it (outside code that no registry serves). The
-// native processor is not rebuilt: the stand-in natives keep each processor's effect and
-// lifecycle state by handle and answer each packet sent to a live processor with a success status.
+// native processor is not rebuilt: the stand-in natives keep each processor's lifecycle
+// state by handle and answer each packet sent to a live processor with a success status.
 package com.google.research.xeno.effect;
 
 import com.google.mediapipe.framework.TextureFrame;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.EffectObserverSet;
 import unnamed.PacketListenerSet;
@@ -15,9 +12,6 @@ import unnamed.EffectProcessorConfig;
 import unnamed.StatusListenerSet;
 
 public abstract class FilterProcessorBase extends ProcessorBase {
-    /** The effect each native processor runs. */
-    public static final Map<Long, Effect> effects = new ConcurrentHashMap<>();
-
     protected FilterProcessorBase(EffectProcessorConfig config) {
         super(config);
     }
@@ -40,11 +34,6 @@ public abstract class FilterProcessorBase extends ProcessorBase {
     }
 
     public static void nativeSetEffect(long processor, Effect effect, Callbacks$StatusCallback callback) {
-        if (effect == null) {
-            effects.remove(processor);
-        } else {
-            effects.put(processor, effect);
-        }
         complete(callback);
     }
 
