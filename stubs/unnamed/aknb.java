@@ -1,11 +1,8 @@
 // Stand-in for the in-app review manager (obfuscated name; the review library is not served by a
-// registry here): a is the client it asks.
+// registry here): a is the client it asks. Nothing here makes one (the review library that does is
+// not here).
 package unnamed;
 
 public class aknb {
-    public final akne a;
-
-    public aknb(akne a) {
-        this.a = a;
-    }
+    public akne a;
 }
