@@ -88,6 +88,10 @@ public class BrowseCommandsTest {
         assertEquals(true, sent.get("replace_previous_search_result_page"));
         assertEquals("chip", sent.get("source"));
         assertEquals(false, args.get("replace_previous_search_result_page"));
+        // Without the caller's arguments, the flag alone is sent.
+        ((EndpointCommandResolver) new ServiceFactory(component.graph, component.module, null, 1491, 1).get())
+                .resolve(Endpoint.defaultInstance, null);
+        assertEquals(Map.of("replace_previous_search_result_page", true), clicks.get(3));
     }
 
     @Test

@@ -65,7 +65,8 @@ public class ServiceTasksTest {
         // input, as no file names one (the app's registry names none).
         OptionalHelper setup = (OptionalHelper) component.notificationChannelSetupProvider.get();
         setup.channelRegistry = new ChannelRegistry(
-                List.of(new ChannelSpec("downloads", 2132017908, NotificationManager.IMPORTANCE_LOW, false, true)),
+                List.of(new ChannelSpec("downloads", 2132017908, NotificationManager.IMPORTANCE_LOW, false, true),
+                        new ChannelSpec("uploads", android.R.string.ok, NotificationManager.IMPORTANCE_HIGH, true, false)),
                 List.of("old"));
 
         new ServiceTaskRunnable(component, 20).run();
@@ -75,6 +76,11 @@ public class ServiceTasksTest {
         assertEquals(NotificationManager.IMPORTANCE_LOW, channel.getImportance());
         assertFalse(channel.canShowBadge());
         assertTrue(channel.shouldVibrate());
+        NotificationChannel uploads = manager.getNotificationChannel("uploads");
+        assertEquals("OK", uploads.getName());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, uploads.getImportance());
+        assertTrue(uploads.canShowBadge());
+        assertFalse(uploads.shouldVibrate());
         assertNull(manager.getNotificationChannel("old"));
     }
 
@@ -181,10 +187,14 @@ public class ServiceTasksTest {
         dumps.mkdirs();
         File dump = new File(dumps, "1");
         Files.write(dump.toPath(), new byte[0]);
+        // A second dump that does not parse is deleted too, and sent to no one.
+        File broken = new File(dumps, "2");
+        Files.write(broken.toPath(), new byte[] {(byte) 0xff});
         EventLogger logger = (EventLogger) ((AccountProvider) ((TaskDumpStore) component.taskDumpStoreProvider.get()).eventLoggerProvider).get();
         logger.events.clear();
         new ServiceTaskRunnable(component, 6).run();
         assertFalse(dump.exists());
+        assertFalse(broken.exists());
         // The dump read (empty: the default dump) is logged once, as the event's task dump (case 3).
         assertEquals(1, logger.events.size());
         assertTrue(logger.events.get(0).startsWith("entry 3: "));
