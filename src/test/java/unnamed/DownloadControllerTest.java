@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app graph's DownloadController (case 638) fetches a uri into a file, and answers a repeated request from its cache. */
+/** The app graph's DownloadController (case 638) fetches a uri into a file, answers a repeated request from its cache, and keeps a failed request's error for the next listener. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadControllerTest {
     @Rule
@@ -61,7 +63,27 @@ public class DownloadControllerTest {
 
         source.delete();
         CompletableFuture<Object> answer = new CompletableFuture<>();
-        assertTrue(controller.tryRequest(controller.createRequest(Uri.fromFile(source), target), new ResponseListener() {
+        assertTrue(controller.tryRequest(controller.createRequest(Uri.fromFile(source), target), listener(answer)));
+        DownloadResponse response = (DownloadResponse) answer.get(5, TimeUnit.SECONDS);
+        assertEquals(6, response.length);
+        assertSame(request, response.request);
+        assertEquals(2, posted.size());
+
+        // The source is gone: the request's error is kept, and it fails the next listener that asks for that request.
+        String other = new File(folder.getRoot(), "other.txt").getPath();
+        controller.request(controller.createRequest(Uri.fromFile(source), other));
+        for (int i = 0; controller.error == null && i < 500; i++) {
+            Thread.sleep(10);
+        }
+        CompletableFuture<Object> failed = new CompletableFuture<>();
+        assertTrue(controller.tryRequest(controller.createRequest(Uri.fromFile(source), other), listener(failed)));
+        assertTrue(((RequestError) failed.get(5, TimeUnit.SECONDS)).arg0 instanceof FileNotFoundException);
+        assertNull(controller.error);
+        assertEquals(3, posted.size());
+    }
+
+    private static ResponseListener listener(CompletableFuture<Object> answer) {
+        return new ResponseListener() {
             @Override
             public void onError(RequestError error) {
                 answer.complete(error);
@@ -71,10 +93,6 @@ public class DownloadControllerTest {
             public void onResponse(Object result) {
                 answer.complete(result);
             }
-        }));
-        DownloadResponse response = (DownloadResponse) answer.get(5, TimeUnit.SECONDS);
-        assertEquals(6, response.length);
-        assertSame(request, response.request);
-        assertEquals(2, posted.size());
+        };
     }
 }
