@@ -7,6 +7,7 @@ import com.google.common.collect.ImmutableSet;
 
 /** The action bar's content: its tint, an optional custom view and the action items it shows. */
 public final class ActionBarConfig {
+    public static int scrollFlags;
     public final AutoValue_ActionBarColor_ThemedActionBarColor tintColor;
     public final View customView;
     public final ImmutableSet actionItems;

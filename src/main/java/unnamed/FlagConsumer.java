@@ -42,6 +42,7 @@ public final /* synthetic */ class FlagConsumer implements Consumer {
                 break;
             case 2:
                 MainScrollingViewBehavior behavior = (MainScrollingViewBehavior) target;
+                int version = ActionBarConfig.scrollFlags;
                 behavior.enabled = flag;
                 break;
             case 3:

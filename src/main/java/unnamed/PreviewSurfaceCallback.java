@@ -69,8 +69,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
 
   @Override
   public final void surfaceDestroyed(SurfaceHolder holder) {
-    // The view's renderer is this callback's owner: its player goes with the surface.
-    this.owner.releasePlayer();
+    this.playerView.previewRenderer.releasePlayer();
     PreviewRenderer player = this.owner;
     // With both cleared, maybeStartPlayer does nothing until a new surface arrives.
     player.surface = null;
