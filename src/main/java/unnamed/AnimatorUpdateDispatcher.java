@@ -59,6 +59,8 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             return;
         // The animated value must be an Integer height.
         case 4:
+            // Read for its class-initialization side effect
+            int layoutValue = LayoutConstants.VALUE;
             int height = ((Integer) animation.getAnimatedValue()).intValue();
             ((HeightTransitionLayout) this.target).fadeSystemViews(height);
             return;
@@ -117,6 +119,8 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             ((FadeRefresher) this.target).refresh();
             return;
         case 14:
+            // Read for its class-initialization side effect
+            String stringValue = StringConstants.VALUE;
             ((CardView) this.target)
                     .setRadius(((Float) animation.getAnimatedValue()).floatValue());
             return;

@@ -67,6 +67,7 @@ public final class BooleanFieldSetter implements FunctionRegistry {
 
             case 5:
                 VideoQualityState msg5 = (VideoQualityState) input;
+                int flags1 = ProtoConstants.FLAGS;
                 VideoQualityBuilder builder5 = (VideoQualityBuilder) msg5.toBuilder();
                 builder5.copyOnWrite();
                 VideoQualityState vr5 = (VideoQualityState) builder5.instance;

@@ -247,7 +247,7 @@ public final class DispatchFunction4 implements amqd {
                 // The start time is read before submitting and passed to the logging listener.
                 long now = ((SyncSupport)sync.clock).now();
                 Object service = sync.taskRunner;
-                SwitchingAsyncTask task = new SwitchingAsyncTask(spec, sync, 15);
+                SwitchingAsyncTask task = new SwitchingAsyncTask(sync, spec, 15, null);
                 Object executor = sync.executor;
                 ListenableFuture future = ((SyncSupport)service).submit(task, (Executor) executor);
                 // The log entry mirrors the group, and each field sets its presence bit: name 1,
@@ -346,7 +346,7 @@ public final class DispatchFunction4 implements amqd {
                 GroupDownloadSpec request = new GroupDownloadSpec(groupName, absent, absent, absent, absent, absent, downloadConditions, wrapperOptional, 2, true);
                 // The download task runs on the sync executor, and its result is transformed on
                 // the registrar's executor.
-                return allp.d(bcmv.dp(new SwitchingAsyncTask(request, sync, 14), (Executor) sync.executor))
+                return allp.d(bcmv.dp(new SwitchingAsyncTask(sync, request, 14, null), (Executor) sync.executor))
                     .g(new CaseResultFunction(payloadValue, 14), component.executor);
             }
             case 17: {
