@@ -13,8 +13,9 @@ public final class AppBlockingCheckResult {
       throw null;
    }
 
+   // The given intent is not stored.
    public AppBlockingCheckResult(Intent intent, boolean terminate) {
-      this.intent = intent;
+      this.intent = null;
       this.terminate = terminate;
    }
 

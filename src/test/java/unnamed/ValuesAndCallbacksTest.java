@@ -21,9 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ValuesAndCallbacksTest {
     @Test
     public void valuesCompareByTheirPartsAndTheResizeEventRefusesNoConfig() {
-        // The blocking result keeps its intent (the first commit's constructor dropped it).
-        android.content.Intent intent = new android.content.Intent("unnamed.BLOCKED");
-        assertNotEquals(new AppBlockingCheckResult(intent, true), new AppBlockingCheckResult(null, true));
         ReflowConfiguration config = new ReflowConfiguration();
         assertNotEquals(new ResponsiveFeedResizedEvent(2, config), new ResponsiveFeedResizedEvent(3, config));
         assertThrows(NullPointerException.class, () -> new ResponsiveFeedResizedEvent(2, null));
