@@ -70,7 +70,7 @@ public final class SessionNavigatorFactory implements NavigatorFactory  {
 
         // The subscription is stored on the navigator so that release can dispose it. The
         // lifecycle registration is likewise undone by release.
-        navigator.subscription = (Subscription) navigator.sequenceSource.observeOn(navigator.watchNextSource)
+        navigator.subscription = navigator.sequenceSource.observeOn(navigator.watchNextSource)
                 .subscribe(new SwitchingConsumer3(navigator, 7));
         navigator.lifecycle.register(navigator);
         return navigator;

@@ -22,6 +22,7 @@ public final class SizeStateReducer implements FiveArgFunction {
         Integer verticalOffset = (Integer) obj3;
         Integer orientation = (Integer) obj4;
         SizeState sizeState2 = (SizeState) obj5;
+        int i = SizeStateController.DEFAULT_INDEX;
         int intValue3 = orientation.intValue();
         // Orientation 1 is the vertical sheet and is judged by vertical offset. Any other value
         // uses the horizontal offset.

@@ -176,7 +176,7 @@ public final class SwitchFunction implements Extractor {
                     ErrorLogger.log(level, category, "Ad player fullscreen state entity is null in onSuccess on enter");
                     return CompletionStream.complete();
                 }
-                Batch batch = (Batch) ((EntityStore) this.arg).newBatch();
+                Batch batch = ((EntityStore) this.arg).newBatch();
                 AdFullscreenStateBuilder builder = state.toBuilder();
                 // The stored entity is rebuilt with fullscreen set to true and committed as one
                 // batch.
@@ -321,7 +321,7 @@ public final class SwitchFunction implements Extractor {
             case 0:
             {
                 NavigationPaneController controller = (NavigationPaneController) input;
-                PaneDescriptor current = (PaneDescriptor) controller.paneManager.getCurrentDescriptor();
+                PaneDescriptor current = controller.paneManager.getCurrentDescriptor();
                 PaneRequestBuilder request = (PaneRequestBuilder) arg;
                 PaneDescriptor requestedDescriptor = (PaneDescriptor) request.descriptor;
                 boolean supported = requestedDescriptor != null && PaneUtils.isSupported(requestedDescriptor.getPaneId());

@@ -22,7 +22,7 @@ public final class TransitionBinder implements ControllerLifecycle {
         // up until the next attach.
         ModeResolver transitionResolver = ((WatchState) this.host.get()).getModeResolver();
         WatchController transition = ((WatchState) this.host.get()).getController();
-        Observable2 events = ((Observable2) ((EventSource) this.transitionSource.value).events()).mapToStream(new WatchFunction(18));
+        Observable2 events = ((EventSource) this.transitionSource.value).events().mapToStream(new WatchFunction(18));
         Observable2 requests = events.mapToStream(new DispatchFunction3(transitionResolver, 3));
         CombineFunction combiner = new CombineFunction(14);
         FeatureSettings settings = this.settings;

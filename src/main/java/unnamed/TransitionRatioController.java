@@ -16,7 +16,7 @@ public final class TransitionRatioController implements ControllerLifecycle, Rat
     public TransitionRatioController(Exporter pLHost, ModeProvider pLTransitionProvider, FeatureSettings playerConfig) {
         this.host = (PlayerHost) pLHost.value;
         this.disposables = new DisposableBag();
-        Observable2 dispatch = ((Observable2) ((EventSource) pLTransitionProvider.value).events()).mapToStream(new WatchFunction(13));
+        Observable2 dispatch = ((EventSource) pLTransitionProvider.value).events().mapToStream(new WatchFunction(13));
         // Starts empty, so ratioStream has no controller to work with before attach.
         this.ratioSubject = StateSubject.withInitial(Optional.empty());
         Observable2 stream = this.ratioSubject.mapToStream(new BoundFunction(playerConfig, 19));

@@ -76,7 +76,7 @@ public final class VideoStageEventContext {
 		// In the NEW or ENDED phase, cpn is dropped and both flags are false whatever the response
 		// says. In other phases a null response still gives false flags.
 		if (!videoInfo.stage.equals(VideoStage.NEW) && !videoInfo.stage.equals(VideoStage.ENDED)) {
-			PlayerResponseModel playerResponse = (PlayerResponseModel) videoInfo.playerResponse;
+			PlayerResponseModel playerResponse = videoInfo.playerResponse;
 			boolean isOfflinePlayback = playerResponse != null && playerResponse.isOffline();
 			boolean isBackgroundable = playerResponse != null && PlayabilityChecks
 					.isBackgroundable(playerResponse.getPlayability());
