@@ -89,7 +89,7 @@ public final class GestureFunction implements Function {
     TransformProto modeInstance = (TransformProto) builder.instance;
     modeInstance.mode = 7;
     modeInstance.bitField0_ |= 4;
-    Size size2 = (Size) ((OptionalHelper) this.source).viewSize;
+    Size size2 = (Size) ((OptionalHelper) this.source).size;
     int width = size2.getWidth();
     int height = size2.getHeight();
     Object anchorObject = this.anchor;

@@ -26,7 +26,7 @@ public final class GuidelineMapper implements Function {
     @Override
     public final Object apply(Object value) {
         int shift = (Integer) ((Pair) value).second;
-        float unit = ((Size) guides.viewSize).getHeight() / 2f;
+        float unit = ((Size) guides.size).getHeight() / 2f;
         float coordinate = kind == 7 ? target.first : target.second;
         return Optional.of(coordinate + shift / unit);
     }

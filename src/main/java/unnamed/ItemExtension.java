@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The extension of a pivot bar item renderer; extensionCase tells what extension holds. */
+/** The extension of a pivot bar item renderer; extensionCase tells what renderer holds. */
 public final class ItemExtension extends ProtoMessage {
     public static final ItemExtension DEFAULT_INSTANCE = new ItemExtension();
     public int extensionCase;
-    public Object extension;
+    public Object renderer;
 }

@@ -9,7 +9,6 @@ public class OptionalHelper {
     public Object fetcher;
     public Object size;
     public Object target;
-    public Object viewSize;
     public Object target1;
     public Object target2;
     public Object get;
@@ -19,7 +18,7 @@ public class OptionalHelper {
     }
     public OptionalHelper(Object target, Object viewSize) {
         this.target = target;
-        this.viewSize = viewSize;
+        this.size = viewSize;
     }
     public OptionalHelper(Object target, Object target1, Object target2) {
         this.target = target;
@@ -68,13 +67,13 @@ public class OptionalHelper {
      * width, when it lies within threshold pixels: the guideline (of the given mode) and the shift.
      */
     public j$.util.Optional snapX(Object x, float fraction, int threshold, int mode) {
-        int line = Math.round(fraction * ((android.util.Size) viewSize).getWidth());
+        int line = Math.round(fraction * ((android.util.Size) size).getWidth());
         return snap(line - (Integer) x, threshold, mode, fraction, 0f, fraction, 1f);
     }
 
     /** As snapX, for y and the horizontal guideline at the fraction of the view's height. */
     public j$.util.Optional snapY(Object y, float fraction, int threshold, int mode) {
-        int line = Math.round(fraction * ((android.util.Size) viewSize).getHeight());
+        int line = Math.round(fraction * ((android.util.Size) size).getHeight());
         return snap(line - (Integer) y, threshold, mode, 0f, fraction, 1f, fraction);
     }
 

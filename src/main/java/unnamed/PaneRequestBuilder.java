@@ -8,7 +8,7 @@ public class PaneRequestBuilder {
     public Object descriptor;
     public int mode;
     public int position;
-    public boolean reset;
+    public boolean resetRequested;
     public boolean animated = true;
 
     public PaneRequestBuilder setMode(int mode) {
@@ -22,7 +22,7 @@ public class PaneRequestBuilder {
     }
 
     public PaneRequestBuilder setReset(boolean reset) {
-        this.reset = reset;
+        this.resetRequested = reset;
         return this;
     }
 
@@ -42,7 +42,7 @@ public class PaneRequestBuilder {
         request.descriptor = descriptor;
         request.mode = mode;
         request.position = position;
-        request.reset = reset;
+        request.resetRequested = resetRequested;
         request.animated = animated;
         return request;
     }

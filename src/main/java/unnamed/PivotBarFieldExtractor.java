@@ -70,7 +70,7 @@ implements FunctionRegistry {
 				// The renderer is returned only when the badge's case matches; any other case
 				// yields the default renderer.
 				if (badge.extensionCase == 102716411) {
-					return (BadgeRenderer) badge.extension;
+					return (BadgeRenderer) badge.renderer;
 				}
 				return BadgeRenderer.DEFAULT;
 			}

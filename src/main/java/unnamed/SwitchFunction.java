@@ -357,7 +357,7 @@ public final class SwitchFunction implements Extractor {
                 if ((controller.flags & 2) == 0 && !controller.paneFilter.isExcluded(requestedDescriptor)
                         && (requestedDescriptor == null || !requestedDescriptor.isModal())) {
                     PaneNavigator navigator = (PaneNavigator) controller.fragmentProvider.get();
-                    wasTopLevel = (Boolean) itemId.map(new SwitchingFunction3(navigator, 7)).orElse(false) || request.reset;
+                    wasTopLevel = (Boolean) itemId.map(new SwitchingFunction3(navigator, 7)).orElse(false) || request.resetRequested;
                 } else {
                     wasTopLevel = true;
                 }

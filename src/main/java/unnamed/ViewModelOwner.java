@@ -173,7 +173,7 @@ public class ViewModelOwner extends PaneNavController {
 
     /** Shows the request's pane; a reset request first empties the stack. */
     public void pushPane(PaneRequestBuilder request) {
-        if (request.reset) {
+        if (request.resetRequested) {
             stack().clear();
         }
         navigateTo(request.descriptor);
