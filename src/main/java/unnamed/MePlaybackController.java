@@ -192,7 +192,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
       track.source = SourceRef.fromUri(toFileUri(input.relativePath), this.context);
       track.setStartTime(Duration.ofMillis(input.timeRange.startMillis));
       track.setEndTime(Duration.ofMillis(input.timeRange.endMillis));
-      track.looping = input.enableLooping;
+      track.enabled = input.enableLooping;
       track.volume = this.volumes.b(kind);
    }
 

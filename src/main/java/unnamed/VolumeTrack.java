@@ -4,7 +4,7 @@ public class VolumeTrack extends ClipEntity {
     public Object startTime;
     public Object endTime;
     /** Whether the track starts over when its source ends. */
-    public boolean looping;
+    public boolean enabled;
     public SourceRef source;
     /** Where the track's sound starts playing from, within its source. */
     public Object offset;
