@@ -102,8 +102,8 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
             case 7: {
                 Observable2 result;
                 OverlayDecision request = (OverlayDecision) arg;
-                Optional timing = request.value;
-                OverlayAction phase = request.action;
+                Optional timing = request.timing;
+                OverlayAction phase = request.phase;
                 if (timing.isPresent()
                         && phase.equals(OverlayAction.START_SHOW)) {
                     Object controllerSource = source;

@@ -17,8 +17,8 @@ public class OptionalHelper {
 
     public OptionalHelper() {
     }
-    public OptionalHelper(Object target, Object viewSize) {
-        this.target = target;
+    public OptionalHelper(Object detection, Object viewSize) {
+        this.detection = detection;
         this.viewSize = viewSize;
     }
     public OptionalHelper(Object target, Object target1, Object target2) {

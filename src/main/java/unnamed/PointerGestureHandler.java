@@ -218,10 +218,10 @@ public final class PointerGestureHandler implements Consumer {
       if (isSingleTouch) {
         // Translation snaps only with a visible detection and a requested translation; otherwise
         // it passes through with no guidelines.
-        if (!((Optional) guides.target).isEmpty()
-                && ((Detection) ((Optional) guides.target).get()).visible
+        if (!((Optional) guides.detection).isEmpty()
+                && ((Detection) ((Optional) guides.detection).get()).visible
                 && !requestedTranslation.isEmpty()) {
-          Detection detection = (Detection) ((Optional) guides.target).get();
+          Detection detection = (Detection) ((Optional) guides.detection).get();
           FloatPairProto target = (FloatPairProto) requestedTranslation.get();
           double perceivedScale = detection.scale * offUnitDistancePixels;
           float axisRangeX = detection.xOffset;
@@ -302,8 +302,8 @@ public final class PointerGestureHandler implements Consumer {
       } else {
         // With several pointers, only rotation snaps, and only with a visible detection and a
         // requested rotation.
-        if (((Optional) guides.target).isEmpty()
-                || !((Detection) ((Optional) guides.target).get()).visible
+        if (((Optional) guides.detection).isEmpty()
+                || !((Detection) ((Optional) guides.detection).get()).visible
                 || requestedRotation.isEmpty()) {
           result =
               new ResolvedFocus(
@@ -312,7 +312,7 @@ public final class PointerGestureHandler implements Consumer {
                   requestedRotation,
                   EmptySet.EMPTY);
         } else {
-          Detection detection = (Detection) ((Optional) guides.target).get();
+          Detection detection = (Detection) ((Optional) guides.detection).get();
           double rotation = (Double) requestedRotation.get();
           int snapStep = detection.snapStep;
           int snapTolerance = detection.snapTolerance;

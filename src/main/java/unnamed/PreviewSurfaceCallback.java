@@ -27,7 +27,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
     // A zero width or height is ignored entirely.
     if (width != 0 && height != 0) {
       // Runs when the aspect is not applied yet or when surfaceCreated has fired since the last pass.
-      if (!this.playerView.aspectApplied || this.surfaceReady) {
+      if (!this.playerView.e || this.surfaceReady) {
         PreviewRenderer player = this.owner;
         Surface surfaceHolder = holder.getSurface();
         Size size = new Size(width, height);
@@ -52,8 +52,8 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
       if (playerView.aspectRatio != 0.0F) holder.setFixedSize(width, height);
 
       ShortsTrimPlayerView view = playerView;
-      if (!view.aspectApplied && view.aspectRatio != 0.0F) {
-        view.aspectApplied = true;
+      if (!view.e && view.aspectRatio != 0.0F) {
+        view.e = true;
         ViewParent val = view.getParent();
         if (val instanceof ShortsPlayerViewContainer) {
           ((ShortsPlayerViewContainer) val).b();

@@ -15,7 +15,7 @@ import unnamed.TrimTimelineView;
 public class ShortsTrimPlayerView extends FrameLayout {
     public float aspectRatio;
     /** Whether the surface has been sized for the aspect ratio. */
-    public boolean aspectApplied;
+    public boolean e;
 
     /** The renderer playing the preview, and the callback that hands it the surface. */
     public PreviewRenderer previewRenderer;
