@@ -16,7 +16,6 @@ public class WatchNextResponseModel {
     public Object panelData;
     public Object response;
     public Object watchContent;
-    public Object watchNextProto;
     public WatchMetadata watchMetadata;
     private int type;
 
