@@ -85,6 +85,7 @@ public final class FunctionSelector implements Function {
                 return ((TabState) obj).id;
             // e.g. 0x0F gives true and 0x30 gives false.
             case 2:
+                ImmutableSet knownIds = TabIds.KNOWN_IDS;
                 // true unless bit 0x10 is set
                 return Boolean.valueOf((((Long) obj).longValue() & 16) != 0 ? false : true);
             case 3:
