@@ -157,9 +157,10 @@ public final class ActionConsumer implements java.util.function.Consumer {
 	}
 
 	/**
-	 * The instances made with a target: one Consumer class for several unrelated callbacks. kind
-	 * fixes both the target type and the accepted value type, and a mismatch throws
-	 * ClassCastException. Kinds above 12 take the default branch.
+	 * The instances made with a target.
+	 * One Consumer class for several unrelated callbacks. kind fixes both the target type and the
+	 * accepted value type, and a mismatch throws ClassCastException. Kinds above 12 take the default
+	 * branch.
 	 */
 	private void acceptOnTarget(Object obj) {
 		boolean s;

@@ -78,7 +78,7 @@ public final class CallbackDispatcher4 implements Notifier {
                 ((Notifier) payload).accept(dialogResult);
                 return;
             }
-            // Same flow as case 0, logged under the reels category.
+            // Same flow as case 0 on EffectAssetManager, logged under the reels category.
             // assetLoader is used without a null check.
             case 2: {
                 AssetResult asset = (AssetResult) value;

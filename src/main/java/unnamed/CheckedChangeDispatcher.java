@@ -38,8 +38,8 @@ public final class CheckedChangeDispatcher
                 {
                     Object owner = target;
                     Boolean boxed = checked;
-                    // Cases 0 to 2 behave alike. When the change listener rejects the new value, the
-                    // button is flipped back and the preference is left unchanged.
+                    // Cases 0 to 2 behave alike. When callChangeListener rejects the new value, the button is
+                    // flipped back and setChecked is skipped.
                     if (!((Preference) owner).callChangeListener(boxed)) {
                         button.setChecked(!checked);
                         return;
@@ -133,7 +133,7 @@ public final class CheckedChangeDispatcher
             case 6:
                 {
                     // Unchecking only starts the fetch and attaches a callback on the direct
-                    // executor. Checking shows the preference's dialog and then redraws it.
+                    // executor. Checking calls showDialog and then notifyChanged.
                     if (!checked) {
                         FutureCallbacks.addCallback(
                                 ((DataReminderPreference) target)
@@ -262,8 +262,8 @@ public final class CheckedChangeDispatcher
                             (WatchBreakFrequencyPickerPreference) target;
                     picker.controller.setValue(checked);
                     Preference preference = (Preference) target;
-                    // Here the redraw always runs before the dialog, and the dialog shows only when
-                    // checked; case 6 shows the dialog first.
+                    // Here notifyChanged always runs before showDialog, and showDialog runs only when checked;
+                    // case 6 calls showDialog first.
                     picker.notifyChanged();
                     if (checked) {
                         preference.getPreferenceManager().showDialog(preference);

@@ -212,7 +212,12 @@ public final class ConsumerDispatcher implements Consumer {
         }
     }
 
-    /** The cases of the instances made with a case number alone: they act on the accepted object. */
+    /**
+     * The cases of the instances made with a case number alone: they act on the accepted object.
+     * A single Consumer whose behaviour is chosen by type. The accepted object must be of the type
+     * that its case casts to, or accept throws ClassCastException. Any type outside 0 to 19 releases a
+     * Releasable.
+     */
     private void acceptObject(Object object) {
         switch (this.type) {
             case 0:

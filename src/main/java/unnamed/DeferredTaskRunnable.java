@@ -17,6 +17,9 @@ public final class DeferredTaskRunnable implements Runnable {
     private final int taskId;
     public final Object target;
 
+    /**
+     * General constructor. The target must match the type that the task id expects.
+     */
     public DeferredTaskRunnable(Object target, int taskId) {
         this.taskId = taskId;
         this.target = target;

@@ -229,6 +229,9 @@ public class DialogController implements DialogInterface.OnClickListener, Dialog
       this.dialog.setIcon(drawable);
    }
 
+   /**
+    * Title can be set as text or resource id; message and button take resource ids only.
+    */
    public final CharSequence getTitle() {
       return this.title;
    }

@@ -52,7 +52,7 @@ abstract class HiltFragmentBase
 
     protected final void inject() {
         // ac and oH both call this; the flag keeps injection to one run. The cast fails for
-        // subclasses that are not a ScopedFragment.
+        // subclasses that are not ScopedFragment.
         if (injected) return;
         injected = true;
         Object component = aY();

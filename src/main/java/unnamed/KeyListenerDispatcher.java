@@ -76,7 +76,7 @@ public final class KeyListenerDispatcher implements View.OnKeyListener {
         }
         if (event.getAction() == 0) {
             SeekBarPreference seekBarPreference = (SeekBarPreference) this.target;
-            // Left and right (21, 22) reach the seek bar only when it is adjustable. Center (23) and
+            // Left and right (21, 22) reach the seek bar only when isAdjustable() is true. Center (23) and
             // Enter (66) never do. Up events return false.
             if ((seekBarPreference.isAdjustable()
                             || keyCode != 21 && keyCode != 22)

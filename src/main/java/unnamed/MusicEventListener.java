@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Notified when music is prepared and when it is released, and when the music is opened and closed.
+ * Notified when music is prepared and when it is released.
+ * Also notified when the music is opened and closed.
  */
 public interface MusicEventListener {
     void onOpened();

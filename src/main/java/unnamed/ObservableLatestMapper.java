@@ -11,8 +11,8 @@ public final class ObservableLatestMapper implements ObservableTransform {
 
     @Override
     public final Observable2 apply(FooterBinder observable) {
-        // A nonzero mode holds the stream back until the source (a maybe-value) gives its value or
-        // ends. Mode 0 treats source as the Callback for autoConnect.
+        // A nonzero mode pairs the stream with a bbdd default item. Mode 0 treats source
+        // as the Callback for autoConnect.
         if (this.mode != 0) {
             Object obj = new Object();
             FooterBinder other = ((bbdd) this.source).defaultItem(obj).toFooterBinder();

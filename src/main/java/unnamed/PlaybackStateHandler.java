@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shows the default action when playback has ended and the player is inactive, and clears it once
- * playing resumes. It listens only between start (iy) and stop (kS).
+ * playing resumes. It listens only between iy and kS.
  */
 public final class PlaybackStateHandler implements LifecycleObserver, TrackSource {
     private static final PlayerAction DEFAULT_ACTION = new PlayerAction(3, 1.777f, 1.777f);
@@ -29,7 +29,7 @@ public final class PlaybackStateHandler implements LifecycleObserver, TrackSourc
 
     @Override
     public final void iy(boj owner) {
-        // Clear before subscribing so a second start does not leave an older playback-state
+        // Clear before subscribing so a second iy does not leave an older playback-state
         // subscription running.
         disposables.clear();
         Disposable disposable = ((Observable2) host.events().playbackStates)

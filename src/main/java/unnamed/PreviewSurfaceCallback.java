@@ -26,7 +26,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
   public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     // A zero width or height is ignored entirely.
     if (width != 0 && height != 0) {
-      // Runs when the aspect is not applied yet or when surfaceCreated has fired since the last pass.
+      // Runs when e is false or when surfaceCreated has fired since the last pass.
       if (!this.playerView.e || this.surfaceReady) {
         PreviewRenderer player = this.owner;
         Surface surfaceHolder = holder.getSurface();
@@ -46,7 +46,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
         } else {
           videoPlayer.setSurfaceSize(size);
         }
-        // Reset so later size changes need a new surfaceCreated once the aspect is applied.
+        // Reset so later size changes need a new surfaceCreated while e is true.
         this.surfaceReady = false;
       }
       if (playerView.aspectRatio != 0.0F) holder.setFixedSize(width, height);

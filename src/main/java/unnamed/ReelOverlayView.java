@@ -553,8 +553,7 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
     }
 
     public static void hideLottieAnimation(LottieAnimationView view) {
-        // A null view is ignored. The animation is cancelled before its progress is reset, the
-        // reverse of the show order.
+        // A null view is ignored. cancelAnimation() is called before setProgress(0.0F), the reverse of the show order.
         if (view == null) return;
         view.cancelAnimation();
         view.setProgress(0.0F);

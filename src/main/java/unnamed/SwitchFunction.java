@@ -30,15 +30,21 @@ import java.util.Objects;
 import java.util.function.Function;
 
 /**
- * One Extractor, or with asFunction one Function, whose behaviour is chosen by caseId; arg holds the captured object for that case
+ * One Extractor whose behaviour is chosen by caseId; arg holds the captured object for that case
  * and is cast to its expected type, so an arg or input of another type fails with
  * ClassCastException.
  */
 public final class SwitchFunction implements Extractor {
+    /**
+     * The type arg must have depends on caseId, and apply casts it without checking.
+     */
     public final Object arg;
     private final int caseId;
     private final boolean asFunction;
 
+    /**
+     * The arg is held as passed, and caseId is not range-checked.
+     */
     public SwitchFunction(Object arg, int caseId) {
         this(arg, caseId, false);
     }
@@ -315,7 +321,11 @@ public final class SwitchFunction implements Extractor {
         }
     }
 
-    /** The Function cases, used when the instance was made with asFunction. */
+    /**
+     * The Function cases, used when the instance was made with asFunction.
+     * One Function whose apply behavior is chosen by caseId: 0 to 19 select a case, and any other value
+     * falls to the event-processing default.
+     */
     private Object applyFunction(Object input) {
         switch (caseId) {
             case 0:

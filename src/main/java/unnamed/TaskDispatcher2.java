@@ -365,7 +365,7 @@ public final class TaskDispatcher2 implements amqd {
                         .map(new AssetResultFunction(4)).orElseGet(
                                 new AssetResultSupplier(result, 0));
             }
-            // The target is the thumbnail generator: its executor runs the bitmap task.
+            // Target must also be a ThumbnailGenerator, since its executor runs the bitmap task.
             case 18: {
                 return bcmv.do__2(
                         new BitmapTask(

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Feeds player time and state to per-key cue point trackers. Their subscriptions are started in
- * iy (start) and ended in kS (stop).
+ * iy and ended in kS.
  */
 public final class TrackManager implements LifecycleObserver, TrackSource {
     public long lastPosition;

@@ -57,7 +57,7 @@ public final class ViewActionConsumer2 implements Consumer {
             // Views that are not Lottie views are left alone.
             if (view instanceof LottieAnimationView) {
                LottieAnimationView animationView = (LottieAnimationView)view;
-               // Progress is set to 0 before the animation plays.
+               // Progress is set to 0 before playAnimation runs.
                animationView.setProgress(0.0F);
                animationView.playAnimation();
             }

@@ -31,7 +31,7 @@ public final class VolumeControlHelper implements ActivityObserver {
 
     @Override
     public final void hX(boj owner) {
-        // ik (hide) must run before the next hX (show), because this overwrites the stored handle
+        // ik must run before the next hX, because this overwrites the stored handle
         // without disposing it.
         SubscriptionHandle handle = this.stateObservable.subscribe(new Consumer2(this, 18));
         this.subscription = handle;
