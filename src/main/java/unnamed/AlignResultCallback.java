@@ -13,11 +13,11 @@ public final class AlignResultCallback implements bbfn {
     @Override
     public final void a(Object value) {
         switch (kind) {
-            case 12:
+            case 13:
                 // The frame is now the project's align bitmap: show it.
                 controller.applyAlignment(true);
                 return;
-            case 13:
+            case 12:
                 Logger2.logException("Failed to load the align overlay frame.", (Throwable) value);
                 return;
             default:

@@ -99,10 +99,10 @@ public final class FutureUtils {
     }
 
     /**
-     * Hands the future's value to onSuccess, or its failure to onFailure, on the main thread; nothing
+     * Hands the future's failure to onFailure, or its value to onSuccess, on the main thread; nothing
      * runs once the owner's lifecycle is destroyed.
      */
-    public static void addCallback(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
+    public static void addCallback(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
         final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
             @Override

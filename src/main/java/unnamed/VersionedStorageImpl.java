@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A stored setting's write result, by case (13, 14: an acknowledged expiration): logged. */
+/** A stored setting's failed write, by case (13, 14: an acknowledged expiration): logged. */
 public final class VersionedStorageImpl implements java.util.function.Consumer {
     private final int kind;
 
@@ -10,6 +10,6 @@ public final class VersionedStorageImpl implements java.util.function.Consumer {
 
     @Override
     public void accept(Object result) {
-        Log2.info("VersionedStorage", "stored (" + kind + ")");
+        Log2.info("VersionedStorage", "not stored (" + kind + "): " + result);
     }
 }
