@@ -43,4 +43,15 @@ public class CombineFunction implements com.google.common.util.concurrent.AsyncF
                 return new Object[] {first, second};
         }
     }
+
+    /** The five values of a combined stream, as combineArray hands them. */
+    public Object apply(Object first, Object second, Object third, Object fourth, Object fifth) {
+        switch (id) {
+            case 3:
+                // NavigationContext's state, selection, preference, viewport and network, resolved by its PaneModeResolver.
+                return ((bbfq) target).a(first, second, third, fourth, fifth);
+            default:
+                throw new UnsupportedOperationException("CombineFunction has no five-value case " + id);
+        }
+    }
 }

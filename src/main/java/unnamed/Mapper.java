@@ -39,6 +39,13 @@ public class Mapper implements Function<Object, Object>, bbfr {
             case 14:
                 // A present stored value, unwrapped.
                 return ((j$.util.Optional) value).get();
+            case 18: {
+                // ControlsVisibilityPresenter's auto-hide timer ran out: the action is published as hidden.
+                ControlsVisibilityPresenter presenter = (ControlsVisibilityPresenter) target;
+                presenter.disposed = true;
+                presenter.publishState();
+                return null;
+            }
             case 19:
                 // a clip picked in the media picker: its file's uri
                 return ((LocalMediaItem) value).file.uri;
