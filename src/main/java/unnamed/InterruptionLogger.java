@@ -184,7 +184,7 @@ public final class InterruptionLogger implements ResultCallback {
             event3.cpn = cpn;
         }
 
-        ExtendableMessageBuilder logBuilder = (ExtendableMessageBuilder) LogEntry.DEFAULT_INSTANCE.createBuilder();
+        anxp logBuilder = (anxp) LogEntry.DEFAULT_INSTANCE.createBuilder();
         logBuilder.copyOnWrite();
         LogEntry entry = (LogEntry) logBuilder.instance;
         PlaybackInterruptionEvent builtEvent = (PlaybackInterruptionEvent) eventBuilder.build();

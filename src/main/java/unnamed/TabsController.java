@@ -28,6 +28,8 @@ public class TabsController {
     private final List<TabPage> pages = new ArrayList<>();
     private final List<TabsListener> listeners = new ArrayList<>();
     private int selectedIndex = -1;
+    /** Set while the pages change: the pager's own move to a page that remains is no tap or swipe. */
+    private boolean changingPages;
     private final PagerAdapter adapter = new PagerAdapter() {
         @Override
         public int getCount() {
@@ -69,7 +71,9 @@ public class TabsController {
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                select(TabsController.this.pager.toPagerPosition(position), false);
+                if (!changingPages) {
+                    select(TabsController.this.pager.toPagerPosition(position), false);
+                }
             }
         });
     }
@@ -107,7 +111,7 @@ public class TabsController {
         pages.add(page);
         tabsBar.addTab(tab);
         tab.setOnClickListener(view -> select(index, false));
-        adapter.notifyDataSetChanged();
+        pagesChanged();
         if (select) {
             selectTab(index);
         }
@@ -144,6 +148,12 @@ public class TabsController {
         pages.clear();
         tabsBar.removeAllTabs();
         selectedIndex = -1;
+        pagesChanged();
+    }
+
+    private void pagesChanged() {
+        changingPages = true;
         adapter.notifyDataSetChanged();
+        changingPages = false;
     }
 }
