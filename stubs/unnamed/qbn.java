@@ -12,9 +12,14 @@ public class qbn {
     /** A task that has failed with the given exception. */
     public static qbn failed(Exception failure) {
         qbn task = new qbn();
-        task.failure = failure;
-        task.done = true;
+        task.setException(failure);
         return task;
+    }
+
+    /** Fails the task with the given exception. */
+    public void setException(Exception failure) {
+        this.failure = failure;
+        this.done = true;
     }
 
     /** Runs the listener with the result once the task has succeeded. */

@@ -27,6 +27,9 @@ public class Mapper implements Function<Object, Object>, bbfr {
     @Override
     public Object apply(Object value) {
         switch (id) {
+            case 1:
+                // FieldValueSetter 10: an item found, as the present form of AbsentLazy's absent value.
+                return OptionalValue.of(value);
             case 11: {
                 // The camera's item, held for a segment update.
                 ItemHolder holder = new ItemHolder();

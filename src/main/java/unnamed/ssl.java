@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.common.util.concurrent.SettableFuture;
-
 /** The completing side of a task: a_2 is the task that those given this completion finish. */
 public class ssl {
     /** The task this completion finishes. */
-    public final SettableFuture<Object> a_2 = SettableFuture.create();
+    public final qbn a_2 = new qbn();
     /** The source of the work, when the completion is made for one. */
     public final Object source;
 

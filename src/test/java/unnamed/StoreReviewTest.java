@@ -73,6 +73,8 @@ public class StoreReviewTest {
         review.a();
         assertEquals(prompted, manager.getLastPromptTime());
         now = now.plusSeconds(86_400);
+        // Bound to the store's review service, the request's task fails in the stand-in, and its failure is logged.
+        ((aknb) manager.reviewManagerProvider.a()).a.a = new ReviewServiceConnection();
         review.a();
         assertEquals(now.toEpochMilli(), manager.getLastPromptTime());
     }
