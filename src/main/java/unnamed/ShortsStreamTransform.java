@@ -11,10 +11,10 @@ public final class ShortsStreamTransform implements AsyncValueTransformer {
 
     @Override
     public final AsyncValueSource apply(AsyncValue asyncValue) {
-        // kind 0 expects a ShortsDataProvider source; any other kind expects a LazyResult.
+        // kind 0 expects a ShortsDataProvider source; any other kind expects a SingleResult.
         if (kind != 0) {
             int constant = ShortsConstants.VALUE;
-            return asyncValue.switchMap(((LazyResult) this.source).toAsyncValue().takeUntil(AsyncValue.empty()));
+            return asyncValue.switchMap(((SingleResult) this.source).toAsyncValue().takeUntil(AsyncValue.empty()));
         }
         return asyncValue.subscribeOn(((ShortsDataProvider) this.source).scheduler);
     }

@@ -20,6 +20,11 @@ public class SingleResult<T> extends CompletableFuture<T> {
         return new Provider3(io.reactivex.rxjava3.core.Observable.fromCompletionStage(this));
     }
 
+    /** The result as a maybe-value. */
+    public AsyncValue toAsyncValue() {
+        return new AsyncValue(io.reactivex.rxjava3.core.Maybe.fromCompletionStage(this));
+    }
+
     /** A result that follows the one-value stream: a SingleResult, a CompletionStage or a Single. */
     @SuppressWarnings("unchecked")
     static SingleResult<Object> of(Object single) {

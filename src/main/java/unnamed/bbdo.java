@@ -11,9 +11,9 @@ public class bbdo implements bbdr {
         this.maybe = (Maybe<Object>) maybe;
     }
 
-    /** The value when the predicate passes it; else none. */
+    /** The value; an error that the predicate passes ends it with none (Rx onErrorComplete). */
     public final bbdo y(java.util.function.Predicate<Object> predicate) {
-        return new bbdo(maybe.filter(predicate::test));
+        return new bbdo(maybe.onErrorComplete(predicate::test));
     }
 
     /** The value when the predicate (one of the app's function objects) passes it; else none. */

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.protobuf.ByteString;
 
+import io.reactivex.rxjava3.core.Maybe;
+
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,6 +43,11 @@ public class BrowseDataTest {
         assertTrue(network.loggingEnabled);
         assertFalse(network.newResponseNeeded);
         assertFalse(network.loading);
+
+        // as BrowseFunction 14 joins the cached path: a handled failure of the cache gives way to the network response
+        BrowseInfo cachedFromNetwork = (BrowseInfo) new Flow(Maybe.error(new HandledException())).flatMapWith(new StreamTransformer(1))
+                .flatMapWith(new ShortsStreamTransform(SingleResult.just(recovered), 1)).mapTo(new BrowseFunction(request, 13)).maybe.blockingGet();
+        assertSame(recovered, cachedFromNetwork.response);
 
         BrowseResponseModel cachedModel = new BrowseResponseModel(new BrowseResponse());
         BrowseInfo cached = (BrowseInfo) new BrowseFunction(request, 13).apply(cachedModel);
