@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 /**
  * The steps of the Shorts startup graph (ShortsDataProvider.initGraph), by kind: the events the
  * graph posts (3 enter, 9 exit, 10 pause), its trigger (7), the startup request's result (4), and
- * the tests that split its status events (5, 6, 8: whether the status is set).
+ * the tests that split its status events (5, 6, 8: whether the status signal, BrowseFunction 17's, holds true).
  */
 public final class ShortsStartupTransform implements Function<Object, Object>, Predicate<Object> {
     private final int kind;
@@ -43,9 +43,9 @@ public final class ShortsStartupTransform implements Function<Object, Object>, P
         switch (kind) {
             case 5:
             case 6:
-                return CommonUtils.isTrue(value);
+                return CommonUtils.isTrue(((LazyResult) value).S());
             case 8:
-                return !CommonUtils.isTrue(value);
+                return !CommonUtils.isTrue(((LazyResult) value).S());
             default:
                 throw new IllegalStateException("ShortsStartupTransform has no test " + kind);
         }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 9 of the watch player part: the Shorts startup graph posts its enter and pause events once Shorts starts
- * while the stored startup status is false, and a player event resumes it (ShortsDataProvider, ShortsLifecycleObserver).
+ * while the stored startup status is false (the exit event when it is true), and a player event resumes it (ShortsDataProvider, ShortsLifecycleObserver).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsStartupGraphTest {
@@ -59,5 +59,14 @@ public class ShortsStartupGraphTest {
         } catch (IllegalStateException expected) {
             // only op -1 (the event types) and op 0 (a player event) are handled
         }
+
+        // a stored startup status of true posts the exit event in place of the pause event
+        posted.clear();
+        Storage startedStatus = new Storage();
+        startedStatus.setValue(true);
+        new ShortsDataProvider(startedStatus, bus, new WorkScheduler(), new SessionHolder(), RuntimeEnvironment.getApplication().getResources(),
+                null, new SourcePair(new LongSubject(), new LongSubject()), new ConfigProvider(null), new Exporter(), () -> null,
+                new ShortsLifecycleObserver(), new ThumbnailLoader(), new ExperimentFlags(), Runnable::run).initGraph();
+        assertEquals(List.of(ShortsExitEvent.class, ShortsEnterEvent.class), posted);
     }
 }
