@@ -1,6 +1,15 @@
 package unnamed;
 
+import j$.util.Optional;
+
+/**
+ * The album picker's builder of an Album (SwitchTask's album of a media list): its type, cover
+ * file, file count, name and directory.
+ */
 public class DeviceLocalFileBuilder {
+    private AlbumType albumType;
+    private String name;
+    private int count;
     public Object artist;
     public Object attribution;
     public Object audioId;
@@ -24,19 +33,21 @@ public class DeviceLocalFileBuilder {
     }
 
     public Object build() {
-        return null;
+        return new Album(albumType, (Optional) file, count, name, (Optional) secondaryFile);
     }
 
     public void copyOnWrite() {
     }
 
     public void setAlbumType(Object p0) {
+        this.albumType = (AlbumType) p0;
     }
 
     public void setBottom(Object p0) {
     }
 
     public void setCount(Object p0) {
+        this.count = (Integer) p0;
     }
 
     public void setDurationMs(Object p0) {
@@ -49,6 +60,7 @@ public class DeviceLocalFileBuilder {
     }
 
     public void setName(Object p0) {
+        this.name = (String) p0;
     }
 
     public void setOriginalSound(Object p0) {

@@ -38,6 +38,10 @@ public class ItemClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(android.view.View view) {
         switch (id) {
+            case 4:
+                // A sticker picker's item: its track is selected and its bubble dismissed.
+                ((StickerItemBinder) target).select((EditorTrack) track, (Bubble) followUp);
+                return;
             case 7:
                 // A draft's row: the adapter's click handler gets the draft's short id.
                 ((ItemsAdapter) target).clickListener.handle(shortId);
