@@ -126,8 +126,8 @@ public final class ReelWatchHolder extends ReelHolder {
     @Override
     protected final void bindEndpoint(AdState state) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = state.getEndpoint();
-        // With bit 1024 set, consumer 20 (the watcher navigates to the endpoint) is used only when the experiment is on and the checker
-        // allows this endpoint; otherwise consumer 15 is used.
+        // With bit 1024 set, the watcher navigates to the endpoint (consumer 20) only when the
+        // experiment is on and the checker allows it; otherwise consumer 15 is used.
         if ((endpoint.bitField0 & 1024) != 0) {
             if (settings.isExperimentEnabled() && endpointChecker.isAllowed(endpoint)) {
                 view.getWatcherOptional().ifPresent(new DispatchingConsumer2(endpoint, 20));
