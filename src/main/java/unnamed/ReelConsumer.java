@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.function.Consumer;
 
@@ -56,6 +57,10 @@ public final class ReelConsumer implements Consumer<Object> {
                     return;
                 }
                 break;
+            case 14:
+                // An allowed endpoint of a bound reel: the watcher navigates to it, as the overlay holder's does.
+                ((ReelNavigator) value).navigate((ReelWatchEndpointOuterClass$ReelWatchEndpoint) target);
+                return;
             default:
                 break;
         }

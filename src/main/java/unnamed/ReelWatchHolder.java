@@ -126,11 +126,11 @@ public final class ReelWatchHolder extends ReelHolder {
     @Override
     protected final void bindEndpoint(AdState state) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = state.getEndpoint();
-        // With bit 1024 set, the watcher navigates to the endpoint (consumer 20) only when the
-        // experiment is on and the checker allows it; otherwise consumer 15 is used.
+        // With bit 1024 set, consumer 14 is used only when the experiment is on and the checker
+        // allows this endpoint; otherwise consumer 15 is used.
         if ((endpoint.bitField0 & 1024) != 0) {
             if (settings.isExperimentEnabled() && endpointChecker.isAllowed(endpoint)) {
-                view.getWatcherOptional().ifPresent(new DispatchingConsumer2(endpoint, 20));
+                view.getWatcherOptional().ifPresent(new ReelConsumer(endpoint, 14));
             } else {
                 view.getWatcherOptional().ifPresent(new ReelConsumer(endpoint, 15));
             }
