@@ -212,7 +212,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
 			{
 				CheckpointEventB checkpoint = (CheckpointEventB)state;
 				FilterIntensityController controller = (FilterIntensityController) target;
-				ShortsAudioItem effect = (ShortsAudioItem)Collection$_EL.stream(checkpoint).filter(new CasePredicate(RenderingLayer.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION, 9)).findFirst().orElse(null);
+				ShortsAudioItem effect = (ShortsAudioItem)Collection$_EL.stream(checkpoint).filter(new PredicateDispatcher(RenderingLayer.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION, 9)).findFirst().orElse(null);
 				// Set before the early return, so it holds even when the effect is unchanged.
 				controller.effectsReceived = true;
 				// An unchanged effect leaves the slider and intensity untouched.

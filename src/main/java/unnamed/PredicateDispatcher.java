@@ -24,6 +24,9 @@ public class PredicateDispatcher implements java.util.function.Predicate {
     @Override
     public boolean test(Object value) {
         switch (id) {
+            case 9:
+                // An effect of the operand's rendering layer.
+                return ProtoUtils.isInLayer((ShortsAudioItem) value, (RenderingLayer) arg0);
             case 15:
                 // A segment of a selected track that names a song.
                 return ((SongSegment) value).id != null;
