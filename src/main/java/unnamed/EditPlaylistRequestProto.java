@@ -13,6 +13,11 @@ public class EditPlaylistRequestProto {
     public ProtoList entries = new ProtoList();
     public Object privacyStatus;
 
+    static {
+        // As a lite message's default list, this one may not change: a builder copies it before adding.
+        defaultInstance.entries.b();
+    }
+
     public MessageBuilder createBuilder() {
         return new MessageBuilder(this);
     }

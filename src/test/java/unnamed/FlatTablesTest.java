@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.flatbuffers.FlatBufferBuilder;
 
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 import org.junit.Test;
 
@@ -57,6 +58,39 @@ public class FlatTablesTest {
         assertFalse(new StringFieldTable(empty).hasContent());
         assertEquals(0, new RankedTable(empty).getId());
         assertEquals(1, new RankedTable(empty).getRank());
+    }
+
+    @Test
+    public void complexTableFindsEachChildInItsOwnSlot() {
+        FlatBufferBuilder b = new FlatBufferBuilder();
+        int first = child(b, "first");
+        int third = child(b, "third");
+        b.startTable(5);
+        b.addOffset(0, first, 0);
+        b.addOffset(2, third, 0);
+        b.finish(b.endTable());
+        ByteBuffer bytes = b.dataBuffer();
+
+        ComplexTable table = new ComplexTable(root(bytes));
+        assertEquals("first", new StringFieldTable(((FirstChildLoader) table.getFirst()).table).getContent());
+        assertEquals("third", new StringFieldTable(((ThirdChildLoader) table.getThird()).table).getContent());
+        assertFalse(table.hasSecond());
+        assertEquals(null, table.getFourth());
+        assertFalse(table.hasFifth());
+        // Views over equal bytes in two buffers are equal; other bytes are not.
+        ByteBuffer copy = ByteBuffer.allocate(bytes.remaining()).order(ByteOrder.LITTLE_ENDIAN).put(bytes.duplicate());
+        copy.flip();
+        assertEquals(table, new ComplexTable(root(copy)));
+        assertEquals(new BaseTable(root(bytes)), new BaseTable(root(copy)));
+        copy.put(copy.limit() - 1, (byte) 'x');
+        assertFalse(new BaseTable(root(bytes)).equals(new BaseTable(root(copy))));
+    }
+
+    private static int child(FlatBufferBuilder b, String content) {
+        int text = b.createString(content);
+        b.startTable(1);
+        b.addOffset(0, text, 0);
+        return b.endTable();
     }
 
     private static FlatTable root(ByteBuffer buffer) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -45,5 +47,30 @@ public class PlaylistEditControllerTest {
             assertEquals("false", server.lastMessage(identity, "PlaylistRequest").get("context.flag"));
             assertEquals("ItemEditRequestProto", server.lastMessage(identity, "ItemEditRequest").get("message"));
         }
+    }
+
+    @Test
+    public void playlistEditRequestNeedsAnIdAndEntriesAndSendsOnlyTheFieldsSet() {
+        PlaylistEditEntry a = new PlaylistEditEntry();
+        PlaylistEditEntry b = new PlaylistEditEntry();
+        PlaylistEditRequest request = new PlaylistEditRequest(new RequestModule(), new SessionState(), j$.util.Optional.of("PRIVATE"));
+        request.playlistId = "PL1";
+        assertThrows(IllegalArgumentException.class, request::prepare);
+        request.addEntries(Arrays.asList(a, b));
+        request.prepare();
+
+        EditPlaylistRequestProto sent = (EditPlaylistRequestProto) ((MessageBuilder) request.createRequestBuilder()).instance;
+        assertEquals(2 | 8, sent.bitField0);
+        assertEquals("PL1", sent.playlistId);
+        assertEquals("PRIVATE", sent.privacyStatus);
+        assertEquals(Arrays.asList(a, b), new ArrayList<>(sent.entries));
+
+        // A second build sends the entries once again, not on top of the first build's.
+        request.description = "d";
+        request.playlistId = null;
+        EditPlaylistRequestProto again = (EditPlaylistRequestProto) ((MessageBuilder) request.createRequestBuilder()).instance;
+        assertEquals(4 | 8, again.bitField0);
+        assertEquals(Arrays.asList(a, b), new ArrayList<>(again.entries));
+        assertThrows(IllegalArgumentException.class, request::prepare);
     }
 }

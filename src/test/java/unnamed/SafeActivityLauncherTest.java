@@ -9,6 +9,11 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,5 +41,32 @@ public class SafeActivityLauncherTest {
             }
         };
         assertFalse(SafeActivityLauncher.launch(refusing, new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/app"))));
+    }
+
+    @Test
+    public void cancelledStoreOverlayOpensTheCommandsLinkOnceWhenReady() {
+        AppStoreEndpointMessage endpoint = new AppStoreEndpointMessage();
+        endpoint.link = "market://details?id=unnamed";
+        InnertubeCommand command = new InnertubeCommand();
+        command.extensions.setField(AppStoreEndpointOuterClass.appStoreEndpoint, endpoint);
+        List<Object> opened = new ArrayList<>();
+        ClickTracker navigator = new ClickTracker() {
+            @Override
+            public void navigate(Object link, Object args) {
+                opened.add(link);
+            }
+        };
+        ReadinessMonitor monitor = new ReadinessMonitor();
+        AppStoreEndpointHandler handler = new AppStoreEndpointHandler(command, navigator, monitor, new ActionHandler(null), new EventLogger((TimebarOverlay) null));
+
+        handler.onActivityResult(906, 0, null);
+        handler.onActivityResult(907, Activity.RESULT_OK, null);
+        handler.onActivityResult(907, Activity.RESULT_CANCELED, null);
+        assertTrue(opened.isEmpty());
+        monitor.setReady();
+        monitor.setReady();
+        assertEquals(List.of(endpoint.link), opened);
+        handler.onActivityResult(907, Activity.RESULT_CANCELED, null);
+        assertEquals(2, opened.size());
     }
 }
