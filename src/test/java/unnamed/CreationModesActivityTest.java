@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -13,6 +14,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
 import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,5 +87,19 @@ public class CreationModesActivityTest {
         search.searchInput = new SearchInputHolder(new EditText(activity));
         resolver.resolve(endpoint, null);
         assertEquals("lofi beats", ((EditText) search.searchInput.editText).getText().toString());
+    }
+
+    @Test
+    public void theFragmentManagerIsLookedUpByTheActivitysOwnClass() {
+        CreationModesActivity activity = launch();
+        db manager = new db(activity.getSupportFragmentManager());
+        Map<Object, Object> byClass = new HashMap<>();
+        byClass.put(CreationModesActivity.class, InjectableFragmentTest.of(() -> manager));
+        assertSame(manager, CreationModesFragmentModule.provideFragmentManager(byClass, activity));
+
+        Map<Object, Object> bySuperclass = new HashMap<>();
+        bySuperclass.put(ch.class, InjectableFragmentTest.of(() -> manager));
+        assertThrows(IllegalStateException.class, () -> CreationModesFragmentModule.provideFragmentManager(bySuperclass, activity));
+        assertFalse(CreationModesFragmentModule.provideOptionalFragment(activity, bySuperclass).isPresent());
     }
 }
