@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of an endpoint or command message (see {@link anxn}), which also sets extensions. */
-public class EndpointBuilder extends anxn {
+public class EndpointBuilder extends anxp {
     public EndpointBuilder(anxv defaultInstance) {
         super(defaultInstance);
     }

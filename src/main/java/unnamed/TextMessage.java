@@ -19,7 +19,7 @@ public class TextMessage extends anxv {
             case NEW_MUTABLE_INSTANCE:
                 return new TextMessage();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new anxp(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Background-playback settings: where they are stored, and the account-scoped preference keys. */
+/** Background-playback settings: where they are stored, the account-scoped preference keys, and their migration. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundSettingsTest {
     @Test
@@ -34,5 +34,34 @@ public class BackgroundSettingsTest {
         assertTrue(BackgroundSettingsUtil.isBollardEnabledKey(key));
         assertFalse(BackgroundSettingsUtil.isBollardEnabledKey(BackgroundSettingsUtil.BACKGROUND_AUDIO_POLICY));
         assertFalse(BackgroundSettingsUtil.isBollardEnabledKey(""));
+    }
+
+    @Test
+    public void acceptedKeysAreMigratedFromTheOldPreferencesIntoTheSettings() {
+        Context context = RuntimeEnvironment.getApplication();
+        KeyFilter supported = new KeyFilter() {
+            @Override
+            public boolean accepts(String key) {
+                return BackgroundSettingsKeys.SUPPORTED_KEYS.contains(key);
+            }
+        };
+        SettingsStore store = new SettingsStore();
+        store.values.put("background_audio_policy", "BACKGROUND_AUDIO_POLICY_ON_IF_HEADPHONES");
+        SettingsHolder holder = new SettingsHolder();
+        holder.store = store;
+        context.getSharedPreferences("old", Context.MODE_PRIVATE).edit().putBoolean("show_background_playback_settings_dialog", false).commit();
+        MessageBuilder builder = new MessageBuilder(BackgroundSettings.DEFAULT_INSTANCE);
+
+        new BackgroundSettingsUpdater(supported, new PaneController((Object) null), holder).write("background_audio_policy", builder);
+        new BackgroundAudioPolicyUpdater(supported, new PreferenceStore(context, "old")).write("show_background_playback_settings_dialog", builder);
+        BackgroundSettings settings = (BackgroundSettings) builder.build();
+        assertEquals(BackgroundAudioPolicy.BACKGROUND_AUDIO_POLICY_ON_IF_HEADPHONES.number, settings.c);
+        // The stored "show the dialog" preference is inverted; each field sets its own presence bit.
+        assertTrue(settings.d);
+        assertEquals(3, settings.b);
+
+        MessageBuilder other = new MessageBuilder(BackgroundSettings.DEFAULT_INSTANCE);
+        new BackgroundSettingsUpdater(supported, new PaneController((Object) null), holder).write("bollard_enabled", other);
+        assertEquals(0, ((BackgroundSettings) other.build()).b);
     }
 }

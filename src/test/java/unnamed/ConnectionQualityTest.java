@@ -23,14 +23,18 @@ public class ConnectionQualityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
-    private ConnectionQualityChecker checker(boolean qualityOn, int downstreamKbps) throws Exception {
+    private NetworkConfigSource network(boolean qualityOn, int downstreamKbps) {
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).setLinkDownstreamBandwidthKbps(downstreamKbps);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         AppConfig config = new AppConfig(null, null, null, false);
         config.networkQualityConfig = new NetworkQualityConfig(qualityOn, false, 0, 0);
-        ConnectionQualityChecker checker = new ConnectionQualityChecker(new NetworkConfigSource(config),
+        return new NetworkConfigSource(config);
+    }
+
+    private ConnectionQualityChecker checker(boolean qualityOn, int downstreamKbps) throws Exception {
+        ConnectionQualityChecker checker = new ConnectionQualityChecker(network(qualityOn, downstreamKbps),
                 new ExperimentFlags(), new NetworkMonitor(), null, context, scheduler, null, null);
         checker.getReadyFuture().get(5, TimeUnit.SECONDS);
         return checker;
@@ -43,5 +47,19 @@ public class ConnectionQualityTest {
         assertEquals(1, checker(true, 100).getQualityLevel());
         // With the quality config off the level stays 1 whatever the bandwidth.
         assertEquals(1, checker(false, 5000).getQualityLevel());
+    }
+
+    @Test
+    public void theTrackerChecksLevel4BeforeLevel5() throws Exception {
+        assertEquals(5, tracker(true, 1500).getQualityLevel());
+        assertEquals(4, tracker(true, 5000).getQualityLevel());
+        assertEquals(1, tracker(false, 5000).getQualityLevel());
+    }
+
+    private ConnectionQualityTracker tracker(boolean qualityOn, int downstreamKbps) throws Exception {
+        ConnectionQualityTracker tracker = new ConnectionQualityTracker(network(qualityOn, downstreamKbps),
+                new ExperimentFlags(), new NetworkHost(), context, scheduler, null);
+        tracker.getReadyFuture().get(5, TimeUnit.SECONDS);
+        return tracker;
     }
 }

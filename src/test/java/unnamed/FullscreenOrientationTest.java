@@ -8,13 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import j$.util.Optional;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,5 +102,32 @@ public class FullscreenOrientationTest {
         assertSame(FullscreenAction.EXIT_FULLSCREEN, requests.get(4).action);
         assertEquals(Optional.of(0), requests.get(5).orientation);
         assertEquals(1, requests.get(5).flags);
+    }
+
+    @Test
+    public void theObserverLogsTheConfigurationAndPlayerOrientationsWhileResumed() throws Exception {
+        PublishSubject<Configuration> configurations = PublishSubject.create();
+        PlayerLifecycleRegistry registry = new PlayerLifecycleRegistry();
+        EventLogger logger = new EventLogger();
+        DeviceOrientationObserver observer = new DeviceOrientationObserver(new Provider3(configurations), registry, () -> logger);
+        Field logged = EventLogger.class.getDeclaredField("envelopes");
+        logged.setAccessible(true);
+        List<Envelope> envelopes = (List<Envelope>) logged.get(logger);
+        Configuration landscape = new Configuration();
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+        observer.onResume(null);
+        configurations.onNext(landscape);
+        assertEquals(0, envelopes.size());
+        // Player state 2 is portrait: the pair is logged with both orientations.
+        registry.onPlayerStateChanged(true, 2);
+        OrientationMessage message = (OrientationMessage) envelopes.get(0).message;
+        assertEquals(DeviceOrientation.DEVICE_ORIENTATION_LANDSCAPE.number, message.from);
+        assertEquals(DeviceOrientation.DEVICE_ORIENTATION_PORTRAIT.number, message.to);
+
+        observer.onPause(null);
+        registry.onPlayerStateChanged(true, 3);
+        configurations.onNext(landscape);
+        assertEquals(1, envelopes.size());
     }
 }

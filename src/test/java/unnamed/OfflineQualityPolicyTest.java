@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,5 +81,15 @@ public class OfflineQualityPolicyTest {
         OfflineStreamInfo info = streamOffering(FormatType.SD, 0, false);
         info.restrictions.add("restricted");
         assertTrue(controller.isOfflineBlocked(info, null));
+    }
+
+    @Test
+    public void theFallbackAcceptsOnlyADescriptorWithAVideoId() {
+        ObjectFilter fallback = (ObjectFilter) controller.createFallbackSupplier();
+        PlaybackStartDescriptor descriptor = new PlaybackStartDescriptor();
+        assertFalse(fallback.test(descriptor));
+        descriptor.videoId = "v1";
+        assertTrue(fallback.test(descriptor));
+        assertFalse(fallback.test(null));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.common.util.concurrent.Futures;
@@ -70,6 +71,15 @@ public class PrefetcherTest {
         late.set(response);
         assertEquals(1, prefetched.size());
         assertEquals(1, seen.size());
+
+        // Without autoplay, a response that carries streaming data is seen but not handed to the player.
+        PlayerResponseModel streaming = new PlayerResponseModel();
+        streaming.playability = PlayabilityStatus.OK;
+        streaming.streamingData = new VideoStreamingData();
+        prefetcher.prefetch(fetcher(streaming), new PlayerRequest(null, 5000), descriptor("v4"), new FetchOptions("r4"),
+                false, seen::add, callback);
+        assertEquals(List.of(response, streaming), seen);
+        assertEquals(1, prefetched.size());
     }
 
     @Test

@@ -70,4 +70,31 @@ public class TimelineEditTest {
         assertEquals("content://clips/1", single.primarySource);
         assertThrows(MutationException.class, () -> primary(segment(2, 3, 5), false).apply(single));
     }
+
+    @Test
+    public void movingASegmentShiftsTheOthersInItsRangeByOne() throws Exception {
+        Timeline three = new MutationChain(alxl.p(primary(segment(1, 0, 3), true), primary(segment(2, 3, 5), true), primary(segment(3, 8, 2), true))).apply(Timeline.DEFAULT_INSTANCE);
+        Timeline timeline = new MutationChain(alxl.p(new SetZIndexMutation(1, 1), new SetZIndexMutation(2, 2), new SetZIndexMutation(3, 3))).apply(three);
+
+        // Down from 3 to 1 shifts 1 and 2 up; then up from 1 to 2 shifts only the segment at 2 down.
+        Timeline moved = new MoveSegmentMutationFactory(3, 1).build(timeline).apply(timeline);
+        assertEquals(Arrays.asList(2, 3, 1), zIndices(moved));
+        Timeline back = new MoveSegmentMutationFactory(3, 2).build(moved).apply(moved);
+        assertEquals(Arrays.asList(1, 3, 2), zIndices(back));
+
+        // The current index changes nothing; index 0, a missing segment or reference is refused.
+        assertEquals(timeline, new MoveSegmentMutationFactory(2, 2).build(timeline).apply(timeline));
+        assertThrows(MutationException.class, () -> new MoveSegmentMutationFactory(2, 0).build(timeline));
+        assertThrows(MutationException.class, () -> new MoveSegmentMutationFactory(9, 1).build(timeline));
+        assertThrows(MutationException.class, () -> new SetZIndexMutation(9, 1).apply(timeline));
+        assertThrows(MutationException.class, () -> new SetZIndexMutation(1, 1).applyToPlayback(new TrackList2(), new EditorPlaybackState()));
+    }
+
+    private static java.util.List<Integer> zIndices(Timeline timeline) {
+        java.util.List<Integer> indices = new java.util.ArrayList<>();
+        for (Object segment : timeline.segments) {
+            indices.add(((MapEntryMessage) segment).zIndex);
+        }
+        return indices;
+    }
 }
