@@ -66,4 +66,36 @@ public class PlayerChromeMarginsTest {
         listener.onPlayerStateChanged(null);
         assertEquals(3, progress.getProgressOffset());
     }
+
+    @Test
+    public void bottomPaddingAddsTheExtraOnlyWhileTheInsetIsZeroAndListensFromStartToStop() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setPadding(1, 2, 3, 8);
+        java.util.List<InsetListener> listeners = new java.util.ArrayList<>();
+        ViewLifecycleHost host = new ViewLifecycleHost() {
+            @Override
+            public void addListener(InsetListener listener) {
+                listeners.add(listener);
+            }
+
+            @Override
+            public void removeListener(InsetListener listener) {
+                listeners.remove(listener);
+            }
+        };
+        PaddingBottomController controller =
+                new PaddingBottomController(host, new PlayerHost(), view, new PlayerCallback(), new Settings());
+        controller.onStart(null);
+        assertEquals(java.util.Collections.singletonList(controller), listeners);
+
+        controller.bottomPaddingExtra = 40;
+        controller.onVisibilityChanged(0, true);
+        assertEquals(48, view.getPaddingBottom());
+        assertEquals(1, view.getPaddingLeft());
+        controller.onVisibilityChanged(8, true);
+        assertEquals(8, view.getPaddingBottom());
+
+        controller.onStop(null);
+        assertTrue(listeners.isEmpty());
+    }
 }
