@@ -22,6 +22,11 @@ public abstract class FragmentViewController {
         fragment.getViewLifecycleOwnerLiveData().observeForever(owner -> {
             if (owner != null) {
                 active = true;
+                if (fragment instanceof HostActivity) {
+                    // The controllers read the host's view fields, which its own onViewCreated sets only after this.
+                    ((HostActivity) fragment).view = fragment.requireView();
+                    ((HostActivity) fragment).rootView = fragment.requireView().getRootView();
+                }
                 onViewCreated(fragment.requireView());
             } else if (active) {
                 active = false;

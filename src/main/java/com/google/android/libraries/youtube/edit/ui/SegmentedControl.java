@@ -6,10 +6,12 @@ import android.view.View;
 import android.widget.Checkable;
 import android.widget.LinearLayout;
 import java.util.List;
+import unnamed.SpeedPickerListener;
 
 /**
- * A row of checkable segments of which one at a time is selected; the caller fills it with its
- * segments and sets the listener that is told of each selection.
+ * A row of checkable segments of which one at a time is selected (a tap selects one); the caller
+ * fills it with its segments and sets the listener that is told of each selection, by the index
+ * that selectedSegment keeps.
  */
 public class SegmentedControl extends LinearLayout {
     public List segments;
@@ -25,6 +27,12 @@ public class SegmentedControl extends LinearLayout {
         super(context, attrs);
     }
 
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        child.setOnClickListener(segment -> selectSegment(segment, true, true));
+    }
+
     /** Checks the given segment and unchecks the others. */
     public void selectSegment(View segment, boolean animate, boolean fromUser) {
         for (int i = 0; i < getChildCount(); i++) {
@@ -33,7 +41,10 @@ public class SegmentedControl extends LinearLayout {
                 ((Checkable) child).setChecked(child == segment);
             }
         }
-        selectedSegment = segment;
+        selectedSegment = indexOfChild(segment);
+        if (listener instanceof SpeedPickerListener) {
+            ((SpeedPickerListener) listener).selectSpeed((Integer) selectedSegment, animate);
+        }
     }
 
     /** Moves the selection indicator to the given x, in this control's coordinates, and redraws. */
