@@ -134,5 +134,11 @@ public class ProjectLoadTest {
         assertEquals(500_000L, trim.trimState.startUs);
         assertEquals(0, trim.trimState.presenceBits & 0x40);
         assertEquals(View.GONE, trim.toolbarLayout.getVisibility());
+
+        // A playhead update rebuilds the loaded trim with the position (presence bit 0x100).
+        new TrimPositionListener(trim).onPositionChanged(1_200_000L);
+        assertEquals(1_200_000L, trim.trimState.playheadUs);
+        assertEquals(0x100, trim.trimState.presenceBits & 0x100);
+        assertEquals(500_000L, trim.trimState.startUs);
     }
 }
