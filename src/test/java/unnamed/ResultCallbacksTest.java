@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Result callbacks (f08 job 7): an attachment preview of a post loads its view (DispatchingConsumer4
@@ -94,5 +97,20 @@ public class ResultCallbacksTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), calls);
         assertEquals(0, frame.getChildCount());
+    }
+
+    @Test
+    public void resultDispatcher3ReportsAFailedOverlayLoadAndMarksARetry() {
+        new ResultDispatcher3(3).accept(null);
+        assertEquals(0, ShadowLog.getLogsForTag("ErrorReporter").size());
+        IllegalStateException failure = new IllegalStateException("no project");
+        new ResultDispatcher3(3).accept(failure);
+        ShadowLog.LogItem report = ShadowLog.getLogsForTag("ErrorReporter").get(0);
+        assertTrue(report.msg.contains("ERROR_LEVEL_ERROR") && report.msg.contains("getOverlays failed"));
+        assertSame(failure, report.throwable);
+
+        Uri.Builder request = Uri.parse("https://example.com/upload").buildUpon();
+        new ResultDispatcher3(8).accept(request);
+        assertEquals("1", request.build().getQueryParameter("retry"));
     }
 }

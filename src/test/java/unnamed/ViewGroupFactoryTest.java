@@ -1,9 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -34,5 +39,40 @@ public class ViewGroupFactoryTest {
         row.present(new PresentContext(), error);
 
         assertEquals("The asset could not be made", ((TextView) row.getView().findViewById(2131429343)).getText().toString());
+    }
+
+    @Test
+    public void textCardShowsTheButtonAndLogsItsViewAndTapOnlyWhenTracked() {
+        Context context = ApplicationProvider.getApplicationContext();
+        List<Object> logged = new ArrayList<>();
+        DataSource sessionStore = new DataSource() {
+            @Override public void logVisible(Object params) { logged.add(params); }
+            @Override public Object logInteraction(Object type, Object params, Object event) { logged.add(type); logged.add(params); return null; }
+        };
+        CreationActivityComponent activity = CreationActivities.create(Robolectric.buildActivity(Activity.class).get());
+        activity.themedContext = new Provider() { @Override public Object get() { return context; } };
+        ModuleComponent module = new ModuleComponent();
+        module.sessionStore = new Provider() { @Override public Object get() { return sessionStore; } };
+        module.cardModel = new Provider() { @Override public Object get() { return new ButtonBinderFactory(); } };
+        Presenter row = new ViewGroupFactory(new ScopedComponents(new AppComponent(), activity, module), 1).createView(new FrameLayout(context));
+
+        ButtonRenderer untracked = new ButtonRenderer();
+        untracked.text_ = TextFormatter.fromPlainText("Add");
+        row.present(new PresentContext(), untracked);
+        row.getView().performClick();
+        assertEquals("Add", ((TextView) row.getView()).getText().toString());
+        assertEquals(List.of(), logged);
+
+        ButtonRenderer tracked = new ButtonRenderer();
+        tracked.text_ = TextFormatter.fromPlainText("Remove");
+        tracked.bitField0_ = 4194304;
+        row.present(new PresentContext(), tracked);
+        View view = row.getView();
+        view.performClick();
+        assertEquals("Remove", ((TextView) view).getText().toString());
+        assertEquals(3, logged.size());
+        assertSame(TrackingInfo.DEFAULT_INSTANCE, ((TrackingParams) logged.get(0)).value);
+        assertEquals(3, logged.get(1));
+        assertSame(logged.get(0), logged.get(2));
     }
 }
