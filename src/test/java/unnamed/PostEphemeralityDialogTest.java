@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.Toolbar;
@@ -109,5 +114,35 @@ public class PostEphemeralityDialogTest {
         PostEphemeralityDialogFragment fragment = show(renderer("Title only", null));
         assertEquals(0, fragment.container.getChildCount());
         assertEquals(0, converted.size());
+    }
+
+    /** A themed dialog as its subclasses make one: a content view and a background. */
+    public static class BackdropDialog extends ThemedDialogFragment {
+        View content;
+        Drawable background;
+        final List<Context> hosts = new ArrayList<>();
+
+        protected View createContentView() {
+            return content;
+        }
+
+        protected Drawable createBackground(Context context) {
+            hosts.add(context);
+            return background;
+        }
+    }
+
+    @Test
+    public void aThemedDialogShowsItsContentOnTheBackgroundMadeInItsHostContext() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BackdropDialog fragment = new BackdropDialog();
+        fragment.content = new View(activity);
+        fragment.background = new ColorDrawable(Color.DKGRAY);
+        fragment.show(activity.getSupportFragmentManager(), "themed");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = fragment.getDialog();
+        assertSame(dialog.getWindow().getDecorView(), fragment.content.getRootView());
+        assertSame(fragment.background, dialog.getWindow().getDecorView().getBackground());
+        assertEquals(List.of(activity), fragment.hosts);
     }
 }
