@@ -8,6 +8,11 @@ import android.content.SharedPreferences;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,5 +96,20 @@ public class OfflineQualityPolicyTest {
         descriptor.videoId = "v1";
         assertTrue(fallback.test(descriptor));
         assertFalse(fallback.test(null));
+    }
+
+    @Test
+    public void qualitiesMapToHeightsBothWaysAndOnlySomeHaveALabel() {
+        assertEquals(1080, FormatLookup.heightOf(ClientInfo.HD_1080, -1));
+        assertEquals(-1, FormatLookup.heightOf(ClientInfo.UNKNOWN_FORMAT_TYPE, -1));
+        assertEquals(ClientInfo.AUDIO_ONLY, FormatLookup.formatOf(0));
+        assertEquals(ClientInfo.LD_240, FormatLookup.formatOf(240));
+        assertEquals("a height is matched exactly", ClientInfo.UNKNOWN_FORMAT_TYPE, FormatLookup.formatOf(1000));
+        assertEquals(R.string.player_hd_quality_label, FormatLookup.labelResourceOf(ClientInfo.HD));
+        assertEquals(-1, FormatLookup.labelResourceOf(ClientInfo.LD_240));
+
+        List<ClientInfo> qualities = new ArrayList<>(Arrays.asList(ClientInfo.HD, ClientInfo.UNKNOWN_FORMAT_TYPE, ClientInfo.LD));
+        Collections.sort(qualities, controller.getOtherFormatComparator());
+        assertEquals(Arrays.asList(ClientInfo.UNKNOWN_FORMAT_TYPE, ClientInfo.LD, ClientInfo.HD), qualities);
     }
 }

@@ -10,6 +10,9 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.mainfragment.ShortsMainFragmentAsyncTaskHandler$VideoParsingParam;
 import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Optional;
 
@@ -140,5 +143,35 @@ public class ShortsCameraSessionTest {
         ((CreationModeState) builder.instance).c = 99;
         assertEquals("an unknown number is the unknown mode", Optional.of(CreationMode.CREATION_MODE_UNKNOWN), lastMode.apply(builder.build()));
         assertEquals("a read failure is no mode", Optional.empty(), new ProtoMappers(2).apply(new IOException()));
+    }
+
+    @Test
+    public void startCreationDataReadsTheClicksKeptResponseOnlyWhenThereIsAClick() throws Exception {
+        List<Object> reads = new ArrayList<>();
+        AdResponse kept = new AdResponse() {};
+        ResponseStore store = new ResponseStore() {
+            @Override
+            public ListenableFuture read(Object clickTrackingParams) {
+                reads.add(clickTrackingParams);
+                return Futures.immediateFuture(clickTrackingParams == null ? alrv.i() : alrv.k(new CachedValue(kept)));
+            }
+
+            @Override
+            public ListenableFuture write(Object clickTrackingParams, Object response) {
+                throw new AssertionError();
+            }
+        };
+        StartCreationDependencies dependencies = new StartCreationDependencies(MoreExecutors.directExecutor(), null, null, store);
+        ClickCommand click = new ClickCommand();
+        click.clickTrackingParams = "params";
+
+        alas cached = (alas) new StartCreationDataSource(dependencies, Optional.of(click), null, Optional.empty()).a().a.get();
+        assertEquals(Optional.of(kept), cached.value);
+        assertEquals(Long.MAX_VALUE, cached.expiry.toEpochMilli());
+        assertEquals(alas.a_2, new StartCreationDataSource(dependencies, Optional.of(new ClickCommand()), null, Optional.empty()).a().a.get());
+
+        alas none = (alas) new StartCreationDataSource(dependencies, Optional.empty(), null, Optional.empty()).a().a.get();
+        assertEquals(Optional.empty(), none.value);
+        assertEquals(Arrays.asList("params", null), reads);
     }
 }

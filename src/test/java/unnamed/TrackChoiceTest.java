@@ -53,4 +53,32 @@ public class TrackChoiceTest {
         controller.setPlayerResponse(response("en", group("en")), false);
         assertNull(controller.currentTrackId);
     }
+
+    private static VideoStageEvent stage(VideoStage stage, PlayerResponseModel main, PlayerResponseModel interstitial) {
+        VideoStageEvent event = new VideoStageEvent();
+        event.stage = stage;
+        event.playerResponse = main;
+        event.interstitialPlayerResponse = interstitial;
+        return event;
+    }
+
+    @Test
+    public void videoStagesHandTheStagesResponseToTheTrackList() throws Exception {
+        Session2 session = (Session2) Session2.class.getConstructors()[0].newInstance(new Object[31]);
+        TrackListController controller = new TrackListController(session, null);
+        EventCallback stages = new EventCallback(controller, 1);
+
+        stages.accept(stage(VideoStage.NEW, response("fr", group("en"), group("fr")), null));
+        assertNull(controller.currentTrackId);
+        stages.accept(stage(VideoStage.VIDEO_PLAYING, response("fr", group("en"), group("fr")), null));
+        assertEquals("fr", controller.currentTrackId);
+        stages.accept(stage(VideoStage.INTERSTITIAL_PLAYING, null, response("en", group("en"), group("fr"))));
+        assertEquals("en-track", session.track);
+
+        // Only a loaded playback reselects a cached choice against the response's default track.
+        PlayerResponseModel withDefault = response("fr", group("en"), group("fr"));
+        withDefault.responseProto.playerConfig.trackList.defaultTrack = "en";
+        stages.accept(stage(VideoStage.PLAYBACK_LOADED, withDefault, null));
+        assertEquals("en-alternate", session.track);
+    }
 }
