@@ -8,9 +8,11 @@ import android.provider.MediaStore;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 9 of the Shorts editor part: the music picker's selected-track list follows the selection
- * stream; the album picker makes its albums from the media list.
+ * stream; the album picker makes its albums from the media list; a handoff gate runs its accept or decline command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorBindingsTest {
@@ -68,5 +70,29 @@ public class EditorBindingsTest {
         assertEquals(Arrays.asList(new Album(AlbumType.GALLERY, Optional.of(first), 2, "Gallery", Optional.empty()),
                 new Album(AlbumType.VIDEO, Optional.of(first), 2, "Videos", Optional.empty())), albums);
         assertSame(albums.get(0), model.selectedAlbum.getValue());
+    }
+
+    @Test
+    public void aHandoffGateRunsOnlyTheCommandItsBitsAllow() {
+        List<Object> handled = new ArrayList<>();
+        HandoffController controller = new HandoffController(new ClickTracker() {
+            @Override
+            public void handle(Object command) {
+                handled.add(command);
+            }
+        });
+        HandoffGateCommandOuterClass$HandoffGateCommand gate = new HandoffGateCommandOuterClass$HandoffGateCommand();
+        gate.onAcceptCommand = new Command();
+        gate.bitField = 1;
+        SwitchingConsumer8 result = new SwitchingConsumer8(controller, gate, 18, null);
+
+        result.accept(true);
+        result.accept(false);
+        assertEquals(Arrays.asList(gate.onAcceptCommand), handled);
+        gate.bitField = 2;
+        result.accept(true);
+        // A decline without its own command runs the default one.
+        result.accept(false);
+        assertEquals(Arrays.asList(gate.onAcceptCommand, Command.defaultInstance), handled);
     }
 }
