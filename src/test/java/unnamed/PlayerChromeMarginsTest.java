@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -97,5 +98,33 @@ public class PlayerChromeMarginsTest {
 
         controller.onStop(null);
         assertTrue(listeners.isEmpty());
+    }
+
+    @Test
+    public void bottomSheetShowsItsContentWhileExpandedAndTellsTheObserverOnceOnItsFirstAnimation() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        FrameLayout content = new FrameLayout(activity);
+        BottomSheetPanel sheet = new BottomSheetPanel(() -> content, activity, () -> container);
+        int[] starts = {0};
+        sheet.listener = new BottomSheetListener();
+        sheet.listener.observer = () -> starts[0]++;
+
+        sheet.setState(2);
+        assertSame(container, content.getParent());
+        assertEquals(21, ((BottomSheetLayoutParams) content.getLayoutParams()).gravity);
+        sheet.setState(5);
+        assertEquals(0, ((BottomSheetLayoutParams) content.getLayoutParams()).gravity);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1, starts[0]);
+
+        // Collapsing removes the content; expanding again animates without a second start.
+        sheet.setState(1);
+        assertEquals(null, content.getParent());
+        sheet.setState(3);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertSame(container, content.getParent());
+        assertEquals(1, starts[0]);
     }
 }
