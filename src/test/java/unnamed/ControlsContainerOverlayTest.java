@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** f10 5: the content frame shown with the controls, only while they are visible and the track info has several tracks. */
+@RunWith(RobolectricTestRunner.class)
+public class ControlsContainerOverlayTest {
+    private final TrackInfo tracks = new TrackInfo();
+    private int attached;
+
+    private ControlsContainerOverlay overlay() {
+        StreamSource stage = new StreamSource();
+        stage.stream = Observable2.empty();
+        PlayerComponent component = new PlayerComponent() {
+            @Override public StreamSource stageState() { return stage; }
+        };
+        return new ControlsContainerOverlay(new PlayerEventBus(), null, new FeatureFlags(), component,
+                () -> tracks, null, null, null, null, null);
+    }
+
+    private AccountSelector content() {
+        AccountSelector content = new AccountSelector() {
+            @Override public void onAttached() { attached++; }
+        };
+        content.view = new View(ApplicationProvider.getApplicationContext());
+        return content;
+    }
+
+    @Test
+    public void contentShowsWithTheControlsAndReturnsOnTheNextShow() {
+        ControlsContainerOverlay overlay = overlay();
+        FrameLayout container = new FrameLayout(ApplicationProvider.getApplicationContext());
+        overlay.container = container;
+        tracks.multipleTracks = true;
+        AccountSelector content = content();
+
+        overlay.showContent(content);
+        assertEquals("controls hidden", View.GONE, container.getVisibility());
+        assertNull(overlay.lastContent);
+
+        overlay.onScrubbingStarted(false);
+        overlay.showContent(content);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertSame(content.view, container.getChildAt(0));
+        assertEquals(1, attached);
+
+        overlay.onScrubbingStopped(false);
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(0, container.getChildCount());
+
+        overlay.onScrubbingStarted(false);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals(1, container.getChildCount());
+        assertEquals(2, attached);
+    }
+
+    @Test
+    public void withoutSeveralTracksTheContentIsHiddenAndDropped() {
+        ControlsContainerOverlay overlay = overlay();
+        FrameLayout container = new FrameLayout(ApplicationProvider.getApplicationContext());
+        tracks.multipleTracks = true;
+        overlay.onScrubbingStarted(false);
+        AccountSelector content = content();
+        overlay.showContent(content);
+        assertSame("kept until a container is set", content, overlay.lastContent);
+        overlay.container = container;
+
+        tracks.multipleTracks = false;
+        overlay.showContent(content);
+        assertEquals(View.GONE, container.getVisibility());
+        overlay.onScrubbingStarted(false);
+        assertNull(overlay.lastContent);
+        assertEquals(0, attached);
+    }
+}
