@@ -1,12 +1,10 @@
 package unnamed;
 
-public class AccountManager {
+/**
+ * An event bus made over an account source: a TaskRegistry (ShortsDataProvider takes it as its
+ * TaskRegistry), with which presenters such as MiniplayerPresenter register while they are started.
+ */
+public class AccountManager extends TaskRegistry {
     public AccountManager(Object p0, Object p1, Object p2) {
-    }
-
-    public void register(Object p0) {
-    }
-
-    public void unregister(Object p0) {
     }
 }

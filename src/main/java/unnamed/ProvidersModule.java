@@ -229,7 +229,7 @@ public final class ProvidersModule implements Provider {
         fileStoreHolder);
   }
 
-  public static ShortsDataProvider provideShortsDataProvider(Storage storage, TaskRegistry accountManager,
+  public static ShortsDataProvider provideShortsDataProvider(Storage storage, AccountManager accountManager,
       WorkScheduler eventSource, SessionHolder imageResolver, Resources resources,
       InteractionLogger cacheProvider, SourcePair lifecycle, ConfigProvider experimentSettings, Exporter exporter,
       Provider4 provider, Object observer, ThumbnailLoader thumbnailLoader, ExperimentFlags flagSource, Executor executor) {
