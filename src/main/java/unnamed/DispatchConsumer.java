@@ -226,6 +226,11 @@ public final class DispatchConsumer implements ResultCallback {
                 }
                 return;
             case 13:
+                // DispatchCallable3 0 hands a CoWatchStateHolder the modes of its state holder.
+                if (this.target instanceof CoWatchStateHolder) {
+                    ((CoWatchStateHolder) this.target).state = (PlayerMode) obj;
+                    return;
+                }
                 int ordinal = ((PlaybackState2) obj).ordinal();
                 // This relies on the enum's declaration order. Ordinal 0 shows, ordinals 2 and 3
                 // hide, and the rest change nothing, so reordering the enum changes behaviour.

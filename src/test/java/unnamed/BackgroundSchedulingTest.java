@@ -3,10 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,19 @@ public class BackgroundSchedulingTest {
         SchedulerHolder none = new SchedulerHolder();
         none.taskScheduler = LazyValue.absent();
         assertNull(new DispatchCallable3(none, 19).call());
+    }
+
+    @Test
+    public void coWatchHolderKeepsTheModesItsStateHolderStreams() {
+        PublishSubject<PlayerMode> modes = PublishSubject.create();
+        StateHolder stateHolder = new PlayerModeHolder() {
+            @Override public FooterBinder getStateStream() { return new FooterBinder(modes); }
+        };
+        CoWatchStateHolder holder = new CoWatchStateHolder(Observable2::empty, null, new TaskQueue(), stateHolder);
+        holder.registerCallbacks();
+        PlayerMode pip = new PlayerMode();
+        modes.onNext(pip);
+        assertSame(pip, holder.state);
     }
 
     @Test
