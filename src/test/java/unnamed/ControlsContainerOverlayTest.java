@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ControlsContainerOverlayTest {
     private final TrackInfo tracks = new TrackInfo();
+    private final PlayerEventBus bus = new PlayerEventBus();
+    private final FeatureFlags flags = new FeatureFlags();
     private int attached;
 
     private ControlsContainerOverlay overlay() {
@@ -25,7 +27,7 @@ public class ControlsContainerOverlayTest {
         PlayerComponent component = new PlayerComponent() {
             @Override public StreamSource stageState() { return stage; }
         };
-        return new ControlsContainerOverlay(new PlayerEventBus(), null, new FeatureFlags(), component,
+        return new ControlsContainerOverlay(bus, null, flags, component,
                 () -> tracks, null, null, null, null, null);
     }
 
@@ -41,16 +43,19 @@ public class ControlsContainerOverlayTest {
     public void contentShowsWithTheControlsAndReturnsOnTheNextShow() {
         ControlsContainerOverlay overlay = overlay();
         FrameLayout container = new FrameLayout(ApplicationProvider.getApplicationContext());
-        overlay.container = container;
+        flags.overlayContentEnabled = true;
+        overlay.subscribeToEvents();
+        // The frame and the content come on the player's bus.
+        bus.post(new FrameHost(container));
         tracks.multipleTracks = true;
         AccountSelector content = content();
 
-        overlay.showContent(content);
+        bus.post(content);
         assertEquals("controls hidden", View.GONE, container.getVisibility());
         assertNull(overlay.lastContent);
 
         overlay.onScrubbingStarted(false);
-        overlay.showContent(content);
+        bus.post(content);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertSame(content.view, container.getChildAt(0));
         assertEquals(1, attached);
