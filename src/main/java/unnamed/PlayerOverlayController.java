@@ -31,7 +31,7 @@ public class PlayerOverlayController {
     public PlayerModeTracker playerModeTracker;
     public android.content.Context context;
     public LifecycleEvents lifecycleEvents;
-    public AudioTrackSelector audioTrackSelector;
+    public TrackListController audioTrackSelector;
     public EventScheduler uiScheduler;
     public OverlayConfig overlayConfig;
     public boolean expanded;
@@ -62,7 +62,7 @@ public class PlayerOverlayController {
     }
 
     /** The form a ServiceFactory case builds it in. */
-    public PlayerOverlayController(AudioFocusManager audioFocusManager, PlaybackPreferences playbackPreferences, NavigationHelper navigationHelper, ClickTracker clickTracker, InteractionLogger interactionLogger, VideoQualitySelector qualitySelector, Locator locator, NetworkUsageGate networkUsageGate, DownloadsStore downloadsStore, TaskRegistry taskRegistry, DeviceContextHolder deviceContext, AutoplayController autoplayController, ScreenHelper screenHelper, PlayerViewModeHelper viewModeHelper, OfflineStore offlineStore, InstanceProvider overlayFeatureProvider, PlayerModeTracker playerModeTracker, android.content.Context context, LifecycleEvents lifecycleEvents, AudioTrackSelector audioTrackSelector, EventScheduler uiScheduler, OverlayConfig overlayConfig) {
+    public PlayerOverlayController(AudioFocusManager audioFocusManager, PlaybackPreferences playbackPreferences, NavigationHelper navigationHelper, ClickTracker clickTracker, InteractionLogger interactionLogger, VideoQualitySelector qualitySelector, Locator locator, NetworkUsageGate networkUsageGate, DownloadsStore downloadsStore, TaskRegistry taskRegistry, DeviceContextHolder deviceContext, AutoplayController autoplayController, ScreenHelper screenHelper, PlayerViewModeHelper viewModeHelper, OfflineStore offlineStore, InstanceProvider overlayFeatureProvider, PlayerModeTracker playerModeTracker, android.content.Context context, LifecycleEvents lifecycleEvents, TrackListController audioTrackSelector, EventScheduler uiScheduler, OverlayConfig overlayConfig) {
         this.audioFocusManager = audioFocusManager;
         this.playbackPreferences = playbackPreferences;
         this.navigationHelper = navigationHelper;

@@ -152,7 +152,10 @@ public final class ServiceBindings {
         module.bindings.put("audioSessionInfoProvider", instance(new AudioSessionInfo())); // a memberless class no case builds, which its readers (752) keep: made once per activity
         module.bindings.put("audioSettingsUpdaterProvider", instance(new AudioSettingsUpdater())); // a memberless class no case builds, which its readers (746, 752) keep: made once per activity
         module.bindings.put("audioTempoProvider", instance(new AudioTempo())); // a memberless class no case builds, which its readers (743) keep: made once per activity
-        module.bindings.put("audioTrackSelectorProvider", instance(new AudioTrackSelector())); // a memberless class no case builds, which its readers (331) keep: made once per activity
+        // The first commit's AudioTrackSelector, whose track cache ThumbnailCallback fills, is TrackListController: no case
+        // builds one, so it is made once per activity over the player's Session2 (as "sessionProvider") and the graph's ExperimentConfig.
+        module.bindings.put("audioTrackSelectorProvider", new GraphBinding(() -> new TrackListController((Session2) ((DependencyProvider) module.bindings.get("sessionProvider")).a(),
+                (ExperimentConfig) AppComponent.experimentConfigProvider(component).get())));
         module.bindings.put("audioVolumeKeeperProvider", instance(new AudioVolumeKeeper())); // a class no case builds, which its readers (780, 781) keep (it has no member to call): made once per activity
         module.bindings.put("audioWaveformProvider", factory(module, component, 747)); // AudioWaveform
         module.bindings.put("audioZoneProvider", instance(new AudioZone())); // a memberless class no case builds, which its readers (762, 763) keep: made once per activity

@@ -3384,7 +3384,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // Context.
                 Context context = (Context) ServiceModule.activityProvider(this.module).get();
                 LifecycleEvents lifecycleEvents = (LifecycleEvents) ServiceModule.lifecycleEventsProvider(this.module).get();
-                AudioTrackSelector audioTrackSelector = (AudioTrackSelector) ServiceModule.audioTrackSelectorProvider(this.module).get();
+                TrackListController audioTrackSelector = (TrackListController) ServiceModule.audioTrackSelectorProvider(this.module).get();
                 EventScheduler uiScheduler = (EventScheduler) AppComponent.uiEventSchedulerProvider(this.component).get();
                 OverlayConfig overlayConfig = (OverlayConfig) AppComponent.overlayConfigProvider(this.component).get();
                 PlayerOverlayController overlayController = new PlayerOverlayController(audioFocusManager, playbackPreferences, navigationHelper, clickTracker, interactionLogger, qualitySelector, locator, networkUsageGate, downloadsStore, taskRegistry, deviceContext, autoplayController, screenHelper, viewModeHelper, offlineStore, overlayFeatureProvider, playerModeTracker, context, lifecycleEvents, audioTrackSelector, uiScheduler, overlayConfig);
