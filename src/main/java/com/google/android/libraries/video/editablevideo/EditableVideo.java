@@ -8,12 +8,16 @@ public class EditableVideo {
     public void addListener(Object p0) {
     }
 
+    /** The stored crop offsets: fractions (0 to 1) of the content left outside its container. */
+    public float cropOffsetX;
+    public float cropOffsetY;
+
     public float getCropOffsetX() {
-        return 0f;
+        return cropOffsetX;
     }
 
     public float getCropOffsetY() {
-        return 0f;
+        return cropOffsetY;
     }
 
     /** Sets the part of the video that is used, from p0 to p1 microseconds (its trim range). */
