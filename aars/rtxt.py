@@ -2,12 +2,13 @@
 """Writes an R class for each unpacked AAR from its R.txt (library R.txt files carry no ids).
 
 Every (type, name) gets one id shared by all libraries, in package 0x7e so that none meets an id
-of the app's own R (0x7f); styleable index fields keep their R.txt values.
-Usage: rtxt.py UNPACKED_DIR OUT_DIR
+of the app's own R (0x7f); styleable index fields keep their R.txt values. A library whose res aaptres.py copied into AAPT_DIR is
+left out: the app's aapt run writes its R with the ids of the app's resource table.
+Usage: rtxt.py UNPACKED_DIR OUT_DIR AAPT_DIR
 """
-import glob, os, re, sys
+import glob, os, re, shutil, sys
 
-src, out = sys.argv[1], sys.argv[2]
+src, out, aapt = sys.argv[1], sys.argv[2], sys.argv[3]
 libs, ids, types = [], {}, {}
 for d in sorted(glob.glob(os.path.join(src, '*'))):
     rtxt, man = os.path.join(d, 'R.txt'), os.path.join(d, 'AndroidManifest.xml')
@@ -21,7 +22,8 @@ for d in sorted(glob.glob(os.path.join(src, '*'))):
             t = types.setdefault(typ, [len(types) + 1, 0])
             ids[(typ, name)] = 0x7e000000 | (t[0] << 16) | t[1]
             t[1] += 1
-seen = set()
+shutil.rmtree(out, ignore_errors=True)
+seen = set(open(os.path.join(aapt, 'args.txt')).read().split()[-1].split(':'))
 for pkg, rows in libs:
     if pkg in seen:
         continue
