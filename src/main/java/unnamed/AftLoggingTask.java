@@ -3,7 +3,7 @@ package unnamed;
 public final class AftLoggingTask extends BaseRequest {
     private final EventTracker logger;
 
-    public AftLoggingTask(ShortsEffectsHolder shortsEffectsHolder, String str) {
+    public AftLoggingTask(AnalyticsLogger shortsEffectsHolder, String str) {
         super(1, str, null);
         // The tracker is created once per task and marked on both the success and the error path.
         this.logger = (EventTracker) ((Archiver) shortsEffectsHolder.dependencies).getTracker(268);

@@ -32,6 +32,9 @@ public final class AnalyticsLogger {
     public final Object fontSource;
     public final Object assetSource;
     public final Object dependencies;
+    /** The media engine client the effects' quality callbacks are set up for. */
+    public ClientScope veqScope;
+    public ClientTarget veqTarget;
 
     public AnalyticsLogger(InteractionTracker dependencies, InteractionSender fontSource, Archiver assetSource, FeedbackConfig filterMap) {
         this.dependencies = dependencies;
@@ -456,5 +459,11 @@ public final class AnalyticsLogger {
         this.fontSource = configSource;
         this.filterMap = null;
         this.assetSource = null;
+    }
+
+    /** Sets up the effects' quality (VEQ) callbacks for a media engine client's surface and product. */
+    public void setupVeqCallbacks(ClientScope scope, ClientTarget target) {
+        this.veqScope = scope;
+        this.veqTarget = target;
     }
 }

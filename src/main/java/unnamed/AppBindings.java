@@ -742,7 +742,6 @@ public final class AppBindings {
         root(graph, "jobHandlerProvider", new baee(new JobHandler()));
         root(graph, "jobSourceProvider", new baee(new JobSource())); // JobSource: its readers (ServiceFactory 729, 731) keep it
         root(graph, "jQ", new baee(new wfu())); // wfu: its readers (ProviderFactory2 71) keep it
-        root(graph, "ju", new baee(new aijh())); // aijh: its readers (ProviderFactory2 274) keep it
         root(graph, "jz", new baee(new gxb())); // gxb: its readers (ProviderFactory 181) keep it
         root(graph, "keyboardHelperProvider", new baee(new KeyboardHelper()));
         root(graph, "keyControllerProvider", new baee(new KeyController()));
@@ -1865,6 +1864,7 @@ public final class AppBindings {
         // as the embedded player's component makes one over its own (ServiceComponent2).
         root(graph, "accountManagerProvider", new GraphBinding(() -> new AccountManager(graph.bindings.get("accountSourceProvider"), (char[]) null, (byte[]) null)));
         root(graph, "accountManager", graph.bindings.get("accountManagerProvider")); // the same account manager, under the name the activity's cases read
+        root(graph, "ju", graph.bindings.get("accountManagerProvider")); // the same, read as an AccountManager through ProviderFactory 247's holder (its third provider) and as an aijh (ProviderFactory2 274)
         // The feed controller's inputs (ServiceFactory 1098), classes no case of the graph builds. The config store
         // (also the watch fragment's and ~30 other readers') keeps its configs in the graph's shared preferences.
         root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.sharedPreferencesProvider)));

@@ -97,10 +97,10 @@ public final class FunctionDispatcher2 implements Function {
                 {
                     EditorInput input = (EditorInput) o;
                     Object holder = this.target;
-                    ShortsEffectsHolder effects;
+                    AnalyticsLogger effects;
                     // Each provided dependency and the input go through requireNonNull, so a null
                     // one throws before the controller is built.
-                    return new EditorStateController(Objects.requireNonNull((Context) ((AccountProvider) (effects = (ShortsEffectsHolder) holder).fontSource).provide()),
+                    return new EditorStateController(Objects.requireNonNull((Context) ((AccountProvider) (effects = (AnalyticsLogger) holder).fontSource).provide()),
                             Objects.requireNonNull((Executor) ((AccountProvider) effects.assetSource).provide()),
                             Objects.requireNonNull((Executor) ((AccountProvider) effects.dependencies).provide()),
                             Objects.requireNonNull((BackgroundExecutor) ((AccountProvider) effects.filterMap).provide()), Objects.requireNonNull(input));

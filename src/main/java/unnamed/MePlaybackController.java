@@ -58,7 +58,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
    private Surface ownedSurface;
    private PlayerOptions options;
    private Runnable readyCallback;
-   private final ShortsEffectsHolder effectsHolder;
+   private final AnalyticsLogger effectsHolder;
    private final ExperimentsHolder experimentsHolder;
    private final ReportSink reporter;
    private VideoPlayer player;
@@ -90,7 +90,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
 
    public MePlaybackController(Context baseContext, ReportSink reporter,
          Executor executor, ExperimentsHolder experimentsHolder, EngineConfig configurations,
-         ShortsEffectsHolder effectsHolder, ThumbnailGenerator thumbnailGenerator, VideoStore videoStore,
+         AnalyticsLogger effectsHolder, ThumbnailGenerator thumbnailGenerator, VideoStore videoStore,
          FeatureGate gate, ContextSource contextSource, EngineFactory factory) {
       this.listeners = ConcurrentSets.newSet();
       this.volumeTracks = new VolumeTrackMap();
@@ -252,7 +252,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
       this.effectsHolder.setupVeqCallbacks(ClientScope.MEDIA_ENGINE_CLIENT_SURFACE_EDITOR,
             ClientTarget.MEDIA_ENGINE_CLIENT_SHORTS_CREATION);
       if (this.videoStore.shouldUseVeq()) {
-         ShortsEffectsHolder holder = this.effectsHolder;
+         AnalyticsLogger holder = this.effectsHolder;
          VeqRegistry.DEFAULT.register((VeqListener) holder.filterMap);
       }
 

@@ -23,7 +23,7 @@ public final class SettingsPreferenceFactory extends BasePreferenceFactory {
 
     private final LabelFactory digestDependencies;
     private final LabelFactory quietHoursDependencies;
-    private final ShortsEffectsHolder thirdPartyDependencies;
+    private final AnalyticsLogger thirdPartyDependencies;
     private final PlayerController updatePlaybackDependencies;
     private final PlayerController eomDependencies;
 
@@ -38,7 +38,7 @@ public final class SettingsPreferenceFactory extends BasePreferenceFactory {
                                      SettingsStore settingsStore,
                                      LabelFactory dependency0,
                                      LabelFactory dependency1,
-                                     ShortsEffectsHolder dependency2,
+                                     AnalyticsLogger dependency2,
                                      ResourceProvider resourceProvider,
                                      ConfigSource configSource,
                                      PlayerController dependency5,
@@ -193,7 +193,7 @@ public final class SettingsPreferenceFactory extends BasePreferenceFactory {
         // The four providers are resolved on every call. A null from any of the last three stops
         // construction with NullPointerException, and a provider yielding another type fails its
         // cast.
-        ShortsEffectsHolder dep = thirdPartyDependencies;
+        AnalyticsLogger dep = thirdPartyDependencies;
         LinkSettings linkSettings = renderItem.linkSettings;
         if (linkSettings == null) linkSettings = LinkSettings.defaultInstance;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class aijh {
+/** A type the activity wiring names (obfuscated in the app): the graph's account manager (its ju), read as this. */
+public interface aijh {
 }

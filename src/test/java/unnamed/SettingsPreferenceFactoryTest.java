@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.extensions.creationmodes.main.Creatio
 import com.google.android.apps.youtube.app.settings.DigestNotificationPreference;
 import com.google.android.apps.youtube.app.settings.QuietHoursNotificationPreference;
 import com.google.android.apps.youtube.app.settings.UpdatePlaybackAreaPreference;
+import com.google.android.libraries.youtube.gaming.thirdpartylinking.ThirdPartyAccountPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +105,27 @@ public class SettingsPreferenceFactoryTest {
         assertNull(clicked.o);
         clicked.performClick();
         assertEquals(2, factory.preferences.size());
+    }
+
+    @Test
+    public void thirdPartyItemLinksWithTheActivityTrackerAppAccountManagerAndInnertubeClient() {
+        CreationModesActivity activity = CreationModesActivityTest.launch();
+        CreationActivityComponent component = (CreationActivityComponent) activity.generatedComponent();
+        SettingsPreferenceFactory factory = (SettingsPreferenceFactory) component.bX.a();
+        ComponentGraph graph = ((InjectedApplication) activity.getApplication()).graph;
+
+        // Bit 8192 (the notification type being neither digest nor quiet hours) wins over the item type.
+        PreferenceRenderer link = new PreferenceRenderer();
+        link.bits = 8192 | 256;
+        link.linkSettings = new LinkSettings();
+        link.linkSettings.title = text("Link your game account");
+        ThirdPartyAccountPreference linked = (ThirdPartyAccountPreference) factory.createPreference(link, "link");
+        assertEquals("Link your game account", linked.getTitle().toString());
+        assertSame(activity, linked.getContext());
+        assertSame(component.k.a(), linked.clickTracker);
+        assertSame(graph.accountManagerProvider.a(), linked.accountManager);
+        assertSame(graph.cQ.a(), linked.innertubeClient);
+        assertSame(linked, factory.preferences.get(0));
     }
 
     private static PreferenceRenderer item(NotificationSettings settings) {
