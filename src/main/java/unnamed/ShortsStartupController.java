@@ -79,7 +79,7 @@ public final class ShortsStartupController {
     }
 
     public final void onResume() {
-        ((StateStore) this.resumeController.stateStore.get()).update(new StateUpdate(11));
+        ((StateStore) this.resumeController.stateStore.get()).update(new StateMutation(11));
         if (this.rendererHolder.isReady()) {
             this.playerHelper.prepare();
             dispatchShortsEvent();

@@ -5,7 +5,7 @@ import java.util.function.Function;
 /**
  * A change to the stored Shorts launch state, by kind. 12: the pending exit record (k, l, m) is
  * cleared, as when a resume ends without an exit to log. 13: the whole stored state goes back to
- * its default.
+ * its default. 11 (ShortsStartupController.onResume's) has no case: no line tells what it changes.
  */
 public final class StateMutation implements Function<Object, Object> {
     private final int kind;

@@ -4,9 +4,6 @@ public class StateUpdate {
     public Object params;
     public int type;
 
-    public StateUpdate(int arg0) {
-    }
-
     public StateUpdate(int type, Object params) {
         this.type = type;
         this.params = params;

@@ -45,13 +45,13 @@ public class BrowseCommandsTest {
         page.reloadConfig = () -> true;
         BrowseResponseObserver observer = new BrowseResponseObserver(page);
         BrowseResponse first = new BrowseResponse();
-        first.stateUpdate = new StateUpdate(1);
+        first.stateUpdate = new StateUpdate(1, null);
         observer.onResponse(new BrowseResponseModel(first), ResponseUpdateType.RELOAD);
         assertSame(first, page.browseResponse);
         assertSame(first.stateUpdate, page.latestStateUpdate.currentValue());
 
         BrowseResponse second = new BrowseResponse();
-        second.stateUpdate = new StateUpdate(2);
+        second.stateUpdate = new StateUpdate(2, null);
         observer.onResponse(new BrowseResponseModel(second), ResponseUpdateType.INVALIDATION);
         assertSame(second.stateUpdate, page.latestStateUpdate.currentValue());
         // A response that is not a browse response is ignored.
