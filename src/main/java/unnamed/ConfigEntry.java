@@ -11,8 +11,6 @@ public class ConfigEntry extends anxq {
     public Object config;
     public boolean enabled;
     public Object hash;
-    public Object pendingActions;
-    public Object stateListeners;
     public Object storedAt;
     public Object timestamp;
 
