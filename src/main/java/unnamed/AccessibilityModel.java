@@ -5,5 +5,6 @@ public class AccessibilityModel {
     public AccessibilityData data;
 
     public AccessibilityModel(Object p0) {
+        this.data = (AccessibilityData) p0;
     }
 }

@@ -11,6 +11,8 @@ public class DownloadManager {
     public bbdj source;
 
     public DownloadManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        this.context = (Context) p0;
+        this.executor = p3;
     }
 
     public ListenableFuture getFileGroup(Object p0, Object p1) {
