@@ -3,9 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -21,6 +23,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.common.util.concurrent.MoreExecutors;
 
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** f04 4: the camera's gallery import button, showing the gallery's latest item once both media permissions are held. */
@@ -43,8 +48,10 @@ public class SegmentImportButtonTest {
         public void onCreate(Bundle state) {
             super.onCreate(state);
             ch activity = jH();
+            VideoStore flags = new VideoStore(null, null, null, null, null, null);
+            flags.flags = new FeatureFlags();
             SegmentImportDialog dialog = new SegmentImportDialog(activity, this, new Exporter(), null, new aljw(),
-                    new VideoStore(null, null, null, null, null, null), new ProjectStateManager(),
+                    flags, new ProjectStateManager(),
                     new ThemedContextConfig(false), null, j$.util.Optional.empty());
             // Robolectric's image decoder reads no thumbnail, so the picture is made here, as wide as the item's id.
             RecentMediaLoader loader = new RecentMediaLoader(new MediaStoreClient(activity.getContentResolver(),
@@ -123,5 +130,15 @@ public class SegmentImportButtonTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(button.getDrawable());
         assertEquals(7, ((BitmapDrawable) button.getDrawable()).getBitmap().getWidth());
+
+        // A tap on the button's container opens the import sheet, the gallery grid in it.
+        fragment.requireView().findViewById(R.id.camera_audio_overlay_gallery_button_container).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        ViewGroup gridContainer = sheet.findViewById(R.id.shorts_gallery_import_container);
+        MediaGridFragment grid = FragmentManager.findFragment(gridContainer.getChildAt(0));
+        assertEquals(121258, grid.options.veType_);
+        assertTrue(grid.options.embedded_);
     }
 }

@@ -1,10 +1,15 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -53,8 +58,9 @@ public abstract class BottomSheetController {
         return null;
     }
 
+    /** The fragments inside the sheet while it is held by the host's fragments, else the host's. */
     public db fragmentManager() {
-        return fragmentManager;
+        return bottomSheet.fragment != null ? new db(bottomSheet.fragment.getChildFragmentManager()) : fragmentManager;
     }
 
     public void show() {
@@ -82,16 +88,22 @@ public abstract class BottomSheetController {
         return true;
     }
 
-    /** The sheet itself; themeContext is the context it is made in. */
+    /** The sheet itself, a dialog fragment among the host's fragments; themeContext is the context it is made in. */
     public final class Sheet {
         public Context themeContext;
-        private BottomSheetDialog dialog;
+        private SheetFragment fragment;
 
         Sheet(Context context) {
             this.themeContext = context;
         }
 
         public void show() {
+            fragment = new SheetFragment();
+            fragment.sheet = this;
+            fragment.show(fragmentManager.manager, null);
+        }
+
+        Dialog createDialog() {
             LinearLayout layout = new LinearLayout(themeContext);
             layout.setOrientation(LinearLayout.VERTICAL);
             View content = createContentView();
@@ -106,18 +118,38 @@ public abstract class BottomSheetController {
                 dismiss();
             });
             layout.addView(action);
-            dialog = new BottomSheetDialog(themeContext);
+            BottomSheetDialog dialog = new BottomSheetDialog(themeContext);
             dialog.setContentView(layout);
             dialog.getBehavior().setDraggable(isExpandable());
             dialog.setOnShowListener(d -> onShown());
-            dialog.setOnDismissListener(d -> onDismissed());
-            dialog.show();
+            return dialog;
+        }
+
+        void dismissed() {
+            fragment = null;
+            onDismissed();
         }
 
         public void dismiss() {
-            if (dialog != null) {
-                dialog.dismiss();
+            if (fragment != null) {
+                fragment.dismiss();
             }
+        }
+    }
+
+    /** The fragment that holds the sheet's dialog, so that fragments can be put in the sheet's views. */
+    public static class SheetFragment extends DialogFragment {
+        Sheet sheet;
+
+        @Override
+        public Dialog onCreateDialog(Bundle state) {
+            return sheet.createDialog();
+        }
+
+        @Override
+        public void onDismiss(DialogInterface dialog) {
+            super.onDismiss(dialog);
+            sheet.dismissed();
         }
     }
 }
