@@ -4,7 +4,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
 
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
 
@@ -52,10 +51,7 @@ public class HiltSettingsFragmentTest {
     public void dataSavingPageIsInjectedAndGetsItsContext() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         DataSavingPrefsFragment fragment = new DataSavingPrefsFragment();
-        // Stops at CREATED: the preference page's own layouts come from the preference library's
-        // resources, which the test resources do not hold.
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "s")
-                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         assertSame(GATE, fragment.networkUsageGate);
         assertSame(WRAPPER, fragment.settingsWrapper);
@@ -63,5 +59,7 @@ public class HiltSettingsFragmentTest {
         assertTrue(fragment.getContext() instanceof SettingsContextWrapper);
         assertSame(activity, ComponentManager.findActivity(fragment.getContext()));
         assertTrue(fragment.getLayoutInflater().getContext() instanceof SettingsContextWrapper);
+        // The page runs on with its preference views, now that the preference library's resources are in the app's.
+        assertTrue(fragment.isResumed() && fragment.getListView().isAttachedToWindow());
     }
 }
