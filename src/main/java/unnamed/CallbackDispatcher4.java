@@ -434,7 +434,7 @@ public final class CallbackDispatcher4 implements Notifier {
             case 16: {
                 Optional converted = (Optional) value;
                 if (converted != null) {
-                    StickerPreviewController controller = (StickerPreviewController) payload;
+                    PageManager controller = (PageManager) payload;
                     if (converted.isEmpty()) {
                         Logger2.logError("Sticker image bitmap is empty.");
                         controller.showContainers();
@@ -445,16 +445,16 @@ public final class CallbackDispatcher4 implements Notifier {
                         }
                         if (controller.banner != null) {
                             Object tag = context;
-                            StickerBanner installer = controller.banner;
+                            WidgetOverlay installer = controller.banner;
                             installer.show();
-                            StickerBanner banner = controller.banner;
+                            WidgetOverlay banner = controller.banner;
                             Bitmap bitmap = (Bitmap) converted.get();
                             banner.reset();
                             banner.thumbnail.setImageBitmap(bitmap);
                             banner.thumbnail.setVisibility(0);
                             banner.actionButton.setVisibility(0);
                             banner.show();
-                            banner.cache.value = tag;
+                            banner.cache.current = tag;
                         }
                     }
                 }

@@ -1,16 +1,26 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer;
 import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
+
+import j$.util.Optional;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +80,43 @@ public class LiveChatWidgetsTest {
 
         controller.hideAll();
         assertFalse(controller.containsWidget("quiz"));
+    }
+
+    @Test
+    public void aStickerImageIsShownOnThePageBannerAndAnEmptyOneShowsThePageAgain() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout banner = new FrameLayout(context);
+        ImageView thumbnail = new ImageView(context);
+        thumbnail.setId(R.id.header_thumbnail_container);
+        Button action = new Button(context);
+        action.setId(R.id.header_action_button);
+        LinearLayout panel = new LinearLayout(context);
+        panel.setId(R.id.active_gradient1);
+        ImageView icon = new ImageView(context);
+        icon.setId(R.id.delete_icon);
+        TextView label = new TextView(context);
+        label.setId(R.id.delete_label);
+        FrameLayout indicator = new FrameLayout(context);
+        indicator.setId(R.id.delete_indicator_container);
+        for (View view : new View[] {thumbnail, action, panel, icon, label, indicator}) {
+            banner.addView(view);
+        }
+        FrameLayout top = new FrameLayout(context);
+        FrameLayout bottom = new FrameLayout(context);
+        PageManager pages = new PageManager(new WidgetPresenter(), new ActionRegistry(), null, null, new ItemContext(), null, null, null,
+                new ButtonControllerFactory(), new CreationFlowScope(), top, bottom, null, banner, new FrameLayout(context));
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+
+        new CallbackDispatcher4("sticker", pages, 16).accept(Optional.of(bitmap));
+        assertEquals(View.GONE, top.getVisibility());
+        assertEquals(View.GONE, bottom.getVisibility());
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertSame(bitmap, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap());
+        assertEquals(View.VISIBLE, action.getVisibility());
+        assertSame("sticker", pages.banner.cache.current);
+
+        new CallbackDispatcher4("sticker", pages, 16).accept(Optional.empty());
+        assertEquals(View.VISIBLE, top.getVisibility());
+        assertEquals(View.GONE, banner.getVisibility());
     }
 }
