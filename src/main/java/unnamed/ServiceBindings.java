@@ -124,12 +124,10 @@ public final class ServiceBindings {
         module.bindings.put("activityScopedControllerProvider", factory(module, component, 1297)); // ScopedController: after its reader 1296
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
         module.bindings.put("activityUiEventBus", factory(module, component, 656)); // UiEventBus
-        module.bindings.put("adBadgeOverlayProvider", instance(new AdBadgeOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("adBreakTrackerProvider", instance(new AdBreakTracker())); // a memberless class no case builds, which its readers (376) keep: made once per activity
         module.bindings.put("adControllerProvider", factory(module, component, 73)); // AdController
         module.bindings.put("adOverlayContainerProvider", factory(module, component, 378)); // AdOverlayContainer
         module.bindings.put("adPlaybackControllerProvider", factory(module, component, 376)); // AdPlaybackController: its reader 374's last input
-        module.bindings.put("adProgressOverlayProvider", instance(new AdProgressOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("adsInteractionLoggerProvider", interactionLogger); // InteractionLogger
         module.bindings.put("adsClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker (374): the module's (ServiceProvider 12, as clickTrackerProvider); 1502's is the graph's app-wide one
         module.bindings.put("adsLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
@@ -161,7 +159,6 @@ public final class ServiceBindings {
         module.bindings.put("audioZoneProvider", instance(new AudioZone())); // a memberless class no case builds, which its readers (762, 763) keep: made once per activity
         module.bindings.put("authClientProvider", instance(new AuthClient())); // a class no case builds, which its readers (1219) keep (it has no member to call): made once per activity
         module.bindings.put("autonavControllerProvider", factory(module, component, 417)); // AutonavController
-        module.bindings.put("autonavOverlayProvider", instance(new AutonavOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("autoplayAdvisorProvider", instance(new AutoplayAdvisor())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("autoplayBookkeeperProvider", instance(new AutoplayBookkeeper())); // a memberless class no case builds, which its readers (790) keep: made once per activity
         module.bindings.put("autoplayControllerProvider", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 270).get())); // AutoplayController: the one case that builds one, ComponentFactory3 270 (as playbackTrackerProvider)
@@ -211,7 +208,6 @@ public final class ServiceBindings {
         module.bindings.put("channelOracleProvider", instance(new ChannelOracle())); // a class no case builds, which its readers (511, 513-518, ...) keep (it has no member to call): made once per activity
         module.bindings.put("channelRepositoryProvider", instance(new ChannelRepository())); // a class no case builds, which its readers (525, 530-532, ...) keep (it has no member to call): made once per activity
         module.bindings.put("channelStateProvider", instance(new ChannelState())); // a memberless class no case builds, which its readers (1476) keep: made once per activity
-        module.bindings.put("chapterControllerProvider", instance(new ChapterController())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("chapterListProvider", instance(new ChapterList())); // a memberless class no case builds, which its readers (462) keep: made once per activity
         module.bindings.put("chapterMarkerHelperProvider", factory(module, component, 459)); // ChapterMarkerHelper
         module.bindings.put("cipherKeyLoaderProvider", instance(new CipherKeyLoader())); // a memberless class no case builds, which its readers (587, 588) keep: made once per activity
@@ -293,7 +289,6 @@ public final class ServiceBindings {
         module.bindings.put("dn", instance(new fzn())); // fzn: a memberless class no case builds, which its readers (ProviderFactory2 80, 81) keep: made once per activity
         module.bindings.put("do__2", instance(new hrc())); // hrc, a SettingsSource no case builds, which its readers (ProviderFactory2 29's layout-direction holder, 166) keep: made once per activity
         module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
-        module.bindings.put("doubleTapSeekOverlayProvider", instance(new DoubleTapSeekOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("downloadHelperProvider", new DependencyProvider() { // DownloadHelper: the activity component makes it
             @Override
             public Object a() {
@@ -458,7 +453,6 @@ public final class ServiceBindings {
         module.bindings.put("headerStateControllerProvider", factory(module, component, 32)); // HeaderStateController
         module.bindings.put("headerThemeObserverProvider", instance(new ThemeObserver())); // a class no case builds, which its readers (51) keep (it has no member to call): made once per activity
         module.bindings.put("headsUpDisplayProvider", instance(new HeadsUpDisplay())); // a memberless class no case builds, which its readers (713, 733) keep: made once per activity
-        module.bindings.put("heatmapOverlayProvider", instance(new HeatmapOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("helperProvider", factory(module, component, 706)); // Helper: its reader 704's input
         module.bindings.put("hf", instance(new kyi())); // kyi: a memberless class no case builds, which its readers (ProviderFactory2 94) keep: made once per activity
         module.bindings.put("hg", instance(new lfx())); // lfx: a memberless class no case builds, which its readers (ProviderFactory2 73) keep: made once per activity
@@ -593,9 +587,7 @@ public final class ServiceBindings {
         module.bindings.put("listMenuAction", instance(new ListMenuAction())); // a memberless class no case builds, which its readers (601, 688) keep: made once per activity
         module.bindings.put("liteJsonParserProvider", instance(new LiteJsonParser())); // a memberless class no case builds, which its readers (500, 553, ...) keep: made once per activity
         module.bindings.put("lJ", instance(new ntl())); // ntl: a memberless class no case builds, which its readers (ProviderFactory2 77, 177) keep: made once per activity
-        module.bindings.put("loadingOverlayProvider", instance(new LoadingOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("loadingPolicyProvider", instance(new LoadingPolicy())); // a memberless class no case builds, which its readers (750) keep: made once per activity
-        module.bindings.put("lockScreenOverlayProvider", instance(new LockScreenOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("loggingWrapperProvider", instance(new LoggingWrapper())); // a memberless class no case builds, which its readers (536, 554) keep: made once per activity
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
         module.bindings.put("managerProvider", AppBindings.provider(component, 1224)); // Manager: no module case builds one; the graph's (case 1224)
@@ -707,7 +699,6 @@ public final class ServiceBindings {
         module.bindings.put("overlayLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("overlayModeState", instance(new OverlayModeState())); // a memberless class no case builds, which its readers (620, 665, ...) keep: made once per activity
         module.bindings.put("overlayPresenterProvider", factory(module, component, 328)); // OverlayPresenter
-        module.bindings.put("overlayStackProvider", instance(new OverlayStack())); // a memberless class no case builds, which its readers (341) keep: made once per activity
         module.bindings.put("overlayStateProvider", instance(new PlayerOverlayState())); // a class no case builds, which five of its readers (427, 428, 430, ...) keep (it has no member to call): made once per activity; 164 reads the name as the OverlayState that 188 builds
         module.bindings.put("overlayStyleResolverProvider", instance(new OverlayStyleResolver())); // a memberless class no case builds, which its readers (479) keep: made once per activity
         module.bindings.put("overlayVisibilityTrackerProvider", instance(new OverlayVisibilityTracker())); // a memberless class no case builds, which its readers (409) keep: made once per activity
@@ -769,10 +760,8 @@ public final class ServiceBindings {
         module.bindings.put("paneThemeObserverProvider", instance(new ThemeObserver())); // a memberless class no case builds, which its readers (51) keep: made once per activity
         module.bindings.put("parserRegistryProvider", factory(module, component, 358)); // ParserRegistry
         module.bindings.put("pendingDataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
-        module.bindings.put("pictureInPictureStateProvider", instance(new PictureInPictureState())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("pipeProvider", factory(module, component, 709)); // Pipe
         module.bindings.put("pl", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by ProviderFactory2 63, 78, 150) that nothing fills: empty
-        module.bindings.put("playabilityCheckerProvider", instance(new PlayabilityChecker())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("playbackAdapterDataSourceProvider", interactionLogger); // InteractionLogger, read as the DataSource (as activityDataSource)
         module.bindings.put("playbackAdapterProvider", factory(module, component, 712)); // PlaybackAdapter
         module.bindings.put("playbackAudio", instance(new PlaybackAudio())); // a memberless class no case builds, which its readers (696) keep: made once per activity
@@ -865,7 +854,6 @@ public final class ServiceBindings {
         module.bindings.put("preferenceStoreProvider", module.preferenceStoreProvider = factory(module, component, 241)); // PreferenceStore
         module.bindings.put("prefetchEntryProvider", factory(module, component, 806)); // PrefetchEntry
         module.bindings.put("prefsStoreProvider", instance(new PrefsStore())); // a memberless class no case builds, which its readers (1029) keep: made once per activity
-        module.bindings.put("premiumOverlayProvider", instance(new PremiumOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
         module.bindings.put("previewPolicyProvider", instance(new PreviewPolicy())); // a memberless class no case builds, which its readers (437) keep: made once per activity
         module.bindings.put("primaryDispatcherProvider", factory(module, component, 128)); // Dispatcher: its reader 125's inputs are 126 (streamSourceProvider), 128 and 129
@@ -880,7 +868,6 @@ public final class ServiceBindings {
         module.bindings.put("probeProvider", new GraphBinding(() -> new Probe())); // ServiceProvider 24's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("processCallbackProvider", new GraphBinding(() -> new ProcessCallback())); // ServiceProvider 24's, 63's and 70's: a memberless class no case builds, which they keep: made once per activity
         module.bindings.put("processLifecycleEventLoggerProvider", instance(new ProcessLifecycleEventLogger())); // a memberless class no case builds, which its readers (506, 594) keep: made once per activity
-        module.bindings.put("progressBarOverlayProvider", instance(new ProgressBarOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("progressReporterProvider", instance(new ProgressReporter())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
         module.bindings.put("pS", instance(new anzc())); // anzc: a memberless class no case builds, which its readers (ProviderFactory2 84) keep: made once per activity
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
@@ -901,7 +888,6 @@ public final class ServiceBindings {
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
         module.bindings.put("reelCursorProvider", instance(new ReelCursor())); // a memberless class no case builds, which its readers (882) keep: made once per activity
         module.bindings.put("reelEventPipeProvider", instance(new EventPipe())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
-        module.bindings.put("reelsOverlayProvider", instance(new ReelsOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("reelStateTrackerProvider", instance(new ReelStateTracker())); // a memberless class no case builds, which its readers (476) keep: made once per activity
         module.bindings.put("reminderRendererProvider", instance(new ReminderRenderer())); // a memberless class no case builds, which its readers (1462) keep: made once per activity
         module.bindings.put("reminderStoreProvider", instance(new ReminderStore())); // a class no case builds, which its readers (1442, 1444) keep (it has no member to call): made once per activity
@@ -955,7 +941,6 @@ public final class ServiceBindings {
         module.bindings.put("scrollStateHolderProvider", instance(new ScrollStateHolder())); // a memberless class no case builds, which its readers (399) keep: made once per activity
         module.bindings.put("scrollStateProvider", instance(new ScrollState())); // a memberless class no case builds, which its readers (1448) keep: made once per activity
         module.bindings.put("scrollStateTrackerProvider", instance(new ScrollStateTracker())); // a memberless class no case builds, which its readers (429) keep: made once per activity
-        module.bindings.put("scrubberOverlayProvider", instance(new ScrubberOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("scrubbingControllerProvider", factory(module, component, 460)); // ScrubbingController
         module.bindings.put("searchConnectivityProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("searchControllerProvider", factory(module, component, 313)); // SearchController
@@ -976,7 +961,6 @@ public final class ServiceBindings {
         module.bindings.put("secondaryPanelBinderProvider", activityCase(module, component, 76)); // PanelBinder over the inset calculator
         module.bindings.put("secondaryPanelStateProvider", instance(new PanelStateTracker())); // a memberless class no case builds, which its readers (410) keep: made once per activity
         module.bindings.put("secondaryUpdateRunnerProvider", instance(new UpdateRunner())); // a memberless class no case builds, which its readers (954) keep: made once per activity
-        module.bindings.put("seekPreviewOverlayProvider", instance(new SeekPreviewOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("seekStateTrackerProvider", instance(new SeekStateTracker())); // a class no case builds, which its readers (456, 457, 462, ...) keep (it has no member to call): made once per activity
         module.bindings.put("sendHelperProvider", instance(new SendHelper())); // a memberless class no case builds, which its readers (572, 590) keep: made once per activity
         module.bindings.put("serviceAccountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (589) keep: made once per activity
@@ -1015,7 +999,6 @@ public final class ServiceBindings {
         module.bindings.put("sizeBehaviorProvider", activityCase(module, component, 18)); // EngagementPanelSizeBehavior
         module.bindings.put("sizeStateControllerProvider", activityCase(module, component, 7)); // SizeStateController
         module.bindings.put("sJ", instance(new agsu())); // agsu, the player's marker listeners (ProviderFactory2 48; 323 registers one as cx): a class no case builds, made once per activity
-        module.bindings.put("skipButtonOverlayProvider", instance(new SkipButtonOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("snackbarHelperFactoryProvider", factory(module, component, 576)); // SnackbarHelperFactory
         module.bindings.put("snackbarHelperProvider", instance(new SnackbarHelper())); // a class no case builds, which ServiceFactory's readers keep and call nothing on
         module.bindings.put("snackbarManagerProvider", instance(new SnackbarManager())); // a memberless class no case builds, which its readers (414) keep: made once per activity
@@ -1025,7 +1008,6 @@ public final class ServiceBindings {
         module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
         module.bindings.put("stateMonitorProvider", instance(new StateMonitor())); // a memberless class no case builds, which its readers (902) keep: made once per activity
         module.bindings.put("stateSaverProvider", instance(new StateSaver())); // a memberless class no case builds, which its readers (862) keep: made once per activity
-        module.bindings.put("statsOverlayProvider", instance(new StatsOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("statusTrackerProvider", instance(new StatusTracker())); // a memberless class no case builds, which its readers (11) keep: made once per activity
         module.bindings.put("storageHandleProvider", new GraphBinding(component, "storageHandleProvider")); // StorageHandle: no module case builds one; the graph's under the same name and type
         module.bindings.put("storageProvider", factory(module, component, 756)); // Storage
@@ -1042,7 +1024,6 @@ public final class ServiceBindings {
         module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
         module.bindings.put("subtitleTrackSelectorProvider", instance(new SubtitleTrackSelector())); // a memberless class no case builds, which its readers (466) keep: made once per activity
         module.bindings.put("surfaceHolderProvider", instance(new PlayerSurfaceHolder())); // a memberless class no case builds, which its readers (473) keep: made once per activity
-        module.bindings.put("swipeGestureOverlayProvider", instance(new SwipeGestureOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("sY", new GraphBinding(() -> new wxd(component.fX.a()))); // wxd (ProviderFactory2 110, 115): a class no case of this component builds, made once over the graph's acug (fX), as ProviderFactory 205 makes one
         module.bindings.put("syncCoordinatorProvider", factory(module, component, 892)); // SyncCoordinator: after its reader 891
         module.bindings.put("syncUpdaterProvider", factory(module, component, 887)); // SyncUpdater: after its reader 886
@@ -1081,7 +1062,6 @@ public final class ServiceBindings {
         module.bindings.put("tj", instance(new nnb())); // nnb: a class no case builds, which ProviderFactory2's readers (28, 32, 43, 131, 155, 158) keep and call nothing on
         module.bindings.put("timelineLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("timeSourceProvider", new GraphBinding(component, "timeSourceProvider")); // TimeSource: no module case builds one; the graph's under the same name and type, the app's time source
-        module.bindings.put("timestampOverlayProvider", instance(new TimestampOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("titleTrackerProvider", instance(new TitleTracker())); // a memberless class no case builds, which its readers (937) keep: made once per activity
         module.bindings.put("tk", instance(new npu())); // npu: a class no case builds, which ProviderFactory2's readers (27, 28, 38, 43, ...) keep and call nothing on
         module.bindings.put("toolbarControllerProvider", instance(new ToolbarController())); // a memberless class no case builds, which its readers (1236) keep: made once per activity
@@ -1172,7 +1152,6 @@ public final class ServiceBindings {
         module.bindings.put("windowInfoTrackerProvider", new GraphBinding(() -> ComponentFactory4.createWindowInfoTracker((android.app.Activity) module.activityProvider.get()))); // WindowInfoTrackerCallbackAdapter (ServiceFactory 63): its one maker, over the module's activity
         module.aC = instance(new abun()); // abun (an abtl): a memberless class no case builds, which its readers (ProviderFactory2 272, 293, 295) keep: made once per activity
         module.accessibilityHelperProvider = new GraphBinding(component, "accessibilityHelperProvider"); // AccessibilityHelper: the graph's (ServiceFactory 14060)
-        module.bindings.put("zoomOverlayProvider", instance(new ZoomOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.accountMenuServiceProvider = factory(module, component, 1535); // AccountMenuService, the MenuService that 1536 registers: the case before it
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
         module.accountStoreProvider = ServiceModule.accountStoreProvider(module); // AccountStore: the graph's (case 932)
