@@ -1023,7 +1023,6 @@ public final class ServiceBindings {
         module.bindings.put("subtitleSettingsBridgeProvider", factory(module, component, 469)); // SubtitleSettingsBridge
         module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
         module.bindings.put("subtitleTrackSelectorProvider", instance(new SubtitleTrackSelector())); // a memberless class no case builds, which its readers (466) keep: made once per activity
-        module.bindings.put("surfaceHolderProvider", instance(new PlayerSurfaceHolder())); // a memberless class no case builds, which its readers (473) keep: made once per activity
         module.bindings.put("sY", new GraphBinding(() -> new wxd(component.fX.a()))); // wxd (ProviderFactory2 110, 115): a class no case of this component builds, made once over the graph's acug (fX), as ProviderFactory 205 makes one
         module.bindings.put("syncCoordinatorProvider", factory(module, component, 892)); // SyncCoordinator: after its reader 891
         module.bindings.put("syncUpdaterProvider", factory(module, component, 887)); // SyncUpdater: after its reader 886
@@ -1052,7 +1051,6 @@ public final class ServiceBindings {
         module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
         module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
         module.bindings.put("ti", instance(new nmd())); // nmd: a class no case builds, which ProviderFactory2's readers (27, 43) keep and call nothing on
-        module.bindings.put("themeStoreProvider", instance(new ThemeStore())); // a memberless class no case builds, which its readers (496) keep: made once per activity
         module.bindings.put("thumbnailRequesterProvider", instance(new ThumbnailRequester())); // a memberless class no case builds, which its readers (350) keep: made once per activity
         module.bindings.put("thumbnailSeekHelperProvider", instance(new ThumbnailSeekHelper())); // a memberless class no case builds, which its readers (465) keep: made once per activity
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper

@@ -4519,20 +4519,20 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 	    // resolved through its provider. They are separate arguments, and neither stands in for
 	    // the other.
 	    case 473:
-		return ControlsModule.provideControlsView((Context) ServiceModule.activityProvider(module).get(),
-                        (PlayerViewFactory) ServiceModule.playerViewFactoryProvider(module).get(),
-                        (ControlsInflater) ServiceModule.controlsInflaterProvider(module).get(),
-                        (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
+		return PlayerOverlayModule.createOverlayPresenter((Context) ServiceModule.activityProvider(module).get(),
+                        (CreatorEndscreenOverlay) ServiceModule.playerViewFactoryProvider(module).get(),
+                        (OverlayEnvironment) ServiceModule.controlsInflaterProvider(module).get(),
+                        (ElementRenderer) ComponentGraph.imageManagerProvider(component).get(),
                         (ClickTracker) ServiceModule.playerClickTrackerProvider(module).get(),
-                        (PlayerSurfaceHolder) ServiceModule.surfaceHolderProvider(module).get(),
+                        (OverlayPlayerController) ServiceModule.surfaceHolderProvider(module).get(),
                         (ViewGroup) ServiceModule.controlsContainerProvider(module).get(),
-                        (PlayerOverlayState) ServiceModule.overlayStateProvider(module).get(),
+                        (LayoutCallbacks) ServiceModule.overlayStateProvider(module).get(),
                         (Session2) ServiceModule.sessionProvider(module).get(),
-                        (AdStateTracker) ComponentGraph.adStateTrackerProvider(
+                        (OverlayLogger) ComponentGraph.adStateTrackerProvider(
                         component).get(),
                         (DataSource) ServiceModule.dataSourceProvider(module).get(),
-                        (DisplayMetricsHelper) ServiceModule.displayMetricsHelperProvider(module).get(),
-                        (FeatureSwitch) ComponentGraph.inlineFeatureSwitchProvider(
+                        (PlayerCallback) ServiceModule.displayMetricsHelperProvider(module).get(),
+                        (PlayerFeatureFlags) ComponentGraph.inlineFeatureSwitchProvider(
                         component).get());
 	    case 474:
 		return new ControlsInflater((Activity) ServiceModule.activityProvider(module).get(),
@@ -4656,15 +4656,15 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 		return new ThemeOverrides((Context) ServiceModule.activityProvider(module).get(), (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
                         (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get());
 	    case 495:
-		return ControlsModule.provideThemedButtons((Context) ServiceModule.activityProvider(module).get(), (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
-                        (ThemeResolver) ServiceModule.themeResolverProvider(module).get(), ServiceModule.themeListeners(module),
+		return PlayerOverlayModule.createEndcapController((Context) ServiceModule.activityProvider(module).get(), (ElementRenderer) ComponentGraph.imageManagerProvider(component).get(),
+                        (ControlsOverlay) ServiceModule.themeResolverProvider(module).get(), (EndcapLogger) ServiceModule.themeListeners(module),
                         (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get());
 	    case 496:
-		return ControlsModule.provideThemedOverlay((Context) ServiceModule.activityProvider(module).get(),
-                        (ThemeResolver) ServiceModule.themeResolverProvider(module).get(),
+		return PlayerOverlayModule.createEndscreenPresenter((Context) ServiceModule.activityProvider(module).get(),
+                        (ControlsOverlay) ServiceModule.themeResolverProvider(module).get(),
                         (ClickTracker) ServiceModule.playerClickTrackerProvider(module).get(),
                         LazyProviders.lazy(ServiceModule.themeChangeSourceProvider(module)),
-                        (ThemeStore) ServiceModule.themeStoreProvider(module).get(),
+                        (ElementHost) ServiceModule.themeStoreProvider(module).get(),
                         (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get());
 	    case 497:
 		return new TooltipPresenter((Context) ServiceModule.activityProvider(module).get(),

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class ThemeStore {
-}
