@@ -856,6 +856,7 @@ public final class ServiceBindings {
         module.bindings.put("prefsStoreProvider", instance(new PrefsStore())); // a memberless class no case builds, which its readers (1029) keep: made once per activity
         module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
         module.bindings.put("previewPolicyProvider", instance(new PreviewPolicy())); // a memberless class no case builds, which its readers (437) keep: made once per activity
+        module.bindings.put("primaryButtonImageProvider", factory(module, component, 490)); // ImageView (488): ProvidersModule.provideFirstImageView, the first new input after its reader's 489
         module.bindings.put("primaryDispatcherProvider", factory(module, component, 128)); // Dispatcher: its reader 125's inputs are 126 (streamSourceProvider), 128 and 129
         module.bindings.put("primaryFeedProvider", factory(module, component, 953)); // InlineFeed: its reader 952's first input
         module.bindings.put("primaryGroupLayoutProvider", factory(module, component, 96)); // PrimaryGroupLayout
@@ -948,6 +949,7 @@ public final class ServiceBindings {
         module.bindings.put("searchLinkBuilderProvider", factory(module, component, 532)); // SearchLinkBuilder
         module.bindings.put("searchSuggestionsProvider", instance(new SearchSuggestions())); // a memberless class no case builds, which its readers (1498) keep: made once per activity
         module.bindings.put("secondaryAccountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (511) keep: made once per activity
+        module.bindings.put("secondaryButtonImageProvider", factory(module, component, 491)); // ImageView (488): provideSecondImageView, the one after it
         module.bindings.put("secondaryCaptionStoreProvider", factory(module, component, 1073)); // CaptionStore: after its reader 1072
         module.bindings.put("secondaryDispatcherProvider", factory(module, component, 129)); // Dispatcher: 125's input after primaryDispatcherProvider
         module.bindings.put("secondaryFeatureFlagsProvider", activityCase(module, component, 69)); // FeatureFlags2

@@ -4643,9 +4643,9 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 	    case 489:
 		return new PlayPauseButtonState((ImageManager) ComponentGraph.imageManagerProvider(component).get());
 	    case 490:
-		return ResourcesModule.provideDimensions((Context) ServiceModule.activityProvider(module).get());
+		return ProvidersModule.provideFirstImageView((Context) ServiceModule.activityProvider(module).get());
 	    case 491:
-		return ResourcesModule.provideColors((Context) ServiceModule.activityProvider(module).get());
+		return ProvidersModule.provideSecondImageView((Context) ServiceModule.activityProvider(module).get());
 	    case 492:
 		return ControlsModule.provideThemeConfig((ThemeResolver) ServiceModule.themeResolverProvider(module).get());
 	    case 493:
