@@ -6942,7 +6942,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 return new LayoutInjector((Context) ServiceModule.activityContextProvider(this.module).get(), (LayoutTheme) ServiceModule.layoutThemeProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get());
             case 770:
                 // The cast target is j$.util.Optional, as imported at the top of the file.
-                return LayoutBinders.provideViewBinder((Optional) ServiceModule.layoutOptionalProvider(this.module).get(), (View) ServiceModule.viewProvider(this.module).get());
+                return PlayerServicesModule.combineViews((Optional) ServiceModule.layoutOptionalProvider(this.module).get(), (View) ServiceModule.viewProvider(this.module).get());
             case 771:
                 {
                     KeyQueue keyQueue = new KeyQueue((Handler) AppComponent.handlerProvider(this.component).get(), ServiceModule.controlPanel(this.module), (LayoutConfig) ServiceModule.layoutConfigProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (BackgroundCache) ServiceModule.backgroundCacheProvider(this.module).get(), (Gate) ServiceModule.keyQueueGateProvider(this.module).get(), (QueueTrigger) ServiceModule.keyQueueTrigger(this.module), ServiceModule.storageRef(this.module));
