@@ -14,16 +14,8 @@ public final class LayoutModule {
         return null;
     }
 
-    public static Object createActivityConfig(android.app.Activity p0, ConfigValues p1) {
-        return java.util.Arrays.asList(p0, p1);
-    }
-
     public static Object createContainerView(android.view.ViewGroup p0) {
         return p0;
-    }
-
-    public static Object createExportBinding(Exporter p0, ConfigValues p1) {
-        return java.util.Arrays.asList(p0, p1);
     }
 
     public static Object defaultLayout() {

@@ -14,10 +14,6 @@ public final class OverlayModule {
         return java.util.Arrays.asList(p0, p1, p2);
     }
 
-    public static Object createOverlaysLayout(com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout p0) {
-        return p0;
-    }
-
     public static Object provideOverlayConfig(ConfigSnapshot p0) {
         return p0;
     }

@@ -256,6 +256,7 @@ public final class ServiceBindings {
         module.bindings.put("contentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("contextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (701, 765) keep: made once per activity
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
+        module.bindings.put("controlsContainerProvider", factory(module, component, 340)); // ViewGroup (339, 378, 473): PlayerOverlayModule.getOverlayContainer, after its first reader 339
         module.bindings.put("controlsHost", instance(new ControlsHost())); // a memberless class no case builds, which its readers (651, 652) keep: made once per activity
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
         module.bindings.put("controlsModelProvider", activityCase(module, component, 68)); // ControlsModel (read by ServiceProvider 59 and 67): of the two alike cases (68, 72), the one after its readers
@@ -744,6 +745,7 @@ public final class ServiceBindings {
         module.bindings.put("panelDragHelperProvider", instance(new PanelDragHelper())); // a memberless class no case builds, which its readers (327) keep: made once per activity
         module.bindings.put("panelEventEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, made once per activity (its reader 864, now the first commit's PanelVisibilityDispatcher, casts it to an EventStream: not joined)
         module.bindings.put("panelEventHandlerProvider", activityCase(module, component, 21)); // PanelEventHandler
+        module.bindings.put("panelExporterProvider", factory(module, component, 389)); // Exporter (387, 388): UiModuleFactories.wrapActivitySettings, after its first reader 388
         module.bindings.put("panelExtensionProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 321, 324, 327, 330) that nothing fills: empty
         module.bindings.put("panelHeightTrackerProvider", instance(new PanelHeightTracker())); // a memberless class no case builds, which its readers (387) keep: made once per activity
         module.bindings.put("panelLifecycleListener", factory(module, component, 645)); // WatchPageBinder: the third of 641's reads, the case after the second's (643, 644), whose page controller reads 646 and 647 after it, no other name reading it
@@ -1131,6 +1133,7 @@ public final class ServiceBindings {
         module.bindings.put("voiceSearchHandlerProvider", factory(module, component, 522)); // VoiceSearchHandler
         // WatchLayoutController: cases 393 and 407 build one; 393 is the one after its first reader, the
         // toolbar controller (391, which reads it before the toolbar menu and helper, 396 and 397).
+        module.bindings.put("watchExporterProvider", factory(module, component, 388)); // Exporter (387): UiModuleFactories.wrapWithSettings, after its first reader 387
         module.bindings.put("watchEventEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, made once per activity (its reader 864, now the first commit's PanelVisibilityDispatcher, casts it to an EventStream: not joined)
         module.bindings.put("watchLayoutControllerProvider", factory(module, component, 393));
         module.bindings.put("watchControllerProvider", AppBindings.provider(component, 1303)); // WatchController: no module case builds one; the graph's (case 1303)

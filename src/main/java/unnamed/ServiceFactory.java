@@ -3464,7 +3464,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 return new ControlsOverlay(context, eventBus, viewGroup);
             }
             case 340: {
-                return OverlayModule.createOverlaysLayout((YouTubePlayerOverlaysLayout) ServiceModule.overlaysLayoutProvider(this.module).get());
+                return PlayerOverlayModule.getOverlayContainer((YouTubePlayerOverlaysLayout) ServiceModule.overlaysLayoutProvider(this.module).get());
             }
             case 341: {
                 return PlayerOverlayModule.inflateOverlaysLayout((Activity) ServiceModule.activityProvider(this.module).get(), (GestureDispatcher) ServiceModule.viewInflaterProvider(this.module).get(), (PlayerOverlay[]) ServiceModule.overlayLayersProvider(this.module).get(), (VideoStore) ServiceModule.videoStoreProvider(this.module).get(), (PlayerCallback) ServiceModule.playerCallbackProvider(this.module).get(), (OverlayLayoutListener) ServiceModule.overlayStackProvider(this.module).get(), (PlayerFeatureFlags) AppComponent.mainEventSchedulerProvider(this.component).get(), (FragmentHost) ServiceModule.overlayListenerRegistryProvider(this.module).get());
@@ -3982,10 +3982,10 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 return new WatchWhileController(activityHost, navigationHelper, watchExporter, watchContainer, panelExporter, tabController, browseSessionState, watchHeaderProvider, watchFooterProvider, viewContext, experimentConfig, heightTracker, panelNavigator, featureFlags, miniPlayerConfig, contentLoader, compactMiniPlayerConfig, fragmentHelper, shareExporter, watchMenu, deviceContext, queueManager, clock, viewModelOwner, playerCallback, configValues, backgroundScheduler, accountStateMonitor, watchScheduler, layoutConfig, experimentFlags, flagStore, secondaryFlagStore, thumbnailLoader);
             }
             case 388: {
-                return LayoutModule.createExportBinding((Exporter) ServiceModule.panelExporterProvider(this.module).get(), (ConfigValues) ServiceModule.layoutConfigValuesProvider(this.module).get());
+                return UiModuleFactories.wrapWithSettings((Exporter) ServiceModule.panelExporterProvider(this.module).get(), (Settings) ServiceModule.layoutConfigValuesProvider(this.module).get());
             }
             case 389: {
-                return LayoutModule.createActivityConfig((Activity) ServiceModule.activityProvider(this.module).get(), (ConfigValues) ServiceModule.layoutConfigValuesProvider(this.module).get());
+                return UiModuleFactories.wrapActivitySettings((Activity) ServiceModule.activityProvider(this.module).get(), (Settings) ServiceModule.layoutConfigValuesProvider(this.module).get());
             }
             case 390: {
                 ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get();
