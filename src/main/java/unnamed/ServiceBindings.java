@@ -256,6 +256,7 @@ public final class ServiceBindings {
         module.bindings.put("contentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("contextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (701, 765) keep: made once per activity
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
+        module.bindings.put("controlsContainerProvider", factory(module, component, 340)); // ViewGroup (339, 378, 473): PlayerOverlayModule.getOverlayContainer, after its first reader 339
         module.bindings.put("controlsHost", instance(new ControlsHost())); // a memberless class no case builds, which its readers (651, 652) keep: made once per activity
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
         module.bindings.put("controlsModelProvider", activityCase(module, component, 68)); // ControlsModel (read by ServiceProvider 59 and 67): of the two alike cases (68, 72), the one after its readers
@@ -744,6 +745,7 @@ public final class ServiceBindings {
         module.bindings.put("panelDragHelperProvider", instance(new PanelDragHelper())); // a memberless class no case builds, which its readers (327) keep: made once per activity
         module.bindings.put("panelEventEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, made once per activity (its reader 864, now the first commit's PanelVisibilityDispatcher, casts it to an EventStream: not joined)
         module.bindings.put("panelEventHandlerProvider", activityCase(module, component, 21)); // PanelEventHandler
+        module.bindings.put("panelExporterProvider", factory(module, component, 389)); // Exporter (387, 388): UiModuleFactories.wrapActivitySettings, after its first reader 388
         module.bindings.put("panelExtensionProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 321, 324, 327, 330) that nothing fills: empty
         module.bindings.put("panelHeightTrackerProvider", instance(new PanelHeightTracker())); // a memberless class no case builds, which its readers (387) keep: made once per activity
         module.bindings.put("panelLifecycleListener", factory(module, component, 645)); // WatchPageBinder: the third of 641's reads, the case after the second's (643, 644), whose page controller reads 646 and 647 after it, no other name reading it
@@ -856,6 +858,7 @@ public final class ServiceBindings {
         module.bindings.put("prefsStoreProvider", instance(new PrefsStore())); // a memberless class no case builds, which its readers (1029) keep: made once per activity
         module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
         module.bindings.put("previewPolicyProvider", instance(new PreviewPolicy())); // a memberless class no case builds, which its readers (437) keep: made once per activity
+        module.bindings.put("primaryButtonImageProvider", factory(module, component, 490)); // ImageView (488): ProvidersModule.provideFirstImageView, the first new input after its reader's 489
         module.bindings.put("primaryDispatcherProvider", factory(module, component, 128)); // Dispatcher: its reader 125's inputs are 126 (streamSourceProvider), 128 and 129
         module.bindings.put("primaryFeedProvider", factory(module, component, 953)); // InlineFeed: its reader 952's first input
         module.bindings.put("primaryGroupLayoutProvider", factory(module, component, 96)); // PrimaryGroupLayout
@@ -948,6 +951,7 @@ public final class ServiceBindings {
         module.bindings.put("searchLinkBuilderProvider", factory(module, component, 532)); // SearchLinkBuilder
         module.bindings.put("searchSuggestionsProvider", instance(new SearchSuggestions())); // a memberless class no case builds, which its readers (1498) keep: made once per activity
         module.bindings.put("secondaryAccountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (511) keep: made once per activity
+        module.bindings.put("secondaryButtonImageProvider", factory(module, component, 491)); // ImageView (488): provideSecondImageView, the one after it
         module.bindings.put("secondaryCaptionStoreProvider", factory(module, component, 1073)); // CaptionStore: after its reader 1072
         module.bindings.put("secondaryDispatcherProvider", factory(module, component, 129)); // Dispatcher: 125's input after primaryDispatcherProvider
         module.bindings.put("secondaryFeatureFlagsProvider", activityCase(module, component, 69)); // FeatureFlags2
@@ -1023,7 +1027,6 @@ public final class ServiceBindings {
         module.bindings.put("subtitleSettingsBridgeProvider", factory(module, component, 469)); // SubtitleSettingsBridge
         module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
         module.bindings.put("subtitleTrackSelectorProvider", instance(new SubtitleTrackSelector())); // a memberless class no case builds, which its readers (466) keep: made once per activity
-        module.bindings.put("surfaceHolderProvider", instance(new PlayerSurfaceHolder())); // a memberless class no case builds, which its readers (473) keep: made once per activity
         module.bindings.put("sY", new GraphBinding(() -> new wxd(component.fX.a()))); // wxd (ProviderFactory2 110, 115): a class no case of this component builds, made once over the graph's acug (fX), as ProviderFactory 205 makes one
         module.bindings.put("syncCoordinatorProvider", factory(module, component, 892)); // SyncCoordinator: after its reader 891
         module.bindings.put("syncUpdaterProvider", factory(module, component, 887)); // SyncUpdater: after its reader 886
@@ -1052,7 +1055,6 @@ public final class ServiceBindings {
         module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
         module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
         module.bindings.put("ti", instance(new nmd())); // nmd: a class no case builds, which ProviderFactory2's readers (27, 43) keep and call nothing on
-        module.bindings.put("themeStoreProvider", instance(new ThemeStore())); // a memberless class no case builds, which its readers (496) keep: made once per activity
         module.bindings.put("thumbnailRequesterProvider", instance(new ThumbnailRequester())); // a memberless class no case builds, which its readers (350) keep: made once per activity
         module.bindings.put("thumbnailSeekHelperProvider", instance(new ThumbnailSeekHelper())); // a memberless class no case builds, which its readers (465) keep: made once per activity
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
@@ -1131,6 +1133,7 @@ public final class ServiceBindings {
         module.bindings.put("voiceSearchHandlerProvider", factory(module, component, 522)); // VoiceSearchHandler
         // WatchLayoutController: cases 393 and 407 build one; 393 is the one after its first reader, the
         // toolbar controller (391, which reads it before the toolbar menu and helper, 396 and 397).
+        module.bindings.put("watchExporterProvider", factory(module, component, 388)); // Exporter (387): UiModuleFactories.wrapWithSettings, after its first reader 387
         module.bindings.put("watchEventEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, made once per activity (its reader 864, now the first commit's PanelVisibilityDispatcher, casts it to an EventStream: not joined)
         module.bindings.put("watchLayoutControllerProvider", factory(module, component, 393));
         module.bindings.put("watchControllerProvider", AppBindings.provider(component, 1303)); // WatchController: no module case builds one; the graph's (case 1303)

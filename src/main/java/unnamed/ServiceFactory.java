@@ -3464,7 +3464,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 return new ControlsOverlay(context, eventBus, viewGroup);
             }
             case 340: {
-                return OverlayModule.createOverlaysLayout((YouTubePlayerOverlaysLayout) ServiceModule.overlaysLayoutProvider(this.module).get());
+                return PlayerOverlayModule.getOverlayContainer((YouTubePlayerOverlaysLayout) ServiceModule.overlaysLayoutProvider(this.module).get());
             }
             case 341: {
                 return PlayerOverlayModule.inflateOverlaysLayout((Activity) ServiceModule.activityProvider(this.module).get(), (GestureDispatcher) ServiceModule.viewInflaterProvider(this.module).get(), (PlayerOverlay[]) ServiceModule.overlayLayersProvider(this.module).get(), (VideoStore) ServiceModule.videoStoreProvider(this.module).get(), (PlayerCallback) ServiceModule.playerCallbackProvider(this.module).get(), (OverlayLayoutListener) ServiceModule.overlayStackProvider(this.module).get(), (PlayerFeatureFlags) AppComponent.mainEventSchedulerProvider(this.component).get(), (FragmentHost) ServiceModule.overlayListenerRegistryProvider(this.module).get());
@@ -3982,10 +3982,10 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 return new WatchWhileController(activityHost, navigationHelper, watchExporter, watchContainer, panelExporter, tabController, browseSessionState, watchHeaderProvider, watchFooterProvider, viewContext, experimentConfig, heightTracker, panelNavigator, featureFlags, miniPlayerConfig, contentLoader, compactMiniPlayerConfig, fragmentHelper, shareExporter, watchMenu, deviceContext, queueManager, clock, viewModelOwner, playerCallback, configValues, backgroundScheduler, accountStateMonitor, watchScheduler, layoutConfig, experimentFlags, flagStore, secondaryFlagStore, thumbnailLoader);
             }
             case 388: {
-                return LayoutModule.createExportBinding((Exporter) ServiceModule.panelExporterProvider(this.module).get(), (ConfigValues) ServiceModule.layoutConfigValuesProvider(this.module).get());
+                return UiModuleFactories.wrapWithSettings((Exporter) ServiceModule.panelExporterProvider(this.module).get(), (Settings) ServiceModule.layoutConfigValuesProvider(this.module).get());
             }
             case 389: {
-                return LayoutModule.createActivityConfig((Activity) ServiceModule.activityProvider(this.module).get(), (ConfigValues) ServiceModule.layoutConfigValuesProvider(this.module).get());
+                return UiModuleFactories.wrapActivitySettings((Activity) ServiceModule.activityProvider(this.module).get(), (Settings) ServiceModule.layoutConfigValuesProvider(this.module).get());
             }
             case 390: {
                 ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get();
@@ -4519,20 +4519,20 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 	    // resolved through its provider. They are separate arguments, and neither stands in for
 	    // the other.
 	    case 473:
-		return ControlsModule.provideControlsView((Context) ServiceModule.activityProvider(module).get(),
-                        (PlayerViewFactory) ServiceModule.playerViewFactoryProvider(module).get(),
-                        (ControlsInflater) ServiceModule.controlsInflaterProvider(module).get(),
-                        (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
+		return PlayerOverlayModule.createOverlayPresenter((Context) ServiceModule.activityProvider(module).get(),
+                        (CreatorEndscreenOverlay) ServiceModule.playerViewFactoryProvider(module).get(),
+                        (OverlayEnvironment) ServiceModule.controlsInflaterProvider(module).get(),
+                        (ElementRenderer) ComponentGraph.imageManagerProvider(component).get(),
                         (ClickTracker) ServiceModule.playerClickTrackerProvider(module).get(),
-                        (PlayerSurfaceHolder) ServiceModule.surfaceHolderProvider(module).get(),
+                        (OverlayPlayerController) ServiceModule.surfaceHolderProvider(module).get(),
                         (ViewGroup) ServiceModule.controlsContainerProvider(module).get(),
-                        (PlayerOverlayState) ServiceModule.overlayStateProvider(module).get(),
+                        (LayoutCallbacks) ServiceModule.overlayStateProvider(module).get(),
                         (Session2) ServiceModule.sessionProvider(module).get(),
-                        (AdStateTracker) ComponentGraph.adStateTrackerProvider(
+                        (OverlayLogger) ComponentGraph.adStateTrackerProvider(
                         component).get(),
                         (DataSource) ServiceModule.dataSourceProvider(module).get(),
-                        (DisplayMetricsHelper) ServiceModule.displayMetricsHelperProvider(module).get(),
-                        (FeatureSwitch) ComponentGraph.inlineFeatureSwitchProvider(
+                        (PlayerCallback) ServiceModule.displayMetricsHelperProvider(module).get(),
+                        (PlayerFeatureFlags) ComponentGraph.inlineFeatureSwitchProvider(
                         component).get());
 	    case 474:
 		return new ControlsInflater((Activity) ServiceModule.activityProvider(module).get(),
@@ -4643,9 +4643,9 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 	    case 489:
 		return new PlayPauseButtonState((ImageManager) ComponentGraph.imageManagerProvider(component).get());
 	    case 490:
-		return ResourcesModule.provideDimensions((Context) ServiceModule.activityProvider(module).get());
+		return ProvidersModule.provideFirstImageView((Context) ServiceModule.activityProvider(module).get());
 	    case 491:
-		return ResourcesModule.provideColors((Context) ServiceModule.activityProvider(module).get());
+		return ProvidersModule.provideSecondImageView((Context) ServiceModule.activityProvider(module).get());
 	    case 492:
 		return ControlsModule.provideThemeConfig((ThemeResolver) ServiceModule.themeResolverProvider(module).get());
 	    case 493:
@@ -4656,15 +4656,15 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 		return new ThemeOverrides((Context) ServiceModule.activityProvider(module).get(), (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
                         (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get());
 	    case 495:
-		return ControlsModule.provideThemedButtons((Context) ServiceModule.activityProvider(module).get(), (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
-                        (ThemeResolver) ServiceModule.themeResolverProvider(module).get(), ServiceModule.themeListeners(module),
+		return PlayerOverlayModule.createEndcapController((Context) ServiceModule.activityProvider(module).get(), (ElementRenderer) ComponentGraph.imageManagerProvider(component).get(),
+                        (ControlsOverlay) ServiceModule.themeResolverProvider(module).get(), (EndcapLogger) ServiceModule.themeListeners(module),
                         (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get());
 	    case 496:
-		return ControlsModule.provideThemedOverlay((Context) ServiceModule.activityProvider(module).get(),
-                        (ThemeResolver) ServiceModule.themeResolverProvider(module).get(),
+		return PlayerOverlayModule.createEndscreenPresenter((Context) ServiceModule.activityProvider(module).get(),
+                        (ControlsOverlay) ServiceModule.themeResolverProvider(module).get(),
                         (ClickTracker) ServiceModule.playerClickTrackerProvider(module).get(),
                         LazyProviders.lazy(ServiceModule.themeChangeSourceProvider(module)),
-                        (ThemeStore) ServiceModule.themeStoreProvider(module).get(),
+                        (ElementHost) ServiceModule.themeStoreProvider(module).get(),
                         (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get());
 	    case 497:
 		return new TooltipPresenter((Context) ServiceModule.activityProvider(module).get(),
@@ -6942,7 +6942,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 return new LayoutInjector((Context) ServiceModule.activityContextProvider(this.module).get(), (LayoutTheme) ServiceModule.layoutThemeProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get());
             case 770:
                 // The cast target is j$.util.Optional, as imported at the top of the file.
-                return LayoutBinders.provideViewBinder((Optional) ServiceModule.layoutOptionalProvider(this.module).get(), (View) ServiceModule.viewProvider(this.module).get());
+                return PlayerServicesModule.combineViews((Optional) ServiceModule.layoutOptionalProvider(this.module).get(), (View) ServiceModule.viewProvider(this.module).get());
             case 771:
                 {
                     KeyQueue keyQueue = new KeyQueue((Handler) AppComponent.handlerProvider(this.component).get(), ServiceModule.controlPanel(this.module), (LayoutConfig) ServiceModule.layoutConfigProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (BackgroundCache) ServiceModule.backgroundCacheProvider(this.module).get(), (Gate) ServiceModule.keyQueueGateProvider(this.module).get(), (QueueTrigger) ServiceModule.keyQueueTrigger(this.module), ServiceModule.storageRef(this.module));
