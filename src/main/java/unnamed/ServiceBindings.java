@@ -331,7 +331,7 @@ public final class ServiceBindings {
         module.bindings.put("errorHandlerProvider", factory(module, component, 6)); // ErrorHandler
         module.bindings.put("errorHelperProvider", instance(new ErrorHelper())); // a memberless class no case builds, which its readers (512, 524) keep: made once per activity
         module.bindings.put("errorLauncherProvider", instance(new ErrorLauncher())); // a memberless class no case builds, which its readers (520) keep: made once per activity
-        module.bindings.put("errorOverlayProvider", instance(new ErrorOverlay())); // a memberless class no case builds, which its readers (342, 471) keep: made once per activity
+        module.bindings.put("errorOverlayProvider", instance(new ErrorOverlay())); // a memberless class no case builds, which its readers (471) keep: made once per activity
         module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
         module.bindings.put("eventBusProvider", new GraphBinding(() -> new ActivityEventBus(ComponentGraph.accountManagerProvider(component).get()))); // EventBus: a class no module case builds, made once per activity over the account manager as the player module's SwitchingProvider2 24 makes one
         module.bindings.put("eventChannelProvider", factory(module, component, 158)); // EventChannel: after its reader 157
@@ -486,7 +486,7 @@ public final class ServiceBindings {
         module.bindings.put("imageLoaderProvider", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("imageResolverProvider", instance(new ImageResolver())); // a memberless class no case builds, which its readers (882) keep: made once per activity
         module.bindings.put("imageSizerProvider", instance(new ImageSizer())); // a class no case builds, which its readers (791, 796-798) keep (it has no member to call): made once per activity
-        module.bindings.put("infoCardsControllerProvider", instance(new InfoCardsController())); // a memberless class no case builds, which its readers (342, 377) keep: made once per activity
+        module.bindings.put("infoCardsControllerProvider", instance(new InfoCardsController())); // a memberless class no case builds, which its readers (377) keep: made once per activity
         module.bindings.put("inlineActionExecutorProvider", instance(new InlineActionExecutor())); // a memberless class no case builds, which its readers (786) keep: made once per activity
         module.bindings.put("inlineBackgroundSchedulerProvider", instance(new BackgroundScheduler())); // a memberless class no case builds, which its readers (384) keep: made once per activity
         module.bindings.put("inlineBarConfigProvider", factory(module, component, 78)); // InlineBarConfig
