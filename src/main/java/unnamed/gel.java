@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
+
 /**
  * Builds the component of a fragment that a creation activity hosts (the fragment component
  * builder the activity component hands out through bd()): it keeps the app graph, the account
@@ -73,7 +76,8 @@ public class gel {
         core.clickTrackerProvider = activityComponent.k;
         core.accessibilityStateProvider = graphBinding("accessibilityStateProvider");
         core.eventListenerProvider = graphBinding("fragmentEventListenerProvider");
-        core.extensionHolderProvider = graphBinding("extensionHolderProvider");
+        // the opening command, as the launched activity's intent carries it (none without one)
+        core.extensionHolderProvider = new GraphBinding(() -> CreationModesActivity.openingCommand(activity().getIntent()));
         core.navigationHelper = (NavigationHelper) AppComponent.binding(graph, "navigationHelper");
         core.recordingConfigProvider = graphBinding("recordingConfigProvider");
         core.shortsSettingsProvider = new baee(ShortsSettings.DEFAULT); // the graph's name is the app's SettingsStore; the defaults, as no server has sent any
@@ -138,9 +142,11 @@ public class gel {
         component.appComponent = new ModuleComponent.App();
         component.appComponent.contextProvider = activityComponent.b;
         component.appComponent.taskExecutorProvider = graphBinding("taskExecutorProvider");
-        // its media source factory is case 152's aidi (activityComponent.aC), which stops at its data client's
-        // command map (case 79), at the app module's R, which no class is: read under the graph's name for it
-        component.componentFactoryProvider = graphBinding("mediaSourceFactoryProvider");
+        // its media source factory, as case 152 (activityComponent.aC) makes it, over the inputs of it that build:
+        // the activity, the graph's SecondaryFileStore (dE) and the activity's StreamSource (aB); its data client,
+        // case 84's rdx, stops at its command map (case 79), at the app module's R, which no class is: none
+        component.componentFactoryProvider = new GraphBinding(() -> new MediaSourceFactory(activity(), null,
+                (SecondaryFileStore) graph.dE.a(), (StreamSource) activityComponent.aB.a()));
         // the screen's own, which no case builds: its renderer over the activity, its settings (no limits
         // set) and, in its scope, the project it trims
         component.previewRendererProvider = new baee(new PreviewRenderer((android.content.Context) activityComponent.b.a()));
@@ -168,7 +174,7 @@ public class gel {
                 (AccountProvider) AppComponent.binding(graph, "dispatcherProvider"),
                 (ItemContext) AppBindings.provider(graph, 786).get(),
                 new ScheduledExecution((java.util.concurrent.ScheduledExecutorService) AppComponent.scheduledExecutorProvider(graph).get()),
-                (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailEndpointSupplier"),
+                (java.util.function.Supplier) () -> ShortsEditThumbnailActivity.openingCommand(activity().getIntent()),
                 (LoggerService) AppComponent.binding(graph, "loggerService"),
                 (java.util.function.Supplier) () -> logger,
                 new ThumbnailEditor(new EditSession() {}),
@@ -250,6 +256,11 @@ public class gel {
                 return binding instanceof javax.inject.Provider ? ((javax.inject.Provider<?>) binding).get() : binding;
             }
         };
+    }
+
+    /** The launched activity, whose intent carries the screen's input. */
+    private android.app.Activity activity() {
+        return (android.app.Activity) activityComponent.b.a();
     }
 
     private bcii graphBinding(String name) {

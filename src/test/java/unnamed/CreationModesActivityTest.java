@@ -47,12 +47,8 @@ public class CreationModesActivityTest {
         RendererMessage opening = new RendererMessage();
         opening.extensions.setField(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand.d, command);
 
-        // The app's graph, built by its start, lacks only the screen's opening command (read from a
-        // binding, not the intent).
         InjectedApplication app = ApplicationProvider.getApplicationContext();
-        app.graph.bindings.put("extensionHolderProvider", InjectableFragmentTest.of(() -> opening));
-
-        return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app)).setup();
+        return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app, opening)).setup();
     }
 
     @Test

@@ -60,9 +60,8 @@ public class CreationModesFragmentTest {
 
     @Test
     public void openedWithoutACommandTheScreenCloses() {
-        // The opening message holds no creation-modes command.
+        // The intent holds no opening command.
         InjectedApplication app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
-        app.graph.bindings.put("extensionHolderProvider", InjectableFragmentTest.of(RendererMessage::new));
         CreationModesActivity activity = org.robolectric.Robolectric.buildActivity(CreationModesActivity.class,
                 CreationModesActivity.intentFor(app)).setup().get();
         assertTrue(activity.isFinishing());

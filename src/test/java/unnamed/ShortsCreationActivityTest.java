@@ -28,8 +28,6 @@ public class ShortsCreationActivityTest {
     @Test
     public void openedItShowsTheTrimScreenOfTheProject() throws InterruptedException {
         InjectedApplication app = ApplicationProvider.getApplicationContext();
-        // The media source factory (case 152) stops at its data client's command map: the test puts one in.
-        app.graph.bindings.put("mediaSourceFactoryProvider", InjectableFragmentTest.of(MediaSourceFactory::new));
         ShortsCreationActivity activity = Robolectric.buildActivity(ShortsCreationActivity.class,
                 ShortsCreationActivity.intentFor(app)).setup().get();
 

@@ -61,27 +61,26 @@ public class ShortsEditThumbnailActivityTest {
     }
 
     @Test
-    public void aCommandWithoutTheThumbnailEndpointShowsNoThumbnailButKeepsTheVideo() throws Exception {
-        // The default endpoint's empty key is looked up: no thumbnail, no chosen frame.
-        ShortsEditThumbnailFragment screen = open(new Command());
+    public void openedWithoutACommandTheScreenShowsNoThumbnailButKeepsTheVideo() throws Exception {
+        // The default command's default endpoint's empty key is looked up: no thumbnail, no chosen frame.
+        ShortsEditThumbnailFragment screen = open(null);
         assertFalse(screen.peer().thumbnailResult.thumbnailData.isPresent());
         assertFalse(screen.peer().thumbnailResult.selection.isPresent());
         assertFalse(((ImageView) screen.getView().findViewById(R.id.shorts_edit_thumbnail_controller))
                 .getDrawable() instanceof BitmapDrawable);
     }
 
-    /** Opens the editor for a 15 s video, its opening command the one given, and waits for its load. */
+    /** Opens the editor for a 15 s video, its opening command the one given (none for null), and waits for its load. */
     private static ShortsEditThumbnailFragment open(Command command) throws Exception {
         InjectedApplication app = ApplicationProvider.getApplicationContext();
-        // The opening command's endpoint is a supplier that no case builds and no class fills: the test's.
-        app.graph.bindings.put("thumbnailEndpointSupplier", (java.util.function.Supplier<Object>) () -> command);
         EditedVideo video = new EditedVideo();
         video.uri = "content://media/short";
         video.videoWidth = 1080;
         video.videoHeight = 1920;
         video.videoDurationUs = 15_000_000L;
         ShortsEditThumbnailActivity activity = Robolectric.buildActivity(ShortsEditThumbnailActivity.class,
-                ShortsEditThumbnailActivity.intentFor(app, video)).setup().get();
+                command == null ? ShortsEditThumbnailActivity.intentFor(app, video)
+                        : ShortsEditThumbnailActivity.intentFor(app, video, command)).setup().get();
         ShortsEditThumbnailFragment screen = (ShortsEditThumbnailFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.shorts_edit_thumbnail_container);
         // the thumbnail is read on the start's background executor, then shown on the main thread, where

@@ -13,14 +13,32 @@ import unnamed.*;
 
 /**
  * The creation-modes screen: created, it builds its component over the app graph
- * (CreationActivityComponent) and shows a CreationModesFragment, whose component that component builds.
+ * (CreationActivityComponent) and shows a CreationModesFragment, whose component that component builds
+ * (gel), its opening command the one the intent carries.
  */
 public class CreationModesActivity extends HostActivity2 implements ComponentManagerHolder {
+    /** The extra holding the opening command, in the bundle form of FutureUtils.putProto. */
+    static final String COMMAND_KEY = "creation_modes_opening_command";
+
     private CreationActivityComponent component;
 
     /** The app's intent that opens this screen. */
     public static Intent intentFor(Context context) {
         return new Intent(context, CreationModesActivity.class);
+    }
+
+    /** The app's intent that opens this screen with its opening command (the CreationModesCommand's holder). */
+    public static Intent intentFor(Context context, RendererMessage command) {
+        Bundle extras = new Bundle();
+        FutureUtils.putProto(extras, COMMAND_KEY, command);
+        return intentFor(context).putExtras(extras);
+    }
+
+    /** The opening command the intent carries; null when it holds none. */
+    public static RendererMessage openingCommand(Intent intent) {
+        Bundle extras = intent.getExtras();
+        return extras == null || !extras.containsKey(COMMAND_KEY) ? null
+                : (RendererMessage) FutureUtils.readProtoList(extras, COMMAND_KEY, RendererMessage.defaultInstance, null).get(0);
     }
 
     @Override
