@@ -1898,6 +1898,10 @@ public final class AppBindings {
         GraphBinding workScheduler = new GraphBinding(() -> AppProviderModule.provideWorkScheduler((AppProviderModule) AppComponent.appProviderModule(graph)));
         root(graph, "playbackSchedulerProvider", workScheduler);
         root(graph, "uiSchedulerProvider", workScheduler);
+        // The download store's (858) two FooterBinders (secondaryFooterBinderProvider also ServiceFactory 1615's and 1664's): a fresh
+        // subject each, as the three cases that make one (1102, 1110, 1151) make it, each of those its own readers'.
+        root(graph, "primaryFooterBinderProvider", new GraphBinding(() -> new bchv()));
+        root(graph, "secondaryFooterBinderProvider", new GraphBinding(() -> new bchv()));
         root(graph, "workSchedulerProvider", workScheduler);
         // The same main-thread scheduler is the graph's main and UI EventScheduler (the engagement panel's and overlays'
         // readers, ServiceFactory 3252-3531) and its main TaskScheduler (the module's panes, 21-98), a WorkScheduler.

@@ -6,9 +6,10 @@ import android.view.View;
 
 /**
  * A page of the app's content pane: its title, the page node it is opened with and the state it
- * saves and restores; the app's navigation sets what the page is opened with.
+ * saves and restores; the app's navigation sets what the page is opened with. Attached to an
+ * activity that holds the app's component (the main activity's), it is filled from it.
  */
-public abstract class BaseContentFragment extends ce {
+public abstract class BaseContentFragment extends ViewSource {
     /** The activity while the page is attached; null before and after. */
     public Activity activity;
     /** The logger of the page's interactions. */
@@ -24,6 +25,10 @@ public abstract class BaseContentFragment extends ce {
     public void onAttach(Context context) {
         super.onAttach(context);
         activity = (Activity) context;
+        Object component = context instanceof ComponentManagerHolder ? new ComponentManager(this).generatedComponent() : null;
+        if (component instanceof ServiceComponent) {
+            ServiceBindings.inject(this, (ServiceComponent) component);
+        }
     }
 
     @Override

@@ -1119,6 +1119,9 @@ public final class ServiceBindings {
         module.bindings.put("viewModelOwnerProvider", instance(new hzr((NavigationState) factory(module, component, 260).get(),
                 ServiceBindings::paneFragment, activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager() : null,
                 R.id.default_view)));
+        module.bindings.put("paneCoordinatorProvider", factory(module, component, 1063)); // PaneCoordinator: its PaneController names the first pane (MainActivity) by its fragment class
+        module.bindings.put("downloadsFactories", instance(downloadsFactories(module, component))); // DownloadsFragment's (inject): a class no case builds, made once per activity
+        module.bindings.put("pageLoggerProvider", instance(new PageLogger())); // DownloadsFragment's logger (inject): a memberless class no case builds, made once per activity
         module.bindings.put("fC", module.bindings.get("viewModelOwnerProvider")); // hzr, the pane manager: NavigationContext's ViewModelOwner (ProviderFactory2 160); 80, 81 and 149 keep it
         // The pivot bar's navigator over that pane manager, read as a PivotBarNavigator (943) and as its PaneHost (1063): one binding.
         module.bindings.put("pivotBarNavigatorProvider", instance(new PivotBarNavigatorImpl((ViewModelOwner) ((DependencyProvider) module.bindings.get("viewModelOwnerProvider")).a())));
@@ -1364,12 +1367,94 @@ public final class ServiceBindings {
     }
 
     /**
-     * The pane manager's fragment for a pane: the watch page for a pane that starts a playback (the
-     * descriptor WatchFragment.newInstance takes from its arguments); no other pane has one.
+     * The pane manager's fragment for a pane: the downloads page for the pane that names its class
+     * (as ServiceFactory 1063's PaneController does), the watch page for a pane that starts a playback
+     * (the descriptor WatchFragment.newInstance takes from its arguments); no other pane has one.
      */
     static ViewSource paneFragment(PaneDescriptor pane) {
+        if (pane.paneId == DownloadsFragment.class) {
+            DownloadsFragment page = new DownloadsFragment();
+            page.descriptor = pane;
+            return page;
+        }
         return pane.arguments.getParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor") != null
                 ? WatchFragment.newInstance(pane.arguments) : null;
+    }
+
+    /**
+     * Fills a page of the activity's content pane when it is attached (BaseContentFragment): its
+     * interaction logger is the activity's (61); it is opened with the default command, as no server
+     * has sent one, and shows its title as its list's first section. The downloads page takes its
+     * providers, logger and flags (the graph's ClientFlags and ExperimentFlags) from the activity, and
+     * a page node of its own (the cases that build a PlaybackState build a header's or a player's).
+     */
+    static void inject(BaseContentFragment page, ServiceComponent activity) {
+        ServiceModule module = activity.module;
+        page.interactionLogger = (InteractionLogger) ((javax.inject.Provider) module.bindings.get("interactionLoggerProvider")).get();
+        page.navigationCommand = CommandMessage.DEFAULT_INSTANCE;
+        page.showTitleHeader = true;
+        if (page instanceof DownloadsFragment) {
+            DownloadsFragment downloads = (DownloadsFragment) page;
+            downloads.factories = (DownloadsFactories) ((DependencyProvider) module.bindings.get("downloadsFactories")).a();
+            downloads.logger = (PageLogger) ((DependencyProvider) module.bindings.get("pageLoggerProvider")).a();
+            downloads.tracker = (ClientFlags) new GraphBinding(activity.graph, "clientFlagsProvider").get();
+            downloads.experiments = (ExperimentFlags) activity.graph.experimentFlagsProvider.get();
+            downloads.pageNode = new PlaybackState();
+        }
+    }
+
+    /**
+     * The downloads page's providers: the graph's or the module's binding of each type that one
+     * holds (the connectivity checker 691, the event bus 5,
+     * the start's executor, the main scheduler, ...); the repository over the graph's download store
+     * (858), queried on the graph's I/O scheduler, and the classes that no case builds, made once per
+     * activity.
+     */
+    private static DownloadsFactories downloadsFactories(ServiceModule module, ComponentGraph component) {
+        GraphBinding repository = new GraphBinding(() -> new DownloadsRepository((DownloadRepository) ComponentGraph.downloadRepositoryProvider(component).get(),
+                new GraphBinding(component, "ioScheduler").get()));
+        SectionAdapterFactory adapters = new SectionAdapterFactory();
+        adapters.rendererFactoryProvider = instance(new SectionRendererFactory());
+        adapters.itemBinderProvider = instance(new ListItemBinder());
+        adapters.repositoryProvider = repository;
+        adapters.connectivityCheckerProvider = AppBindings.provider(component, 691);
+        adapters.impressionTrackerProvider = instance(new ImpressionTracker());
+        adapters.scrollHelperProvider = instance(new ListScrollHelper());
+        adapters.menuHelperProvider = instance(new DownloadsMenuHelper());
+        // An interface no class implements: the list logs an element's error as the app logs errors.
+        adapters.elementsLoggerProvider = instance((ElementsLogger) (level, element, error, message, args) ->
+                Log2.errorWithCause("Elements", String.valueOf(message), error instanceof Throwable ? (Throwable) error : null));
+        adapters.updateStreamProvider = instance(new UpdateStream());
+        ListLoaderFactory loaders = new ListLoaderFactory();
+        loaders.contentStoreProvider = module.bindings.get("contentStoreProvider");
+        loaders.schedulerProvider = instance(new ContentScheduler());
+        LatencyTracker latency = new LatencyTracker();
+        latency.timerFactoryProvider = instance(new LatencyTimerFactory());
+        latency.loaderFactoryProvider = instance(loaders);
+        DownloadsFactories factories = new DownloadsFactories();
+        factories.adapterFactoryProvider = instance(adapters);
+        factories.connectivityCheckerProvider = AppBindings.provider(component, 691);
+        // The one case that builds an OfflineActionHandler, 1463, stops at its autoplay controller's (ComponentFactory3 270)
+        // getSchedulerHolder, which its one reader hands on uncast: the page keeps it and calls nothing on it, so it is made once.
+        factories.actionHandlerProvider = instance(new OfflineActionHandler());
+        factories.configLoaderProvider = new GraphBinding(component, "getConfigLoader");
+        factories.downloadSettingsProvider = instance(new DownloadSettings());
+        factories.accountLoaderProvider = instance(new AccountLoader());
+        factories.eventDispatcherProvider = AppComponent.taskRegistryProvider(component);
+        factories.executorProvider = AppComponent.executorProvider(component);
+        factories.backgroundSchedulerProvider = (javax.inject.Provider) module.bindings.get("backgroundSchedulerProvider");
+        factories.latencyTrackerProvider = instance(latency);
+        factories.repositoryProvider = repository;
+        factories.thumbnailFetcherProvider = new GraphBinding(component, "thumbnailFetcherProvider");
+        factories.updateNotifierProvider = instance(new UpdateNotifier());
+        factories.playabilityCheckerProvider = instance(new PlayabilityChecker());
+        factories.snackbarHelperProvider = (javax.inject.Provider) module.bindings.get("snackbarHelperProvider");
+        factories.transferServiceProvider = instance(new DownloadTransferService());
+        factories.clickTrackerProvider = (javax.inject.Provider) module.bindings.get("clickTrackerProvider");
+        factories.clientFlagsProvider = new GraphBinding(component, "clientFlagsProvider");
+        factories.mainSchedulerProvider = new GraphBinding(component, "mainScheduler");
+        factories.downloadsFlagsProvider = instance(new DownloadsFlags());
+        return factories;
     }
 
     private static ServiceFactory factory(ServiceModule module, ComponentGraph component, int id) {
