@@ -14,6 +14,7 @@ import java.util.Collection;
 /**
  * A browse page: tabbed panes under a header and a chip bar. The header shows itself raised while
  * the shown pane's list is scrolled away from its top, and is refreshed once the tabs settle.
+ * The first commit named it WatchFragment too, the watch page's player fragment, another class.
  */
 public class BrowseFragment extends ViewSource {
     /** Read by the page's helpers so the class is set up before they run. */

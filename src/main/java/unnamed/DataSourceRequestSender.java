@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Sends each request to a data source on an executor, trying again as often as the retry policy
  * allows. While the cache is on, a request that was answered before gets the same response.
+ * The first commit named it RequestSender too, the interface it implements.
  */
 public final class DataSourceRequestSender implements RequestSender {
     private final DataSource dataSource;

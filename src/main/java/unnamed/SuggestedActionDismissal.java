@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Dismisses a suggested action: once the entry loaded for its target id arrives, the entry is
  * taken out of the source's items. Posted to the source's dispatcher by the endpoint resolver.
+ * The first commit named it ResultCallback too, the interface it implements.
  */
 public final class SuggestedActionDismissal implements ResultCallback, Runnable {
     private final StreamSource source;
