@@ -18,7 +18,7 @@ public final class GuardedMusicController implements ShortsMusicTrackController 
     @Override
     public final void addListener(MusicCallback musicCallback) {
         if (this.plugin.active) {
-            this.plugin.addListener(null);
+            this.plugin.addListener(musicCallback);
         }
     }
 
