@@ -209,6 +209,9 @@ public final class ActionConsumer3 implements java.util.function.Consumer<Object
                 List list = (List) obj;
                 OverlayController overlay = (OverlayController) target;
                 overlay.container.removeAllViews();
+                for (Object overlayView : list) {
+                    overlay.container.addView((View) overlayView);
+                }
                 return;
             }
 
