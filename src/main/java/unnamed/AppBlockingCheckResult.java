@@ -13,9 +13,9 @@ public final class AppBlockingCheckResult {
       throw null;
    }
 
-   // The given intent is not stored.
+   // The given intent is stored as is.
    public AppBlockingCheckResult(Intent intent, boolean terminate) {
-      this.intent = null;
+      this.intent = intent;
       this.terminate = terminate;
    }
 
