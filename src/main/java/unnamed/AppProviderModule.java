@@ -1721,9 +1721,9 @@ public final class AppProviderModule {
         this.provider139 = new SwitchingProvider4(component, 139);
         this.provider140 = new SwitchingProvider4(component, 140);
         this.provider141 = new SwitchingProvider4(component, 141);
-        // Held only in a local, so after setDelegate the binder is the only thing that keeps this
-        // provider reachable.
+        // Held in a local for setDelegate and also stored in the field that getProvider89 reads.
         Provider provider89 = Providers.wrap(new SwitchingProvider4(component, 89));
+        this.provider89 = provider89;
         Binder2 multiBinder = (Binder2) this.multiBinder;
         // the binder created above only now receives the provider it forwards to
         Binder2.setDelegate((Binder2) this.multiBinder, provider89);
@@ -5808,8 +5808,7 @@ public final class AppProviderModule {
     public final boolean isFlag45631264Enabled() {
         ExperimentFlagsHolder flags = (ExperimentFlagsHolder) component.flagsHolderProvider.get();
         int guard = FlagReadGuard.token;
-        flags.getBoolean(45631264L, false);
-        return false;
+        return flags.getBoolean(45631264L, false);
     }
 
     public final boolean isThirdMediaToggleEnabled() {
