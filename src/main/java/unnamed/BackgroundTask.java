@@ -246,8 +246,8 @@ public final class BackgroundTask implements Callable {
                     }
                     if (file != null) {
                         Bitmap bitmap = null;
-                        try {
-                            bitmap = BitmapFactory.decodeStream(new FileInputStream(file));
+                        try (FileInputStream input = new FileInputStream(file)) {
+                            bitmap = BitmapFactory.decodeStream(input);
                         } catch (FileNotFoundException ex) {
                             Logger.log(LogLevel.WARNING, LogCategory.upload, "Failed opening thumbnail file", ex);
                         }
