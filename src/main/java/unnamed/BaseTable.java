@@ -42,7 +42,8 @@ public final class BaseTable extends AbstractBufferTable implements BaseTableApi
     @Override
     public int hashCode() {
         // Stays consistent with equals, since ByteBuffer.hashCode depends on the remaining bytes.
-        return table.buffer.hashCode();
+        ByteBuffer buffer = table.buffer;
+        return buffer == null ? 0 : buffer.hashCode();
     }
 
 }
