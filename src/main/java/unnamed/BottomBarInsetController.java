@@ -20,6 +20,7 @@ public final class BottomBarInsetController extends InsetControllerBase {
    public Rect bounds;
    public final Observable2 bottomStream;
    public int insetHeight;
+   private MultiCaseListener hostListener;
 
    public BottomBarInsetController(Context context, PlayerHost host, PlayerStreamHolder streamHolder, LifecycleBinder lifecycle, TaskScheduler scheduler) {
       super(scheduler, lifecycle);
@@ -99,8 +100,10 @@ public final class BottomBarInsetController extends InsetControllerBase {
       this.bottomSubject.publish(bottomInset);
       Rect insetRect = state.getInsetRect();
       this.topSubject.publish(insetRect);
-      MultiCaseListener listener = new MultiCaseListener(this, 1);
-      this.host.addListener(listener);
+      if (this.hostListener == null) {
+         this.hostListener = new MultiCaseListener(this, 1);
+         this.host.addListener(this.hostListener);
+      }
       AsyncTaskCallable firstTask = new AsyncTaskCallable(this, 14);
       this.lifecycle.register(firstTask);
       AsyncTaskCallable secondTask = new AsyncTaskCallable(this, 15);
