@@ -40,6 +40,7 @@ public class CacheCleaner {
 
     public CacheCleaner(Context context2, Provider provider, Provider provider2, LazyValue lazyValue, ItemContext itemContext, CacheStats cacheStats) {
         this.context2 = context2;
+        this.context = context2;
         this.provider = provider;
         this.provider2 = provider2;
         this.lazyValue = lazyValue;
@@ -49,6 +50,7 @@ public class CacheCleaner {
 
     public CacheCleaner(Context context3, CachePolicy cachePolicy) {
         this.context3 = context3;
+        this.context = context3;
         this.cachePolicy = cachePolicy;
     }
 
