@@ -317,7 +317,8 @@ public final class CallbackDispatcher implements amqd {
                         // The output is flushed before the input stream is closed. An IOException
                         // while copying is wrapped in MediaCopyException. The destination uri is
                         // returned on success.
-                        try (InputStream inputStream = (InputStream) storage.open((Uri) source, reader)) {
+                        try (OutputStream destination = outputStream;
+                                InputStream inputStream = (InputStream) storage.open((Uri) source, reader)) {
                             ByteStreamUtils.copy(inputStream, outputStream);
                             outputStream.flush();
                         }
