@@ -79,7 +79,7 @@ public final class CallbackDispatcher4 implements Notifier {
                 return;
             }
             // Same flow as case 0 on EffectAssetManager, logged under the reels category.
-            // assetLoader is used without a null check.
+            // A missing loader is logged and the assets are dropped.
             case 2: {
                 AssetResult asset = (AssetResult) value;
                 if (asset == null) {
@@ -92,6 +92,10 @@ public final class CallbackDispatcher4 implements Notifier {
                 if (ref.isPresent()) {
                     int type = IntCodec.toErrorType(((MediaRef) ref.get()).code);
                     effectsAdapter.notifyError(new RuntimeException(ErrorMessages.forErrorType(type == 0 ? 1 : type)));
+                    return;
+                }
+                if (effectsAdapter.xenoEffectsLoader == null) {
+                    ErrorLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][Effect]Xeno assets received but xenoEffectsLoader is null.");
                     return;
                 }
                 effectsAdapter.xenoEffectsLoader.loadAssets(request.key, asset.response, asset.assets, new SwitchConsumer3(11));
