@@ -57,7 +57,7 @@ public final class CaptionOverlayView extends OverlayContainer implements Overla
 
     @Override
     public final void setVideoSize(int width, int height) {
-        captionView.setVideoSize(width, 0);
+        captionView.setVideoSize(width, height);
     }
 
     @Override
