@@ -53,7 +53,7 @@ public final class CinematicRectFunction implements bbfo {
 
             View view = ((Activity) activityViewRef.activity).findViewById(
                     activityViewRef.viewId);
-            view = view.findViewById(
+            view = view == null ? null : view.findViewById(
                     2131429044);
             if (view == null) {
                 return false;
