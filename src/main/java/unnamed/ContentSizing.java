@@ -15,7 +15,7 @@ public class ContentSizing extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new ContentSizing();
             case NEW_BUILDER:
-                return new anxn(this);
+                return new anxn(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
