@@ -29,30 +29,39 @@ public final class ControlTask implements Callable {
                 return ((ActionHandler2) target).handle();
             case 2: {
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                // An invalid path makes setDataSource throw IllegalArgumentException before any
-                // frame is read.
-                mediaMetadataRetriever.setDataSource((String) target);
-                // 32: video frame count
-                String frameCount = mediaMetadataRetriever.extractMetadata(32);
-                if (frameCount != null) {
-                    // A count of "120" gives index 119. A non-numeric value throws
-                    // NumberFormatException.
-                    int lastIndex = Integer.parseInt(frameCount) - 1;
-                    // A count of zero gives -1 and skips to the fallback.
-                    if (lastIndex >= 0) {
-                        Bitmap frame = mediaMetadataRetriever.getFrameAtIndex(lastIndex);
-                        if (frame != null) {
-                            return Optional.of(frame);
+                try {
+                    // An invalid path makes setDataSource throw IllegalArgumentException before any
+                    // frame is read.
+                    mediaMetadataRetriever.setDataSource((String) target);
+                    // 32: video frame count
+                    String frameCount = mediaMetadataRetriever.extractMetadata(32);
+                    if (frameCount != null) {
+                        // A count of "120" gives index 119. A non-numeric value throws
+                        // NumberFormatException.
+                        int lastIndex = Integer.parseInt(frameCount) - 1;
+                        // A count of zero gives -1 and skips to the fallback.
+                        if (lastIndex >= 0) {
+                            Bitmap frame = mediaMetadataRetriever.getFrameAtIndex(lastIndex);
+                            if (frame != null) {
+                                return Optional.of(frame);
+                            }
                         }
                     }
+                    // This is reached when the count is missing or zero, or the indexed frame is
+                    // null.
+                    return RetrieverFrames.frameOf(mediaMetadataRetriever);
+                } finally {
+                    releaseQuietly(mediaMetadataRetriever);
                 }
-                // This is reached when the count is missing or zero, or the indexed frame is null.
-                return RetrieverFrames.frameOf(mediaMetadataRetriever);
             }
             case 3: {
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                mediaMetadataRetriever.setDataSource((String) target);
-                return RetrieverFrames.frameOf(mediaMetadataRetriever);
+                try {
+                    mediaMetadataRetriever.setDataSource((String) target);
+                    return RetrieverFrames.frameOf(mediaMetadataRetriever);
+                } finally {
+                    releaseQuietly(mediaMetadataRetriever);
+                }
             }
             case 4: return ((StateBinder) target).stateSource.observeState().A().aD(new StateConsumer(target, 1));
             case 5: return ((WrappedRemoveButton) target).stateStore.stateUpdates().Q(((WrappedRemoveButton) target).scheduler).as(new CallbackDispatcher2(target, 17));
@@ -73,6 +82,14 @@ public final class ControlTask implements Callable {
             case 19: return ((ValueHolder) target).getValue();
             // Kinds 20 and above all land here.
             default: return ((SubscribingPresenter) target).getHost().getStateManager().observeChanges().at(new ChangeConsumer(target, 4), new StreamErrorHandler(5));
+        }
+    }
+
+    private static void releaseQuietly(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            // Nothing more can be done with a retriever that fails to release.
         }
     }
 }
