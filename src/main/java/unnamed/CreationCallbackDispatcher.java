@@ -97,7 +97,7 @@ public final class CreationCallbackDispatcher implements ResultCallback {
                         state.mediaSource = new SourceController(holder.source, 2);
                         state.mediaSource.addListener(state);
                         if (state.muted) {
-                            state.mediaSource.setMuted(false);
+                            state.mediaSource.setMuted(true);
                         }
                         DispatchRunnable runnable = new DispatchRunnable(state, 8);
                         state.post(runnable);
