@@ -297,7 +297,7 @@ public final class CreationModesFragment extends PeerFragment implements HasComp
     {
       IntentLogger.logIntent(intent);
     }
-    aL(intent);
+    super.aL(intent);
   }
 
   @Override
