@@ -17,6 +17,7 @@ public final class DataSourceRequestSender implements RequestSender {
     private final RetryPolicy retryPolicy;
     private final Map<Object, Object> cache = new ConcurrentHashMap<>();
     private volatile boolean cacheEnabled;
+    private volatile int cacheGeneration;
 
     public DataSourceRequestSender(DataSource dataSource, Executor executor, RetryPolicy retryPolicy,
             boolean cacheEnabled) {
@@ -27,15 +28,19 @@ public final class DataSourceRequestSender implements RequestSender {
     }
 
     public void setCacheEnabled(boolean cacheEnabled) {
-        this.cacheEnabled = cacheEnabled;
-        if (!cacheEnabled) {
-            cache.clear();
+        synchronized (cache) {
+            this.cacheEnabled = cacheEnabled;
+            if (!cacheEnabled) {
+                cacheGeneration++;
+                cache.clear();
+            }
         }
     }
 
     @Override
     public ListenableFuture send(Object request, Executor callbackExecutor) {
         SettableFuture result = SettableFuture.create();
+        final int generation = cacheGeneration;
         Object cached = cacheEnabled ? cache.get(request) : null;
         if (cached != null) {
             result.set(cached);
@@ -46,8 +51,10 @@ public final class DataSourceRequestSender implements RequestSender {
             for (int attempt = 0; ; attempt++) {
                 try {
                     Object response = dataSource.fetch(request);
-                    if (cacheEnabled && response != null) {
-                        cache.put(request, response);
+                    synchronized (cache) {
+                        if (cacheEnabled && generation == cacheGeneration && response != null) {
+                            cache.put(request, response);
+                        }
                     }
                     callbackExecutor.execute(() -> result.set(response));
                     return;
