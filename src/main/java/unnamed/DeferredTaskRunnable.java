@@ -134,7 +134,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 DeviceContextRecordAlt secondaryConfig = DeviceContextUtil.getSecondaryConfig(deviceContext);
                 if (DeviceContextUtil.hasPrimaryConfig(deviceContext) && primaryConfig != null
                         || secondaryConfig != null && DeviceContextUtil.hasSecondaryConfig(deviceContext)) {
-                    boolean replaceExisting = primaryConfig.replaceExisting;
+                    boolean replaceExisting = primaryConfig != null && primaryConfig.replaceExisting;
                     if (replaceExisting) {
                         scheduler.cancel("device_context_task");
                     }
