@@ -28,11 +28,8 @@ final class DialogResultCallback implements SessionListener {
   @Override
   public final void onCompleted(Session session) {
     DialogHost owner = this.owner;
-    // This removes whatever listener the host holds now, which may be newer than this callback.
-    SessionListener listener = owner.sessionListener;
-    if (listener != null) {
-      owner.sessionManager.removeListener(listener);
-    }
+    // This removes this callback itself, leaving any newer listener the host holds registered.
+    owner.sessionManager.removeListener(this);
 
     // This runs even when no listener was stored, and it uses the values captured at click time.
     this.owner.handleDialogResult(request, headers, timestamp, tag, values);
