@@ -317,9 +317,13 @@ public DispatchCallable2(Object primary, Object secondary, Object tertiary, int 
     varispeedController.compositionState.setComposition((CompositionRequest) secondary);
     Duration usePlaybackRate = (Duration)qoePlaybackRate.map(new MultiFunction2((CompositionController) primary, 0)).orElse(varispeedController.playbackPosition.get());
     varispeedController.renderLoop.suspend();
-    // Non-short-circuit OR: the composition is always applied.
-    boolean recomposed = hasQoEPlaybackRate | varispeedController.compositor.applyComposition((Composition) ((CompositionRequest) secondary).payload, usePlaybackRate, qoePlaybackRate.isPresent());
-    varispeedController.renderLoop.resume();
+    boolean recomposed;
+    try {
+      // Non-short-circuit OR: the composition is always applied.
+      recomposed = hasQoEPlaybackRate | varispeedController.compositor.applyComposition((Composition) ((CompositionRequest) secondary).payload, usePlaybackRate, qoePlaybackRate.isPresent());
+    } finally {
+      varispeedController.renderLoop.resume();
+    }
     if (recomposed) {
       StateTracker stateTracker = varispeedController.stateTracker;
       synchronized(stateTracker.lock) {
