@@ -320,9 +320,9 @@ public final class DispatchConsumer implements ResultCallback {
                 if (videoInfo4.trigger == PlaybackStage.PLAYBACK_LOADED && playbackDetails != null) {
                     ChapterTracker chapterTracker = (ChapterTracker) this.target;
                     final String videoId = videoInfo4.videoId;
-                    // Chapters are cleared when the id is null or matches the current one.
-                    // Switching to a different id does not clear them here.
-                    if (videoId == null || videoId.equals(chapterTracker.currentVideoId)) {
+                    // Chapters are cleared when the id is null or differs from the current one.
+                    // Reloading the same id does not clear them here.
+                    if (videoId == null || !videoId.equals(chapterTracker.currentVideoId)) {
                         chapterTracker.clear();
                     }
                     chapterTracker.currentVideoId = videoId;
