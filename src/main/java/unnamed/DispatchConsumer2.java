@@ -148,12 +148,12 @@ public final class DispatchConsumer2 implements ResultCallback {
                 // Disabled with bit 128 set picks command; enabled with bit 8192 set picks
                 // overlayCommand; otherwise null. For example, flags 0x2080 while disabled picks
                 // command. An unset command becomes Command.DEFAULT.
-                if (!isEnabled && (shortsPlaybackHandler4.endpoint.flags & 128) != 0) {
+                if (!isEnabled && shortsPlaybackHandler4.endpoint != null && (shortsPlaybackHandler4.endpoint.flags & 128) != 0) {
                     command = shortsPlaybackHandler4.endpoint.command;
                     if (command == null) {
                         command = Command.DEFAULT;
                     }
-                } else if (!isEnabled || (shortsPlaybackHandler4.endpoint.flags & 8192) == 0) {
+                } else if (!isEnabled || shortsPlaybackHandler4.endpoint == null || (shortsPlaybackHandler4.endpoint.flags & 8192) == 0) {
                     command = null;
                 } else {
                     command = shortsPlaybackHandler4.endpoint.overlayCommand;
