@@ -51,9 +51,9 @@ final class DisposableSwitch implements DisposableHandle {
         if (localKind != 0) {
             if (localKind != 1) {
                 if (localKind != 2) {
-                    return ((PanelController) this.target).getPanel().isPresent();
+                    return !((PanelController) this.target).getPanel().isPresent();
                 }
-                return ((PanelPresenter) this.target).getPanel().isPresent();
+                return !((PanelPresenter) this.target).getPanel().isPresent();
             }
             // For kinds 0 and 1, the handle counts as disposed exactly when currentContent is
             // null.
