@@ -49,8 +49,20 @@ public class Disposables implements DisposableHandle, SubscriptionHandle {
             copy = new ArrayList<>(items);
             items.clear();
         }
+        RuntimeException failure = null;
         for (Object item : copy) {
-            disposeItem(item);
+            try {
+                disposeItem(item);
+            } catch (RuntimeException e) {
+                if (failure == null) {
+                    failure = e;
+                } else {
+                    failure.addSuppressed(e);
+                }
+            }
+        }
+        if (failure != null) {
+            throw failure;
         }
     }
 
