@@ -204,6 +204,7 @@ public final class DownloadsFragment extends BaseContentFragment {
                     false, timer, null, null, null).start();
             // The br_s mark is taken on the same timer that was just given to the prefetch task.
             timer.mark("br_s");
+            latencyTracker.started = true;
         }
 
         SectionAdapterFactory adapterFactory = presenter.adapterFactory;
