@@ -97,10 +97,10 @@ final class EglSurfaceFactory implements SurfaceFactory {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                return SurfaceHelper.createSimple(this, config, false, size, false, options, renderer, callback);
+                return SurfaceHelper.createSimple(this, config, enabled, size, secure, options, renderer, callback);
             }
-            return SurfaceHelper.createSimple(this, config, false, size, false, options, renderer, callback);
+            return SurfaceHelper.createSimple(this, config, enabled, size, secure, options, renderer, callback);
         }
-        return SurfaceHelper.createSimple(this, config, false, size, false, options, renderer, callback);
+        return SurfaceHelper.createSimple(this, config, enabled, size, secure, options, renderer, callback);
     }
 }
