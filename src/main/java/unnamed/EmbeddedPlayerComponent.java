@@ -2445,6 +2445,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
         // guardProvider pairs baeg.b with cloudConfigProvider. It is groupStoreProvider's last
         // provider input, and the other six are shared providers built or assigned earlier.
         guardProvider = new PairCombiner(baeg.b, this.cloudConfigProvider);
+        this.clientInfoProvider = new ClientInfoFactory(clientInfoService);
         groupStoreProvider = baec.d(new WideSwitchFactory(this.groupProvider, this.trackListProvider,
                 this.cacheDirProvider, this.captionProvider, this.chapterProvider, this.clientInfoProvider,
                 guardProvider, 1));
@@ -2532,6 +2533,8 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
         optionsFactory = new OptionsFactory(optionsPlaceholder);
         optionsProvider = baem.b(new DualSwitchFactory(gatewayClient, optionsFactory, 7));
         contextOptionsProvider = baec.d(new DualSwitchFactory(contextQuadProvider, optionsProvider, 17, null));
+        contextServiceProvider = baec.d(new ContextSwitchingFactory(this.appContextBase, contextOptionsProvider,
+                this.contextFlagsProvider, (HostImageFactory) this.hostImageProvider, 1));
         // The options chain nests three levels. optionsProvider combines gatewayClient with
         // optionsFactory, contextOptionsProvider adds contextQuadProvider, and urlOptionsBinding
         // adds urlQuadProvider. urlOptionsBinding is then read by storageBindingFactory and
@@ -4153,7 +4156,8 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     this.lateDelegate = new Binder2();
     this.eventCoupledProvider = Singletons.memoize(
         new CoupledBindingFactory(this.eventWriterProvider, this.clockProvider, 7, null));
-    // configSourceProvider is not assigned here and must hold its value before this runs.
+    // configSourceProvider is built here from the config context and client, as in wireThirdGroup.
+    this.configSourceProvider = new ConfigSourceFactory(this.configContextProvider, this.configClientProvider);
     Provider unaryInput = this.unaryInputProvider = Providers.memoize(
         new UnaryBindingFactory(this.configSourceProvider, 4));
     // Takes eleven inputs, including lateDelegate while it is still empty and channelProvider,
