@@ -360,6 +360,11 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
     public final void onAttach() {
         // Registered before the view is built. onDetach undoes the registration.
         this.taskRegistry.register(this, EngagementPanelController2.class);
+        TabsController tabsController = this.tabsController;
+        if (tabsController != null) {
+            tabsController.removeListener(this);
+            tabsController.addListener(this);
+        }
         ensureView();
     }
 
