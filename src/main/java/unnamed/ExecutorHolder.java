@@ -15,7 +15,7 @@ public class ExecutorHolder {
     private final ArrayDeque<Runnable> pending = new ArrayDeque<>();
     /** Tasks submitted and not yet finished. */
     private int unfinished;
-    /** Emits true each time every submitted task has run. */
+    /** Emits true each time every submitted task has run, and false when new tasks follow. */
     private final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> finished =
             io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
@@ -38,7 +38,7 @@ public class ExecutorHolder {
 
     /** Emits once every task submitted so far has run (at once when that is already so). */
     public Observable2 observe() {
-        return new Observable2(finished.take(1));
+        return new Observable2(finished.filter(Boolean.TRUE::equals).take(1));
     }
 
     public void submit(Object value) {
@@ -49,7 +49,9 @@ public class ExecutorHolder {
             for (Runnable task : group.tasks) {
                 synchronized (pending) {
                     pending.add(task);
-                    unfinished++;
+                    if (unfinished++ == 0) {
+                        finished.onNext(Boolean.FALSE);
+                    }
                 }
                 executor.execute(this::runNext);
             }
