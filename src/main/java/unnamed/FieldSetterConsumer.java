@@ -195,8 +195,8 @@ public final class FieldSetterConsumer implements Consumer
                 return;
             }
             case 0: {
-                // Optional.of throws on a null snapshot.
-                final Optional ofNullable = Optional.of(((CompositionSource)value).snapshot());
+                // A null snapshot is recorded as an empty optional.
+                final Optional ofNullable = Optional.ofNullable(((CompositionSource)value).snapshot());
                 ((MediaCompositionFragmentStateCommitter)this.target).restoredState = ofNullable;
                 return;
             }
