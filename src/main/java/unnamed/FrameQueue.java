@@ -24,11 +24,11 @@ public final class FrameQueue {
 
   /** Clears the queue and releases the frames in the queue. */
   public void clear() {
-    for (TextureFrame frame : queue) {
-      // Each queued frame was retained when it was offered, so it is released here before removal.
+    TextureFrame frame;
+    while ((frame = queue.poll()) != null) {
+      // Each queued frame was retained when it was offered, so it is released here after removal.
       frame.release();
     }
-    queue.clear();
   }
 
 }
