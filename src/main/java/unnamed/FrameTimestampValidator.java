@@ -42,8 +42,8 @@ public final class FrameTimestampValidator implements FrameHandler, QueueSubscri
     @Override
     public PushResult onFrame(TextureFrame frame) {
         Duration time = amov.c(frame.getTimestamp());
-        // A timestamp equal to the last one is accepted, not only a later one.
-        if (time.compareTo(lastTimestamp.get()) >= 0) {
+        // Only a timestamp later than the last one is accepted.
+        if (time.compareTo(lastTimestamp.get()) > 0) {
             lastTimestamp.set(time);
 
             // Frames that cannot be retained are wrapped, so the retain and release calls below
