@@ -24,7 +24,7 @@ public final class FutureHelpers {
     /** The duration as a duration message: whole seconds and the nanoseconds beyond them. */
     public static ProtoDuration toProto(Duration duration) {
         ProtoDuration proto = new ProtoDuration();
-        proto.seconds = duration.getSeconds();
+        proto.seconds = duration.toNanos() / 1_000_000_000L;
         proto.nanos = (int) (duration.toNanos() % 1_000_000_000L);
         return proto;
     }
