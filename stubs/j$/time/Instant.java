@@ -29,6 +29,10 @@ public final class Instant implements Comparable<Instant> {
         return value.getEpochSecond();
     }
 
+    public int getNano() {
+        return value.getNano();
+    }
+
     public Instant plusMillis(long millis) {
         return new Instant(value.plusMillis(millis));
     }

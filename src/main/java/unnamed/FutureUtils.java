@@ -200,9 +200,8 @@ public final class FutureUtils {
     /** The instant as a timestamp message (seconds and nanoseconds since the epoch). */
     public static ProtoTimestamp toTimestamp(j$.time.Instant instant) {
         ProtoTimestamp timestamp = new ProtoTimestamp();
-        long millis = instant.toEpochMilli();
-        timestamp.seconds = Math.floorDiv(millis, 1000L);
-        timestamp.nanos = (int) Math.floorMod(millis, 1000L) * 1000000;
+        timestamp.seconds = instant.getEpochSecond();
+        timestamp.nanos = instant.getNano();
         return timestamp;
     }
 
