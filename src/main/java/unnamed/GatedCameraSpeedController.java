@@ -59,7 +59,7 @@ public final class GatedCameraSpeedController implements MusicPluginApi
     @Override
     public final void setMuted (boolean muted) {
         if (controller.active) {
-            controller.setMuted(true);
+            controller.setMuted(muted);
         }
     }
 
