@@ -12,6 +12,7 @@ public final class GatedTaskScheduler extends TaskScheduler {
     private final TaskMetadataProvider metadataProvider;
     private final EventDispatchController dispatchController;
     private final List<Runnable> held = new ArrayList<>();
+    private final List<Integer> heldPriorities = new ArrayList<>();
     private boolean open;
 
     public GatedTaskScheduler(AccountProvider schedulerProvider, TaskQueue taskQueue, AsyncValue gate,
@@ -24,13 +25,16 @@ public final class GatedTaskScheduler extends TaskScheduler {
 
     private void open() {
         List<Runnable> tasks;
+        List<Integer> priorities;
         synchronized (this) {
             open = true;
             tasks = new ArrayList<>(held);
+            priorities = new ArrayList<>(heldPriorities);
             held.clear();
+            heldPriorities.clear();
         }
-        for (Runnable task : tasks) {
-            ((TaskScheduler) schedulerProvider.get()).schedule(0, task);
+        for (int i = 0; i < tasks.size(); i++) {
+            ((TaskScheduler) schedulerProvider.get()).schedule(priorities.get(i), tasks.get(i));
         }
     }
 
@@ -39,6 +43,7 @@ public final class GatedTaskScheduler extends TaskScheduler {
         synchronized (this) {
             if (!open) {
                 held.add(task);
+                heldPriorities.add(priority);
                 return;
             }
         }
