@@ -81,8 +81,8 @@ public final class ImageTouchHandler implements View.OnTouchListener {
                     Rect rect = new Rect();
                     imageView.getGlobalVisibleRect(rect);
                     WidgetOverlay panel = overlayPanel;
-                    if (panel.leftBounds.intersect(rect) || panel.rightBounds.intersect(rect)) {
-                        if (panel.centerBounds.intersect(rect)) {
+                    if (Rect.intersects(panel.leftBounds, rect) || Rect.intersects(panel.rightBounds, rect)) {
+                        if (Rect.intersects(panel.centerBounds, rect)) {
                             panel.iconView.performClick();
                         }
                     }
@@ -92,6 +92,9 @@ public final class ImageTouchHandler implements View.OnTouchListener {
 
             case MotionEvent.ACTION_POINTER_DOWN:
                 gestureState.setMultiFinger(true);
+                lastRotation = (float) Math.toDegrees(
+                        Math.atan2(event.getY(1) - event.getY(0), event.getX(1) - event.getX(0))
+                                - Math.atan2(imageView.getHeight() / 2.0 - event.getY(0), imageView.getWidth() / 2.0 - event.getX(0)));
                 return true;
 
             case MotionEvent.ACTION_POINTER_UP:
@@ -121,14 +124,14 @@ public final class ImageTouchHandler implements View.OnTouchListener {
                         Rect rect = new Rect();
                         imageView.getGlobalVisibleRect(rect);
                         WidgetOverlay panel = overlayPanel;
-                        if (!panel.leftBounds.intersect(rect) && !panel.rightBounds.intersect(rect)) {
+                        if (!Rect.intersects(panel.leftBounds, rect) && !Rect.intersects(panel.rightBounds, rect)) {
                             panel.showIdle();
                         } else {
                             panel.panel.setBackgroundColor(ThemeColors.resolveColor(panel.context, 2130971092));
                             panel.frame.setBackgroundColor(ThemeColors.resolveColor(panel.context, 2130971092));
                             panel.iconView.setVisibility(0);
                             panel.label.setVisibility(0);
-                            if (panel.centerBounds.intersect(rect)) {
+                            if (Rect.intersects(panel.centerBounds, rect)) {
                                 panel.iconView.setBackgroundResource(2131233889);
                                 ColorStateList tint = ThemeColors.resolveColorStateList(panel.context, 2130971084);
                                 panel.iconView.setImageTintList(tint);
