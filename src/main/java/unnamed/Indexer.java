@@ -41,7 +41,7 @@ public class Indexer {
     /** Writes the message as "name=value" lines and an empty line; line breaks in values are escaped. */
     public static void writeMessage(Writer out, Map<String, String> message) throws IOException {
         for (Map.Entry<String, String> field : message.entrySet()) {
-            out.write(field.getKey() + "=" + field.getValue().replace("\\", "\\\\").replace("\n", "\\n") + "\n");
+            out.write(field.getKey() + "=" + field.getValue().replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r") + "\n");
         }
         out.write("\n");
         out.flush();
@@ -62,7 +62,7 @@ public class Indexer {
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
             if (c == '\\' && i + 1 < value.length()) {
-                c = value.charAt(++i) == 'n' ? '\n' : value.charAt(i);
+                c = value.charAt(++i) == 'n' ? '\n' : value.charAt(i) == 'r' ? '\r' : value.charAt(i);
             }
             text.append(c);
         }
