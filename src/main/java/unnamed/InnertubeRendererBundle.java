@@ -47,7 +47,7 @@ public final class InnertubeRendererBundle extends anxv implements MessageLiteOr
 				"aC", "cX", "cY", "fj", "az", "cf", "dc", "M", "eJ",
 				"Y", "bE", "dg", "at", "cO", "al", "bK", "dj", "ak",
 				"cj", "ci", "bh", "dl", "D", "dk", "dm", "dr", "bg",
-				"dn", "do", "dq", "ch", "cg", "du", "x", "dA", "dB",
+				"dn", "do_", "dq", "ch", "cg", "du", "x", "dA", "dB",
 				"dC", "dG", "dE", "am", "cn", "co", "cp", "cq", "cr",
 				"cs", "aG", "dx", "eY", "dI", "fc", "ec", "dJ", "dK",
 				"dL", "dM", "dT", "dN", "dO", "dP", "ej", "aM", "dS",
