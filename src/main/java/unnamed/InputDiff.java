@@ -1,7 +1,8 @@
 package unnamed;
 
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Compares a renderer's current inputs with new ones. */
 public final class InputDiff {
@@ -12,7 +13,16 @@ public final class InputDiff {
         if (current.equals(next)) {
             return DiffResult.SAME;
         }
-        return new HashSet(current).equals(new HashSet(next)) && current.size() == next.size()
+        return counts(current).equals(counts(next))
                 ? DiffResult.ORDER : DiffResult.SET;
+    }
+
+    private static Map counts(List list) {
+        Map m = new HashMap();
+        for (Object o : list) {
+            Integer c = (Integer) m.get(o);
+            m.put(o, c == null ? 1 : c + 1);
+        }
+        return m;
     }
 }
