@@ -53,6 +53,10 @@ public final class ListChange {
    @Override
    public final int hashCode() {
       // Payload is left out, so changes that differ only in payload share a hash.
+      if(this.type == 8) {
+         // Move ends are hashed in order, so a move and its reverse share a hash.
+         return (this.type * 31 + Math.min(this.startPosition, this.itemCount)) * 31 + Math.max(this.startPosition, this.itemCount);
+      }
       return (this.type * 31 + this.startPosition) * 31 + this.itemCount;
    }
 
