@@ -23,14 +23,14 @@ public final class MainOfflinePlaylistRefreshCancelledEvent extends AbstractMain
 		}
 		if (o instanceof AbstractMainOfflinePlaylistRefreshCancelledEvent) {
 			AbstractMainOfflinePlaylistRefreshCancelledEvent other = (AbstractMainOfflinePlaylistRefreshCancelledEvent) o;
-			return playlistId.equals(other.playlistId());
+			return playlistId == null ? other.playlistId() == null : playlistId.equals(other.playlistId());
 		}
 		return false;
 	}
 
 	@Override
 	public final int hashCode() {
-		return playlistId.hashCode() ^ 0xf4243;
+		return (playlistId == null ? 0 : playlistId.hashCode()) ^ 0xf4243;
 	}
 
 	@Override
