@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Value type keyed on playlistId. A null id is not rejected here, though equals and hashCode
+ * Value type keyed on playlistId. A null id is rejected here, since equals and hashCode
  * dereference it.
  */
 final class MainOfflinePlaylistRefreshFailedEvent extends AbstractMainOfflinePlaylistRefreshFailedEvent {
 	private final String playlistId;
 
 	public MainOfflinePlaylistRefreshFailedEvent(String playlistId) {
+		if (playlistId == null) {
+			throw new NullPointerException("Null playlistId");
+		}
 		this.playlistId = playlistId;
 	}
 
