@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Equal only when both videoId and reason match. reason is required, but videoId is not checked
- * although equals and hashCode dereference it.
+ * Equal only when both videoId and reason match. reason is required; videoId may be null,
+ * and equals and hashCode handle a null videoId.
  */
 public final class MainOfflineVideoAddFailedEvent extends AbstractMainOfflineVideoAddFailedEvent {
 	private final String videoId;
@@ -34,7 +36,7 @@ public final class MainOfflineVideoAddFailedEvent extends AbstractMainOfflineVid
 		}
 		if (o instanceof AbstractMainOfflineVideoAddFailedEvent) {
 			AbstractMainOfflineVideoAddFailedEvent other = (AbstractMainOfflineVideoAddFailedEvent) o;
-			if (videoId.equals(other.videoId()) && reason.equals(other.reason())) {
+			if (Objects.equals(videoId, other.videoId()) && reason.equals(other.reason())) {
 				return true;
 			}
 		}
@@ -44,7 +46,7 @@ public final class MainOfflineVideoAddFailedEvent extends AbstractMainOfflineVid
 	@Override
 	public final int hashCode() {
 		// With hashes v and r this is (v ^ 1000003) * 1000003 ^ r.
-		return (videoId.hashCode() ^ 0xf4243) * 1000003 ^ reason.hashCode();
+		return (Objects.hashCode(videoId) ^ 0xf4243) * 1000003 ^ reason.hashCode();
 	}
 
 	@Override
