@@ -605,9 +605,17 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
 
    @Override
    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, Size size) {
-      // This surface is owned here and released by releaseSurface.
-      this.ownedSurface = new Surface(surfaceTexture);
-      this.onSurfaceAvailable(this.ownedSurface, size);
+      // A surface kept here is owned and released by releaseSurface. One that arrives while a
+      // surface is already held is not used, so it is released at once.
+      boolean held = this.surface != null;
+      Surface created = new Surface(surfaceTexture);
+      if (!held) {
+         this.ownedSurface = created;
+      }
+      this.onSurfaceAvailable(created, size);
+      if (held) {
+         created.release();
+      }
    }
 
    @Override
