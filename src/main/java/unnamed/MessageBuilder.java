@@ -57,7 +57,12 @@ public class MessageBuilder implements ProtoBuildable {
         forEachField(other.getClass(), field -> {
             Object value = field.get(other);
             if (!java.util.Objects.equals(value, field.get(blank))) {
-                field.set(instance, value);
+                Object own = field.get(instance);
+                if (value instanceof ExtensionFields && own instanceof ExtensionFields) {
+                    ((ExtensionFields) own).putAll((ExtensionFields) value);
+                } else {
+                    field.set(instance, value);
+                }
             }
         });
         return this;
