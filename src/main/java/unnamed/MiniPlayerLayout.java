@@ -43,6 +43,7 @@ public final class MiniPlayerLayout extends FadeRefresher {
     }
 
     private final int bottomPadding;
+    private SizeAnimationListener sizeListener;
     /**
      * Width over height, roughly 16:9 by default.
      */
@@ -113,7 +114,11 @@ public final class MiniPlayerLayout extends FadeRefresher {
         disposables.clear();
         DisposableHandle subscription = hostProvider.getInsetStream().subscribe((java.util.function.Consumer) inset -> onInsetChanged());
         disposables.add(subscription);
+        if (sizeListener != null) {
+            sizeAnimator.removeUpdateListener(sizeListener);
+        }
         SizeAnimationListener animator = new SizeAnimationListener(this);
+        sizeListener = animator;
         sizeAnimator.addUpdateListener(animator);
     }
 
