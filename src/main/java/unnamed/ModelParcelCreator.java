@@ -305,6 +305,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                WatchNextResponseProto proto = (WatchNextResponseProto) ProtoParcelHelper.readProto(parcel, WatchNextResponseProto.DEFAULT_INSTANCE);
                result = new WatchNextResponseModel(proto);
             } catch (ProtoParseException e) {
+            } catch (IllegalArgumentException e) {
             }
             return result;
          case 15:
