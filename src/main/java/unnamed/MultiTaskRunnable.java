@@ -163,7 +163,7 @@ implements Runnable {
                         Logger.log(LogLevel.ERROR, LogCategory.logging, "GEL_DELAYED_EVENT_DEBUG ".concat(message));
                         continue;
                     }
-                    if (!entry.immediate) {
+                    if (entry.immediate) {
                         state.immediateTypes.add(payloadCase);
                         if (state.enabled) {
                             immediateBuilder.add(payloadCase);
