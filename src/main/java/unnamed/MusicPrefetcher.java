@@ -35,8 +35,9 @@ public class MusicPrefetcher {
         // Dismiss mode 1: a tap outside the tooltip closes it.
         popup.setOutsideTouchable(config.dismissMode == 1);
         // The tooltip's centre sits at the fraction of the anchor's width (0.5: its middle).
-        int xOffset = (int) ((config.fraction - 0.5F) * config.anchorView.getWidth());
-        popup.showAsDropDown(config.anchorView, xOffset, 0, Gravity.CENTER_HORIZONTAL);
+        text.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int xOffset = (int) (config.fraction * config.anchorView.getWidth() - text.getMeasuredWidth() / 2F);
+        popup.showAsDropDown(config.anchorView, xOffset, 0, Gravity.START);
         shown = popup;
         if (config.timeout > 0) {
             config.anchorView.postDelayed(() -> {
