@@ -724,7 +724,7 @@ public final class NotificationUtils {
             int scrollAmount;
             if (isRecyclerView) {
                 RecyclerView recyclerView = (RecyclerView) parentView;
-                int scrollRange = recyclerView.computeVerticalScrollRange();
+                int scrollRange = Math.max(0, recyclerView.computeVerticalScrollRange() - recyclerView.computeVerticalScrollExtent());
                 scrollAmount = clampScrollDelta(desiredScrollY, recyclerView.computeVerticalScrollOffset(), scrollRange);
             } else if (parentView instanceof ScrollView || parentView instanceof NestedScrollView) {
                 View child = ((ViewGroup) parentView).getChildAt(0);
