@@ -237,7 +237,7 @@ public final class OverlayManagerImpl implements OverlayManager {
                 // an earlier clip index, including deleted and orphaned ones.
                 Iterator deleteIterator = this.overlayMap.entries().iterator();
 
-                // Delete voiceovers that no longer line up with an earlier voiceover
+                // Delete voiceovers that run into an earlier voiceover
                 nextEntry:
                 while (deleteIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) deleteIterator.next();
@@ -249,7 +249,9 @@ public final class OverlayManagerImpl implements OverlayManager {
 
                         for (int voiceoverIndex = 0; voiceoverIndex < voiceoverCount; ++voiceoverIndex) {
                             OverlayStateStatus other = (OverlayStateStatus) voiceovers.get(voiceoverIndex);
-                            if (other.overlayId != status.overlayId && other.pendingVideoSegmentIndex <= status.pendingVideoSegmentIndex) {
+                            if (other.overlayId != status.overlayId && (other.pendingVideoSegmentIndex < status.pendingVideoSegmentIndex
+                                    || other.pendingVideoSegmentIndex == status.pendingVideoSegmentIndex
+                                    && other.startDurationToParentVideoSegment.compareTo(status.startDurationToParentVideoSegment) <= 0)) {
                                 CheckpointEventB segmentList = CheckpointEventB.copyOf(this.overlays);
                                 Duration otherEnd = Duration.ZERO;
 
@@ -265,7 +267,7 @@ public final class OverlayManagerImpl implements OverlayManager {
                                     otherEnd = otherEnd.plus(Duration.ofMillis(((VideoSegment) segmentList.get(segmentIndex)).durationMs));
                                 }
 
-                                if (Math.abs(otherEnd.minus(OverlayTimeUtil.computeStartTime(status, CheckpointEventB.copyOf(this.overlays))).toMillis()) > OVERLAP_TOLERANCE.toMillis()) {
+                                if (otherEnd.minus(OverlayTimeUtil.computeStartTime(status, CheckpointEventB.copyOf(this.overlays))).toMillis() > OVERLAP_TOLERANCE.toMillis()) {
                                     Logger2.log("OverlayMgrImpl#A voiceover will be deleted due to being overlapped.");
                                     // One mismatch is enough, and continue keeps the entry from
                                     // also being copied unchanged.
