@@ -90,7 +90,7 @@ public final class PageManager implements PageRemover {
 
     public final void clearAll() {
         Iterator iterator = ((List) recycler.slots).iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             ContainerSlot slot = (ContainerSlot) iterator.next();
             ((ViewGroup) slot.container).removeAllViews();
             slot.released = true;
