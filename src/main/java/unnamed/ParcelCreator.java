@@ -105,6 +105,7 @@ public final class ParcelCreator implements Parcelable.Creator
             }
             catch (ProtoParseException e) { }
             startDescriptor = (new PlaybackStartDescriptorBuilder()).build();
+            startDescriptor.tag = savedTag;
             return startDescriptor;
 
         case 17: // '\021'
