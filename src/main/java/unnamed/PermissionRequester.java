@@ -41,7 +41,7 @@ public class PermissionRequester {
 
     public void request() {
         if (hasPermissions(activity, permissions)) {
-            onRequestPermissionsResult(REQUEST_CODE, new int[0]);
+            onRequestPermissionsResult(REQUEST_CODE, new int[] {PackageManager.PERMISSION_GRANTED});
             return;
         }
         String[] names = new String[permissions.size()];
@@ -56,7 +56,7 @@ public class PermissionRequester {
         if (requestCode != REQUEST_CODE) {
             return;
         }
-        boolean denied = false;
+        boolean denied = grantResults.length == 0;
         for (int result : grantResults) {
             denied |= result != PackageManager.PERMISSION_GRANTED;
         }
