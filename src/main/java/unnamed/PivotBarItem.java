@@ -61,7 +61,7 @@ public final class PivotBarItem implements Releasable {
             View iconContainer = rootView.findViewById(R.id.nav_icon_container);
             ImageView navIcon = rootView.findViewById(R.id.nav_icon);
 
-            indicator = new PivotBarIndicator(pivotBar, indicatorView, iconContainer, navIcon,
+            indicator = new PivotBarIndicator(pivotBar, iconContainer, indicatorView, navIcon,
                     iconSource, imageLoader, deferLoadFlags, snaToggle, deferredExecutor, labelStyle);
             iconHolder = null;
         } else {
