@@ -184,7 +184,7 @@ public final class PlaybackStartCoordinator implements RouteStateHandler {
 			session.playerState.setForeground(!descriptor.isBackground());
 			session.cueTracker.clear();
 			session.playbackReporter.onNewPlayback(descriptor, context);
-			session.playbackReporter.onSelection(entry.source, descriptor, context.tracker);
+			session.playbackReporter.onSelection(entry.source, descriptor, context != null ? context.tracker : null);
 			session.playbackReporter.flush();
 			session.historyRecorder.record(descriptor, entry);
 		} else if (request.mode == 1) {
