@@ -341,6 +341,9 @@ public final class PlayerUpdateTask implements bbfn {
                     return;
                 }
                 EbReelInjector injector2 = (EbReelInjector) injectorTarget;
+                if (injector2.stateTimer != null) {
+                    bbfv.c((AtomicReference) injector2.stateTimer);
+                }
                 bbee callbackScheduler = injector2.callbackScheduler;
                 bbee timerScheduler = injector2.timerScheduler;
                 // The delay passed is the flag value in milliseconds, 5000 by default; the task
