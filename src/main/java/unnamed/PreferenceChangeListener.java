@@ -35,14 +35,14 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 if (offlineQualityChanged || key.equals("offline_policy") || key.equals("upload_policy")) {
                     ((QualityPickerController) controllerObj).showQualityDialog();
                 }
-                // The previously cached value is emitted first. Only then is the cache replaced
-                // with the new preference. A null cache emits nothing and stays null.
+                // The cache is replaced with the new preference first. Only then is the new value
+                // emitted. A null value emits nothing.
                 if (key.equals("offline_quality")) {
                     QualityPickerController controller = (QualityPickerController) controllerObj;
-                    String newValue = controller.offlineQuality;
+                    String newValue = sp.getString("offline_quality", null);
+                    controller.offlineQuality = newValue;
                     if (newValue != null) {
                         controller.qualityEvents.emit(new FieldValueSetter(newValue, 2));
-                        controller.offlineQuality = sp.getString("offline_quality", null);
                     }
                 }
                 break;

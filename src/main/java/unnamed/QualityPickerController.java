@@ -54,8 +54,7 @@ public final class QualityPickerController {
 
             uploadEvents.stream().mapWith(new ValueExtractor(2)).distinct().observeOn(scheduler).subscribe(new StatusConsumer(this, 5)).start();
 
-            // Seeded before the listener is registered, so the first change emits the value that
-            // was stored before it.
+            // Seeded before the listener is registered.
             this.offlineQuality = prefs.getString("offline_quality", null);
 
             // Kept in a field because SharedPreferences holds its change listeners weakly. A

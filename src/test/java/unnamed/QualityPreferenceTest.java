@@ -76,10 +76,9 @@ public class QualityPreferenceTest {
 
         prefs.edit().putString("offline_quality", "720p").commit();
         assertEquals(2, dialogs.size());
-        // The value cached before the change goes to the store; the new one is cached for the next change.
-        assertEquals("360p", ((SettingsProto) quality.get()).label);
-        prefs.edit().putString("offline_quality", "1080p").commit();
         assertEquals("720p", ((SettingsProto) quality.get()).label);
+        prefs.edit().putString("offline_quality", "1080p").commit();
+        assertEquals("1080p", ((SettingsProto) quality.get()).label);
 
         prefs.edit().putString("other", "x").commit();
         assertEquals(3, dialogs.size());
