@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
  */
 public final class PresenterUtil {
     private static final Map<Object, Deque<SlimOwnerPresenter>> POOLS = new WeakHashMap<>();
-    private static final Map<View, SlimOwnerPresenter> PRESENTERS = new WeakHashMap<>();
+    private static final Map<View, WeakReference<SlimOwnerPresenter>> PRESENTERS = new WeakHashMap<>();
 
     private PresenterUtil() {
     }
@@ -25,14 +26,15 @@ public final class PresenterUtil {
         SlimOwnerPresenter presenter = pool == null ? null : pool.poll();
         if (presenter == null) {
             presenter = new SlimOwnerPresenter(parent.getContext());
-            PRESENTERS.put(presenter.view, presenter);
+            PRESENTERS.put(presenter.view, new WeakReference<>(presenter));
         }
         return presenter;
     }
 
     /** Hands a removed row view back to the factory's pool; views it did not make are dropped. */
     public static void recycleView(View view, Object factory) {
-        SlimOwnerPresenter presenter = PRESENTERS.get(view);
+        WeakReference<SlimOwnerPresenter> ref = PRESENTERS.get(view);
+        SlimOwnerPresenter presenter = ref == null ? null : ref.get();
         if (presenter != null) {
             POOLS.computeIfAbsent(factory, key -> new ArrayDeque<>()).push(presenter);
         }
