@@ -274,8 +274,7 @@ public final class ProjectLoadCallback implements ResultCallback {
                 if (false) {
                     throw (IOException) null;
                 }
-                // If this throws, video stays null, and the trim-view binding below is skipped by
-                // its null check.
+                // If this throws, the fragment is dismissed and loading stops.
                 video = VideoIngestionUtils.createEditableVideo(ingestion, videoUri, project.mediaLoader, originalSourceDurationMs, project.trimState);
                 boolean pickerEnabled = VideoIngestionUtils.isPreviewEnabled(project.settings, project.launchMode);
                 if (pickerEnabled) {
@@ -315,6 +314,7 @@ public final class ProjectLoadCallback implements ResultCallback {
                 long trimStartMs = trimStartDuration.toMillis();
                 VideoIngestionUtils.logTrimLoaded(sessionObj, sessionViewRef, userTrimmed, trimStartMs, false);
                 project.dismiss(null);
+                return;
             }
 
             try {
