@@ -32,6 +32,9 @@ public class ProtoMessage extends ExtensionHolder implements anzi {
 
     /** Empty bytes read as the default message p0; bytes of a lite message p0 are read as such. */
     public static Object parseFrom(Object p0, Object p1, Object p2) {
+        if (p1 instanceof com.google.protobuf.ByteString && p0 instanceof anxv) {
+            p1 = ((com.google.protobuf.ByteString) p1).toByteArray();
+        }
         if (p1 instanceof byte[] && p0 instanceof anxv) {
             try {
                 return anxv.parseFrom((anxv) p0, (byte[]) p1, (com.google.protobuf.ExtensionRegistryLite) p2);
