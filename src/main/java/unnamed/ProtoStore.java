@@ -2,7 +2,7 @@ package unnamed;
 
 public class ProtoStore {
     /** The data the store holds now. */
-    public Object current;
+    public volatile Object current;
 
     public Object currentValue() {
         return current;
