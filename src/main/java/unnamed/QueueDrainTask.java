@@ -25,7 +25,12 @@ final class QueueDrainTask implements Runnable {
                 executor.queue = new java.util.ArrayList();
             }
             for (Object runnable : batch) {
-                ((Runnable) runnable).run();
+                try {
+                    ((Runnable) runnable).run();
+                } catch (RuntimeException e) {
+                    Thread current = Thread.currentThread();
+                    current.getUncaughtExceptionHandler().uncaughtException(current, e);
+                }
             }
         }
     }
