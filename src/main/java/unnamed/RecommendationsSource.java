@@ -75,6 +75,10 @@ public final class RecommendationsSource implements FetchStrategy {
 		        			executor)
 	        		).get();
 	     } catch (ExecutionException | InterruptedException e) {
+	    if (e instanceof InterruptedException) {
+	      Thread.currentThread().interrupt();
+	    }
+	    Log2.warning("Recommendations fetch failed", e);
 	    // Falls back to a bare recommendations section.
 	    MessageBuilder message = LargeMessage.DEFAULT_INSTANCE.createBuilder();
 	    SectionHeader section = (SectionHeader) createDownloadsRecommendationsSection().build();
