@@ -65,7 +65,7 @@ public final class ReelIdleController implements ReelLifecycleListener {
     public final void onAttach(final ReelContext context) {
         paused = true;
         final PreferenceHolderBase preferenceHolderBase = (ReelHolder) reelSource.currentReels().map(new SwitchingFunction(0)).orElse(null);
-        final ViewGroup viewGroup = (ViewGroup) ((ViewGroup) preferenceHolderBase.rootView).findViewById(2131431435);
+        final ViewGroup viewGroup = preferenceHolderBase == null ? null : (ViewGroup) ((ViewGroup) preferenceHolderBase.rootView).findViewById(2131431435);
         // A resume requested earlier is deferred until attach.
         if (resumePending) {
             resumePending = false;
