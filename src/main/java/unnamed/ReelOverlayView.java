@@ -331,6 +331,7 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
         if (!tag.equals(this.actionPanel.getTag(2131431519)) && appeared) {
             // The shared set is cancelled before its duration and children are changed.
             this.animatorSet.cancel();
+            this.animatorSet.removeAllListeners();
             this.animatorSet.setDuration(300L);
             this.animatorSet.playTogether(this.animatedViews);
             this.animatorSet.addListener(new AnimatorEndListener(this, 2));
