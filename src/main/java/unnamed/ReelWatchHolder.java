@@ -241,7 +241,7 @@ public final class ReelWatchHolder extends ReelHolder {
                             .findViewById(2131431327);
                     // 1 is View.LAYOUT_DIRECTION_RTL; a scale of -1 mirrors the animation
                     // horizontally.
-                    if (presenter.view.getContext().getResources()
+                    if (presenter.lottieView != null && presenter.view.getContext().getResources()
                             .getConfiguration().getLayoutDirection() == 1) {
                         presenter.lottieView.setScaleX(-1.0f);
                     }
@@ -343,8 +343,20 @@ public final class ReelWatchHolder extends ReelHolder {
                     presenter.bodyPanel.reset();
                     presenter.footerPanel.reset();
                 }
-                // Clearing the cached embed view makes the next compact bind inflate it again.
+                // Removing and clearing the cached embed view makes the next compact bind inflate
+                // it again.
                 if (presenter.experiments.isCompact()) {
+                    Object cached = presenter.embedController.state;
+                    if (cached != null) {
+                        View child = (View) cached;
+                        while (child.getParent() instanceof View
+                                && child.getParent() != presenter.container) {
+                            child = (View) child.getParent();
+                        }
+                        if (child.getParent() == presenter.container) {
+                            presenter.container.removeView(child);
+                        }
+                    }
                     presenter.embedController.state = null;
                 }
                 OverlayBinder binder = presenter.binder;
