@@ -77,6 +77,8 @@ public final class RegionBitmapDecoder implements FunctionRegistry {
          }
       } catch (RuntimeException e) {
          // A failed frame lookup or decode yields an empty result.
+      } finally {
+         decoder.recycle();
       }
 
       return Optional.ofNullable(bitmap);
