@@ -7,6 +7,7 @@ public class RequestException extends Exception {
     }
 
     public RequestException(Exception p0) {
+        super(p0);
         this.arg0 = p0;
     }
 
