@@ -23,6 +23,8 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
     public final baco configSupplier;
     public final Activity hostActivity;
     private bbet disposable;
+    private final Object disposableLock = new Object();
+    private boolean disposeRequested;
     
     public ResumableEngagementPanelController(final Activity hostActivity, final ConfigProvider engagementDelegate, final ViewContext viewContext, final baco configSupplier, final bcii panelSupplier, final baco settingsSupplier, final baco supplier, final baco supplier2, final baco loaderSupplier, final TaskHelper taskHelper, final baco settingsProvider, final baco dialogFactory, final bbee backgroundScheduler, final bbee ioScheduler, final Executor executor, final baco sessionSupplier, final baco panelStateManager, final baco stateSupplier, final FeatureGate featureGate, final PanelListener panelListener, final baco mainThreadHelper, final ExperimentFlags flagSource) {
         // The feature gate decides once, at construction, whether panel state is saved and
@@ -67,7 +69,12 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
         final bbdd latestEvent = (bbdd) eventSource.awaitEvent();
         final bbet disposable = withData.p(new ObservableLatestMapper(latestEvent, 1)).ab(obsScheduler).aE(new EngagementPanelEventHandler(this, engagementPanelSession), new ErrorHandler(1));
         // Stored so the lifecycle callback below can dispose of the subscription.
-        this.disposable = disposable;
+        synchronized (this.disposableLock) {
+            this.disposable = disposable;
+            if (this.disposeRequested) {
+                SubscriptionHelper.dispose((AtomicReference)disposable);
+            }
+        }
     }
     
     @Override
@@ -77,6 +84,9 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
     
     @Override
     public final void hA(final boj lifecycleOwner) {
+        synchronized (this.disposableLock) {
+            this.disposeRequested = false;
+        }
         this.executor.execute(alko.g(new RefreshTask(this, 9)));
     }
     
@@ -87,8 +97,11 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
     @Override
     public final void ii(final boj lifecycleOwner) {
         // Null when the flag skipped the subscription or the executor task has not run yet.
-        if (this.disposable != null) {
-            SubscriptionHelper.dispose((AtomicReference)this.disposable);
+        synchronized (this.disposableLock) {
+            this.disposeRequested = true;
+            if (this.disposable != null) {
+                SubscriptionHelper.dispose((AtomicReference)this.disposable);
+            }
         }
     }
     
