@@ -403,7 +403,7 @@ public final class SearchBarHeaderController implements PanelController, PaneLis
         setHeaderImage(headerImage);
         headerImage = (ImageView) containerView.findViewById(R.id.youtube_header_branding_image);
         EndpointCommand command = endpointData.command;
-        if (((command == null ? EndpointCommand.DEFAULT : command).target.hasId()) != true) {
+        if (((command == null ? EndpointCommand.DEFAULT : command).target.hasId()) == true) {
             clientContext.getSession().logImpression(new TrackingParams((command == null ? EndpointCommand.DEFAULT : command).target.getId()), null);
         }
         command = endpointData.command;
