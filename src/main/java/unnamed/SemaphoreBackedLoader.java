@@ -23,6 +23,7 @@ public final class SemaphoreBackedLoader implements EventTarget {
             lock.acquire();
         } catch (InterruptedException ignored) {
             // An interrupted wait yields an empty result instead of an exception.
+            Thread.currentThread().interrupt();
             return AbsentLazy.INSTANCE;
         }
         lock.release();
