@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayDeque;
+
 /**
  * Hands a service call's result to the callback waiting for it; deliver(null, false) reports a call
  * that ended without a result (a timeout). Each waiting callback gets one result.
@@ -11,18 +13,23 @@ public final class ServiceResults {
     }
 
     private static Callback pending;
+    private static final ArrayDeque<Callback> waiting = new ArrayDeque<>();
 
     private ServiceResults() {}
 
     public static synchronized void await(Callback callback) {
-        pending = callback;
+        if (pending == null) {
+            pending = callback;
+        } else {
+            waiting.add(callback);
+        }
     }
 
     public static void deliver(Object result, boolean success) {
         Callback callback;
         synchronized (ServiceResults.class) {
             callback = pending;
-            pending = null;
+            pending = waiting.poll();
         }
         if (callback != null) {
             callback.onResult(result, success);
