@@ -27,6 +27,8 @@ import java.util.concurrent.TimeUnit;
 public final class ServiceTaskRunnable implements Runnable {
     private final int taskId;
     public final AppComponent component;
+    // Preferences hold their listeners weakly, so the registered listener is kept here.
+    private static PreferenceChangeListener preferenceListener;
 
     public ServiceTaskRunnable(AppComponent component, int taskId) {
         this.taskId = taskId;
@@ -187,7 +189,8 @@ public final class ServiceTaskRunnable implements Runnable {
                                     // The file is deleted whether or not it parsed, so an
                                     // unreadable dump is not retried. An event is sent only after
                                     // a successful delete, so each dump is sent at most once.
-                                    if (file.delete() && taskDump != null) {
+                                    boolean deleted = file.delete();
+                                    if (deleted && taskDump != null) {
                                         EventLogger eventLogger = (EventLogger) ((AccountProvider) taskDumpStore.eventLoggerProvider).get();
                                         ProtoBuilder builder = (ProtoBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
                                         builder.copyOnWrite();
@@ -195,7 +198,7 @@ public final class ServiceTaskRunnable implements Runnable {
                                         instance.payload = taskDump;
                                         instance.payloadCase = 3;
                                         eventLogger.log((LogEvent) builder.build());
-                                    } else {
+                                    } else if (!deleted) {
                                         TaskDumpStore.logError("Unable to delete background task dumps.", null);
                                     }
                                 }
@@ -287,6 +290,7 @@ public final class ServiceTaskRunnable implements Runnable {
                     PreferenceChangeListener listener = new PreferenceChangeListener(context, 1, null);
                     // Mode 0 is MODE_PRIVATE. The listener and the watcher are added only while
                     // backup is enabled.
+                    preferenceListener = listener;
                     context.getSharedPreferences("youtube", 0).registerOnSharedPreferenceChangeListener(listener);
                     Context observerContext = appComponent.context;
                     String path = observerContext.getDatabasePath("identity.db").getPath();
