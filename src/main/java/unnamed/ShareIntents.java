@@ -9,6 +9,6 @@ public final class ShareIntents {
     }
 
     public static Intent create(Context context) {
-        return new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(context.getPackageName());
+        return new Intent(Intent.ACTION_SEND).setType("text/plain");
     }
 }
