@@ -242,7 +242,7 @@ public final class ShortsCameraProgressBarController extends FragmentLifecycleCo
             }
 
             int durationMs;
-            if (this.project == null) {
+            if (this.project == null || segment == null) {
                durationMs = 0;
             } else {
                SegmentTiming segmentTiming = ((SegmentInfo)this.project.getSegments().get(position)).timing;
