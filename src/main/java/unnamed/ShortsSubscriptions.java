@@ -30,6 +30,9 @@ public final class ShortsSubscriptions implements Closeable {
 
     @Override
     public final void start() {
+        if (this.dataSource == null || this.scheduler == null) {
+            return;
+        }
         bbet subscription = ((VideoStore) this.dataSource.source).observeChanges().ab(this.scheduler).aD(new ListenerCallback(this, 1));
         this.disposables.d(subscription);
     }
