@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
@@ -27,7 +28,7 @@ public final class SpeedTextViewFactory implements ViewSwitcher.ViewFactory {
         TextView textView = new YouTubeTextView(context);
         // 17 is Gravity.CENTER.
         textView.setGravity(17);
-        textView.setTextSize(context.getResources().getDimensionPixelSize(2131169976));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(2131169976));
 
         // Falls back to the fixed color resource when the theme attribute does not resolve.
         textView.setTextColor(ThemeUtils.resolveColor(context, 2130971129).orElse(context.getResources().getColor(2131103028)));
