@@ -109,7 +109,7 @@ public final class StickerPlacementConsumer implements Consumer {
             matrix.setValues(FloatArrays.toArray(transform.values));
             float[] center = new float[]{0.5F, 0.5F};
             matrix.mapPoints(center);
-            matrix.preScale(scale, scale, center[0], center[1]);
+            matrix.postScale(scale, scale, center[0], center[1]);
             float[] matrixValues = new float[9];
             matrix.getValues(matrixValues);
             MessageBuilder transformBuilder = transform.toBuilder();
