@@ -294,7 +294,14 @@ public final class StreamComposer implements AutoCloseable {
             // neither can use a holder while it is closing. The executor is shut down before this
             // lock is taken.
             for (LiveRendererHolder container : this.renderers.values()) {
-                container.close();
+                try {
+                    container.close();
+                } catch (Exception e) {
+                    LogEvent event = new LogEvent(LOGGER, LogLevel.WARNING);
+                    event.cause = e;
+                    event.withStackTrace();
+                    event.log("Error closing renderer.");
+                }
             }
             this.renderers.clear();
 
