@@ -12,6 +12,6 @@ public final class StreamOpener {
     }
 
     public static OutputStream openOutputStream(Context context, Uri uri, WriteMode mode) throws FileNotFoundException {
-        return context.getContentResolver().openOutputStream(uri, mode == WriteMode.APPEND ? "wa" : "w");
+        return context.getContentResolver().openOutputStream(uri, mode == WriteMode.APPEND ? "wa" : "wt");
     }
 }
