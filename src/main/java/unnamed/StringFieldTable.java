@@ -51,7 +51,8 @@ public final class StringFieldTable extends AbstractTable implements StringField
 
     @Override
     public int hashCode() {
-        return table.buffer.hashCode();
+        ByteBuffer buffer = table.buffer;
+        return buffer == null ? 0 : buffer.hashCode();
     }
 
 }
