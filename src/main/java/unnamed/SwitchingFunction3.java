@@ -194,9 +194,9 @@ public final class SwitchingFunction3 implements Function {
                     if (first instanceof BundleEffect) {
                         BundleEffect bundle = (BundleEffect) first;
                         EffectContext unused = (EffectContext) EffectRegistry.holder.get(null);
-                        // Mapping over Optional.empty() never calls EffectLoader, so this branch
-                        // always yields an empty result.
-                        result = Optional.empty()
+                        // EffectLoader runs on the fetched context; a missing context yields an
+                        // empty result.
+                        result = Optional.ofNullable(unused)
                             .map(new EffectLoader(arg, (Object) first, (Object) checkpoints, 4, (byte[]) null));
                     } else if (first instanceof FilterEffect) {
                         EffectResolver resolver = (EffectResolver) arg;
