@@ -59,6 +59,7 @@ public class TaskRegistry {
     public void unregister(Object subscriber) {
         synchronized (subscribers) {
             subscribers.remove(subscriber);
+            handlers.removeIf(entry -> entry[0] == subscriber);
         }
     }
 
