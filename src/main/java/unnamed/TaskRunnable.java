@@ -232,12 +232,12 @@ public final class TaskRunnable implements Runnable {
                     PlayabilityLogEntry entry2 = (PlayabilityLogEntry) createBuilder4.instance;
                     entry2.source = 1;
                     entry2.bitField0 |= 2;
-                    if (status != null) {
+                    if (status.trackingParams != null) {
                         LoggingParams loggingParams = status.trackingParams;
                         createBuilder4.copyOnWrite();
                         PlayabilityLogEntry entry3 = (PlayabilityLogEntry) createBuilder4.instance;
-                        // Throws if the status carries no tracking params, so the entry never
-                        // holds null.
+                        // Tracking params are set only when the status carries them, so the
+                        // entry never holds null.
                         loggingParams.getClass();
                         entry3.bitField0 |= 4;
                         entry3.trackingParams = loggingParams;
