@@ -3,7 +3,7 @@ package unnamed;
 /** The video quality the user chose for playback; its number is the one stored in the settings. */
 public enum VideoQualitySetting {
     VIDEO_QUALITY_SETTING_UNKNOWN(0),
-    VIDEO_QUALITY_SETTING_DATA_SAVER(1);
+    VIDEO_QUALITY_SETTING_DATA_SAVER(2);
 
     public final int number;
 
