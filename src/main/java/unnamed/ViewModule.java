@@ -15,7 +15,7 @@ public final class ViewModule {
     }
 
     public static Object provideLayoutInflater(android.app.Activity p0) {
-        return p0;
+        return p0.getLayoutInflater();
     }
 
     public static Object providePlayerContainer(Object p0) {
@@ -27,7 +27,7 @@ public final class ViewModule {
     }
 
     public static Object provideWindowManager(android.app.Activity p0) {
-        return p0;
+        return p0.getWindowManager();
     }
 
     public static Object viewForActivity(Object p0) {
