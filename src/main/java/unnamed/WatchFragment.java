@@ -210,7 +210,7 @@ public final class WatchFragment extends PlayerFragment {
   @Override
   public final void onResume() {
     super.onResume();
-    bottomUiController.setLocked(true);
+    bottomUiController.setLocked(false);
 
     if (deviceFlags.isTablet()) {
       OverlayPresenter overlay = this.overlayController;
@@ -227,6 +227,10 @@ public final class WatchFragment extends PlayerFragment {
   protected final void releaseSubscriptions() {
     // Each teardown step here mirrors a setup step in bindStreams(). Keep the two methods paired.
     this.disposables.clear();
+
+    if (this.deviceFlags.isFeedModulesEnabled() && this.feedModulesAttached) {
+      ((FeedModuleListener) this.feedModuleListenerProvider.get()).subscriptions.clear();
+    }
 
     if (deviceFlags.isTabletLayout()) {
       ReelIdleController idleController = this.reelIdleController;
