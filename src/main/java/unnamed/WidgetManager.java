@@ -45,7 +45,8 @@ public final class WidgetManager {
 
     public synchronized void removeByAuthor(String authorKey) {
         for (Iterator<String> it = handedOn.values().iterator(); it.hasNext(); ) {
-            if (authorKey != null && authorKey.equals(it.next())) {
+            String author = it.next();
+            if (authorKey != null && authorKey.equals(author)) {
                 it.remove();
             }
         }
