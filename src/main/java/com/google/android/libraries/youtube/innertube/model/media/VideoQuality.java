@@ -6,8 +6,12 @@ import android.os.Parcelable;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.primitives.Ints;
 
+import unnamed.ModelParcelCreator;
+
 /** A video quality the player offers: its number, its label, whether it can be chosen, and its format ids. */
 public class VideoQuality implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelCreator(17);
+
     public final int quality;
     public final String label;
     public final boolean enabled;
