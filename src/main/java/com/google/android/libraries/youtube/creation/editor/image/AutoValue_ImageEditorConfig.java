@@ -3,8 +3,12 @@ package com.google.android.libraries.youtube.creation.editor.image;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ModelParcelCreator;
+
 /** The image editor's settings as a value: whether the product is available, the preview's aspect ratio and whether to crop. */
 public final class AutoValue_ImageEditorConfig extends ImageEditorConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelCreator(4);
+
     private final boolean isProductAvailable;
     private final float previewAspectRatio;
     private final boolean shouldCropImage;
