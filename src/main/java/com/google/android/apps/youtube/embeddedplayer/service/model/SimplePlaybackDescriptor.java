@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 /** What the embedded player is asked to play: a video id and the time to start at, carried in parcels. */
 public class SimplePlaybackDescriptor implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelCreator(2);
+
     public final String videoId;
     public final long startTimeMillis;
 
