@@ -60,7 +60,7 @@ public final class RankedTable extends AbstractTable implements RankedTableApi {
     @Override
     public int hashCode() {
         // ByteBuffer.hashCode follows the remaining bytes, matching equals.
-        return table.buffer.hashCode();
+        return table.buffer == null ? 0 : table.buffer.hashCode();
     }
 
 }
