@@ -51,7 +51,7 @@ public final class UnsignedIntTable extends AbstractTable implements UnsignedInt
     public int hashCode() {
         // Equal buffers give equal hashes, because ByteBuffer.hashCode follows the remaining
         // bytes.
-        return table.buffer.hashCode();
+        return table.buffer == null ? 0 : table.buffer.hashCode();
     }
 
 }
