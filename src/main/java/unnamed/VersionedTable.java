@@ -51,7 +51,7 @@ public final class VersionedTable extends AbstractTable implements VersionedTabl
     @Override
     public int hashCode() {
         // ByteBuffer.hashCode follows the remaining bytes, so it agrees with equals.
-        return table.buffer.hashCode();
+        return table.buffer == null ? 0 : table.buffer.hashCode();
     }
 
 }
