@@ -192,7 +192,7 @@ public final class ComplexTable extends AbstractTable implements ComplexTableApi
 
     @Override
     public int hashCode() {
-        return table.buffer.hashCode();
+        return table.buffer == null ? 0 : table.buffer.hashCode();
     }
 
 }
