@@ -112,7 +112,7 @@ public final class FloatSeriesTable extends AbstractTable implements FloatSeries
 
     @Override
     public int hashCode() {
-        return table.buffer.hashCode();
+        return table.buffer == null ? 0 : table.buffer.hashCode();
     }
 
 }
