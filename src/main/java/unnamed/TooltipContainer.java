@@ -17,7 +17,7 @@ public class TooltipContainer extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new TooltipContainer();
             case NEW_BUILDER:
-                return new anxn(this);
+                return new anxn(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
