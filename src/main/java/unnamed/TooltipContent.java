@@ -19,7 +19,7 @@ public class TooltipContent extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new TooltipContent();
             case NEW_BUILDER:
-                return new anxn(this);
+                return new anxn(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
