@@ -20,7 +20,7 @@ public class TooltipMessage extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new TooltipMessage();
             case NEW_BUILDER:
-                return new anxn(this);
+                return new anxn(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
