@@ -16,7 +16,7 @@ public class ActionRecord extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new ActionRecord();
             case NEW_BUILDER:
-                return new anxn(this);
+                return new anxn(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
