@@ -14,7 +14,7 @@ public class ElementProto extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new ElementProto();
             case NEW_BUILDER:
-                return new anxn(this);
+                return new anxn(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
