@@ -18,7 +18,7 @@ public class FeatureEntry extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new FeatureEntry();
             case NEW_BUILDER:
-                return new anxn(this);
+                return new anxn(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
