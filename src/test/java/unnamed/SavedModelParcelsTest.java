@@ -24,6 +24,7 @@ import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 import com.google.android.libraries.youtube.creation.common.media.AutoValue_ShortsVideoMetadata;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+import com.google.android.libraries.youtube.edit.common.RecordingInfo;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
@@ -63,6 +64,16 @@ public class SavedModelParcelsTest {
         negative.writeInt(-1);
         negative.writeParcelable(clip, 0);
         assertThrows(IllegalArgumentException.class, () -> new ParcelableCreatorDispatcher(13).createFromParcel(rewound(negative)));
+    }
+
+    @Test
+    public void aClipKeepsHowItWasRecorded() {
+        Parcel setup = Parcel.obtain();
+        setup.writeInt(6);
+        ReelItemEditModel clip = new ReelItemEditModel();
+        clip.recordingInfo = new RecordingInfo(rewound(setup));
+        ReelItemEditModel read = roundTrip(clip);
+        assertEquals(6, ((RecordingInfo) read.recordingInfo).bitField0);
     }
 
     @Test
