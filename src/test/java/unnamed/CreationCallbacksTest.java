@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import j$.util.Optional;
 
 import java.util.Arrays;
 
@@ -24,5 +27,18 @@ public class CreationCallbacksTest {
         new CreationCallbackDispatcher(holder, 4).accept(Arrays.asList(colour, foreground, later));
 
         assertSame(foreground, holder.audioItem);
+    }
+
+    @Test
+    public void aMutedRemixKeepsItsNewSourceMuted() {
+        VisualRemixState state = new VisualRemixState();
+        state.lock = new Object();
+        state.muted = true;
+        SourceHolder holder = new SourceHolder();
+        holder.source = new Object();
+
+        new CreationCallbackDispatcher(state, 5).accept(Optional.of(holder));
+
+        assertTrue(state.mediaSource.isMuted());
     }
 }
