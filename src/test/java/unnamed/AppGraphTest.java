@@ -102,6 +102,17 @@ public class AppGraphTest {
     }
 
     @Test
+    public void deviceContextTaskFollowsTheOlderScheduleWhenOnlyThatIsSent() throws Exception {
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        app.scheduledExecutor.submit(() -> { }).get();
+        TaskScheduler scheduler = (TaskScheduler) app.graph.taskSchedulerProvider.get();
+        app.graph.settingsSource = new DeviceSettingsSource(new DeviceContextSettings(
+                null, new DeviceContextRecordAlt(7200L, 300L), false, false, 1));
+        new DeferredTaskRunnable(app.graph, 13).run();
+        assertEquals(7200L, scheduler.jobs.get("device_context_task").periodSeconds);
+    }
+
+    @Test
     public void systemHealthTaskRunsOnTheAppsSchedulerOnlyWhileItsConfigSetsAnInterval() throws Exception {
         InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
         app.scheduledExecutor.submit(() -> { }).get();
