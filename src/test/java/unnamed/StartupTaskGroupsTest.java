@@ -147,4 +147,21 @@ public class StartupTaskGroupsTest {
         assertTrue(ShadowLog.getLogsForTag("App").stream()
                 .anyMatch(l -> l.msg.contains("Failed to update the stored theme") && l.msg.contains("disk full")));
     }
+
+    @Test
+    public void theEndOfTheTasksIsSignalledOnlyOnceTheLaterGroupsHaveRunToo() {
+        ExecutorHolder holder = new ExecutorHolder(task -> { });
+        TaskGroup startup = new TaskGroup(0, null);
+        startup.put("a", () -> { });
+        holder.submit(new TaskGroup[] {startup});
+        holder.drain();
+        TaskGroup deferred = new TaskGroup(1, null);
+        deferred.put("b", () -> { });
+        holder.submit(new TaskGroup[] {deferred});
+
+        io.reactivex.rxjava3.observers.TestObserver<Object> done = holder.observe().source.test();
+        done.assertNoValues();
+        holder.drain();
+        done.assertValueCount(1);
+    }
 }
