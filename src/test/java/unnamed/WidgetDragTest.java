@@ -62,6 +62,39 @@ public class WidgetDragTest {
     }
 
     @Test
+    public void aDropOverTheTopOfTheDeleteIconDeletesAfterADropOverItsBottom() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout root = new FrameLayout(context);
+        LinearLayout panel = add(root, new LinearLayout(context), R.id.active_gradient1, 300, 100, Gravity.TOP, 0);
+        ImageView icon = add(panel, new ImageView(context), R.id.delete_icon, 50, 50, 0, 0);
+        add(panel, new TextView(context), R.id.delete_label, 100, 50, 0, 0);
+        add(root, new FrameLayout(context), R.id.delete_indicator_container, 300, 50, Gravity.BOTTOM, 0);
+        add(root, new Button(context), R.id.header_action_button, 100, 50, Gravity.BOTTOM | Gravity.END, 0);
+        ImageView thumbnail = add(root, new ImageView(context), R.id.header_thumbnail_container, 50, 50, Gravity.TOP, 250);
+        new WidgetOverlay(context, clock, root, new ButtonControllerFactory());
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 480);
+        panel.getViewTreeObserver().dispatchOnGlobalLayout();
+        icon.getViewTreeObserver().dispatchOnGlobalLayout();
+        int[] deletes = {0};
+        icon.setOnClickListener(v -> deletes[0]++);
+
+        // The first drop covers the icon's lower half (the widget's top at 25 px).
+        thumbnail.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 25, 25));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 50));
+        now[0] = 1700;
+        thumbnail.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 25, -425));
+        thumbnail.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 25, -425));
+        // The second covers only its upper part (the widget's top at -30 px).
+        thumbnail.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 25, 25));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 50));
+        now[0] = 2400;
+        thumbnail.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 25, -85));
+        thumbnail.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 25, -85));
+        assertEquals(2, deletes[0]);
+    }
+
+    @Test
     public void aLongPressedWidgetIsDraggedOntoTheDeleteIconTurnedAndScaled() {
         Context context = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(context);
