@@ -132,6 +132,13 @@ public class SavedModelParcelsTest {
     }
 
     @Test
+    public void badWatchNextBytesGiveNoResponse() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeByteArray(new byte[] {(byte) 0xff, 0x7f});
+        assertNull(new ModelParcelCreator(14).createFromParcel(rewound(parcel)));
+    }
+
+    @Test
     public void embeddedVideoDetailsKeepStyledTextAndLoggingParams() {
         SpannableString title = new SpannableString("Bold title");
         title.setSpan(new StyleSpan(1), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
