@@ -89,4 +89,23 @@ public class TextOverlayTrimTest {
         assertEquals(Duration.ofMillis(5500), untimed.duration);
         assertEquals(1, untimed.origVideoSegmentIndex);
     }
+
+    @Test
+    public void trimmingAnotherClipKeepsVoiceoversThatFollowEachOther() {
+        ProjectStateManager project = new ProjectStateManager();
+        project.projectSnapshot = new ProjectSnapshot();
+        project.projectSnapshot.setOverlays(new OverlayMultimapBuilder()
+                .put(OverlayType.VOICEOVER, overlay(OverlayType.VOICEOVER, 1, 1, false, 0, 1000))
+                .put(OverlayType.VOICEOVER, overlay(OverlayType.VOICEOVER, 2, 1, false, 2000, 500)).build());
+        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+        CallbackOwner owner = () -> lifecycle[0];
+        lifecycle[0] = new LifecycleRegistry(owner);
+        lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
+        OverlayManagerImpl manager = new OverlayManagerImpl(project, new TaskExecutor(MoreExecutors.newDirectExecutorService()),
+                owner, RuntimeEnvironment.getApplication(), null);
+        manager.setSegments(CheckpointEventB.copyOf(List.of(clip(4000), clip(3000))));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ImmutableSet.of(), manager.computeOverlays(0, trim(1_000_000, 3_500_000)));
+    }
 }
