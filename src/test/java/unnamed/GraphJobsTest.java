@@ -119,6 +119,21 @@ public class GraphJobsTest {
     }
 
     @Test
+    public void aFailingTaskLeavesTheSerialExecutorRunningTheOthers() {
+        SerialExecutor serial = (SerialExecutor) AppBindings.provider(app.graph, 246).get();
+        List<String> ran = new ArrayList<>();
+        serial.execute(() -> {
+            throw new IllegalStateException("task failed");
+        });
+        serial.execute(() -> ran.add("second"));
+        ShadowLooper.idleMainLooper();
+        serial.execute(() -> ran.add("later"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("second", "later"), ran);
+        assertFalse(serial.scheduled);
+    }
+
+    @Test
     public void downloadControllerFetchesEachUriIntoItsFileOnTheDownloadSession() throws Exception {
         // Case 638 builds the controller over the graph's download session (account identity,
         // network monitor, worker, background executor) and its event bus.
