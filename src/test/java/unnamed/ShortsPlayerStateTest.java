@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,16 @@ public class ShortsPlayerStateTest {
 
         idle.onDetach(new ReelContext());
         assertTrue(first.isCancelled());
+    }
+
+    @Test
+    public void aResumeAskedBeforeAttachIsScheduledOnAttachWithNoReelShown() {
+        ReelIdleController idle = new ReelIdleController(null, new ReelSourceProvider(), null, new TaskScheduler());
+        idle.resume();
+        assertTrue(idle.pendingTask.isDone());
+
+        idle.onAttach(new ReelContext());
+        assertFalse(idle.pendingTask.isDone());
     }
 
     @Test
