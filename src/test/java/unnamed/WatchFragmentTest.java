@@ -156,6 +156,22 @@ public class WatchFragmentTest {
         assertFalse(progress.hasObservers());
     }
 
+    @Test
+    public void theBottomUiIsLockedWhilePausedAndFreedOnResume() {
+        WatchFragment page = page(false);
+        List<Object> locks = new ArrayList<>();
+        page.bottomUiController = (BottomUiController) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {BottomUiController.class}, (proxy, method, args) -> {
+                    locks.add(args[0]);
+                    return null;
+                });
+
+        page.onResume();
+        page.onPause();
+        page.onResume();
+        assertEquals(List.of(false, true, false), locks);
+    }
+
     @Test(expected = NullPointerException.class)
     public void aPageIsMadeOnlyForAPlaybackStart() {
         WatchFragment.newInstance(new Bundle());
