@@ -49,7 +49,7 @@ public final class GeneralPatch {
 
     /** The theme attribute of the header logo: the premium one while the setting is on. */
     public static int getHeaderAttributeId() {
-        return premiumHeader ? unnamed.R.attr.f05_header_logo_premium : unnamed.R.attr.f05_header_logo;
+        return premiumHeader ? unnamed.R.attr.header_logo_premium : unnamed.R.attr.header_logo;
     }
 
     /** The app's wide-search choice, turned on by the setting. */
