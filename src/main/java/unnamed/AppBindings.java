@@ -956,7 +956,7 @@ public final class AppBindings {
         join(graph, "provideTaskRegistry", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider (the provide cases 1201, 1208, 1296)
         join(graph, "provideRepository", 430); // Repository (1208): the provide-form of repositoryProvider, as the other provide names
         join(graph, "provideExporter", 449); // Exporter (1201): the provide-form of exporterProvider, as the other provide names
-        // Issue 21: names that were two things, split; each reader group reads its own name.
+        // Names that were two things, split; each reader group reads its own name.
         // The logger (cases 166, 178, 198, 199, and 725, 741, 751, which read it as eventLoggerProvider)
         // and the log sink (726, which read it as loggerProvider): no case builds either, so the
         // logger is made once and the sink is the first commit's default one, which the logging
@@ -1624,7 +1624,7 @@ public final class AppBindings {
         root(graph, "wearFeedProvider", new baee(new WearFeed()));
         root(graph, "webMutexProvider", new baee(new UserMutex() { })); // the video finder's (1097)
         root(graph, "windowSizeSupplierProvider", new baee(new SizeSupplier() { }));
-        // The graph's value methods (issue 21): the value of the one case that builds the type each one's name
+        // The graph's value methods: the value of the one case that builds the type each one's name
         // gives; of a type without members that no case builds, one made once, as the names above; a set of
         // startup listeners, which no class is, empty. The case that reads each is in its comment.
         graph.bindings.put("createAccountState", value(graph, 956)); // AccountState (143)
@@ -2043,7 +2043,7 @@ public final class AppBindings {
         WorkDispatcher workDispatcher = new WorkDispatcher(); // a class no case builds
         root(graph, "workDispatcher", workDispatcher);
         root(graph, "workDispatcherProvider", new baee(workDispatcher));
-        // f15 6: the download controller its readers mean (case 638; 187, 513, 855 and 1117 build it
+        // The download controller its readers mean (case 638; 187, 513, 855 and 1117 build it
         // in holder forms) and the download session it starts each request in, a class no case
         // builds: the account's identity (case 932), the network monitor (415), a worker and the
         // graph's background executor; its account context is an interface no class implements,
@@ -2052,7 +2052,7 @@ public final class AppBindings {
         root(graph, "downloadEventsProvider", new GraphBinding(() -> new DownloadSession(new AccountContext() { },
                 ((AccountStore) graph.accountStoreProvider.get()).current(), (NetworkMonitor) ComponentGraph.networkMonitorProvider(graph).get(),
                 new DownloadWorker(), (java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // a class no case builds
-        // f00 5: the offline selection controller's (case 541) store (542) and its holder, which
+        // The offline selection controller's (case 541) store (542) and its holder, which
         // is 548, the one CompositeHolder case among the cases built beside 541 for its inputs (542
         // its store, 547 its refresh controller, 551 its config); the four state stores they keep
         // are classes no case builds, one for each name. Nothing gives 541's selection limit.

@@ -64,7 +64,7 @@ public final class FlagUtil {
 
     /** The spoken name of the header logo. */
     public static String getContentDescription(DeviceContextHolder holder, android.content.Context context) {
-        return context.getString(R.string.f05_header_logo_description);
+        return context.getString(R.string.header_logo_description);
     }
 
     /** The logger's own flags. */

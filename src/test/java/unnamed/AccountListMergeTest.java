@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** f01 12: DispatchCallable2 12 merges the device accounts, the g1 users and the owners into one list. */
+/** DispatchCallable2 12 merges the device accounts, the g1 users and the owners into one list. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountListMergeTest {
     private static final ListenableFuture<Object> FAILED = Futures.immediateFailedFuture(new IllegalStateException("down"));

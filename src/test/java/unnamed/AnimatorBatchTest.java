@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Animator batches (f00 job 11): settings reach the animators at start and are frozen until cancel. */
+/** Animator batches: settings reach the animators at start and are frozen until cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimatorBatchTest {
     @Test

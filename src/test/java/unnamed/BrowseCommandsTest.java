@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part f05's jobs 2, 7, 10 and 11: browse responses, endpoint commands, settings switches, multi-select bar. */
+/** Browse responses, endpoint commands, settings switches, multi-select bar. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseCommandsTest {
 

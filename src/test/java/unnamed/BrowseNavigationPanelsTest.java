@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part f05's jobs: browse responses, the pivot bar badge, panel sizes and the cropped preview. */
+/** Browse responses, the pivot bar badge, panel sizes and the cropped preview. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseNavigationPanelsTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part f05, job 2: a browse page's tabs as its page listeners drive them. */
+/** A browse page's tabs as its page listeners drive them. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTabsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** f04 5: the camera's align button flips the align overlay and shows its on or off drawable. */
+/** The camera's align button flips the align overlay and shows its on or off drawable. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraAlignOverlayTest {
     /** The camera screen's part that the align overlay and its button sit in. */

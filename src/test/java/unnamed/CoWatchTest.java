@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Co-watching (f09 job 6): CoWatchStateManager follows the player mode from its start-up tasks, and
+ * Co-watching: CoWatchStateManager follows the player mode from its start-up tasks, and
  * when the player is dismissed the incognito interrupter takes the co-watch setting's state.
  */
 @RunWith(RobolectricTestRunner.class)

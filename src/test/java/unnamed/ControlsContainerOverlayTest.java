@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** f10 5: the content frame shown with the controls, only while they are visible and the track info has several tracks. */
+/** The content frame shown with the controls, only while they are visible and the track info has several tracks. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsContainerOverlayTest {
     private final TrackInfo tracks = new TrackInfo();

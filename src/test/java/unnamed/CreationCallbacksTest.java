@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Creation callbacks (job 7 of the Shorts player part): a layer list hands on its camera-foreground item. */
+/** Creation callbacks: a layer list hands on its camera-foreground item. */
 @RunWith(RobolectricTestRunner.class)
 public class CreationCallbacksTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** f02 job 6: the data push setup steps of the element engine (DataPushTask). */
+/** The data push setup steps of the element engine (DataPushTask). */
 @RunWith(RobolectricTestRunner.class)
 public class DataPushTaskTest {
     private static List<String> column(SQLiteDatabase database, String query, int index) {

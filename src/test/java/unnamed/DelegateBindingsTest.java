@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The launched main activity's component closes two binding cycles with DelegateBinder (issue 30):
+ * The launched main activity's component closes two binding cycles with DelegateBinder:
  * each is asked through the provider it is handed, as binding 13 and 27 are (it overflowed the stack).
  */
 @RunWith(RobolectricTestRunner.class)

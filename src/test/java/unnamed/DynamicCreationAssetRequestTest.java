@@ -11,7 +11,7 @@ import j$.util.Optional;
 
 import org.junit.Test;
 
-/** f07 5: a dynamic creation asset request built by its builder and the message it sends. */
+/** A dynamic creation asset request built by its builder and the message it sends. */
 public class DynamicCreationAssetRequestTest {
     private final RequestModule context = new RequestModule();
     private final SessionState identity = new SessionState();

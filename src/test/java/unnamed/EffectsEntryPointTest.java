@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** f03 9: the effects entry point's events (CallbackDispatcher2 kind 19) close, hide, reopen and restore the effects editor and panel. */
+/** The effects entry point's events (CallbackDispatcher2 kind 19) close, hide, reopen and restore the effects editor and panel. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectsEntryPointTest {
     private final List<String> calls = new ArrayList<>();

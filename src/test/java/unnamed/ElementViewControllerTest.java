@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** f02 job 6: an element renderer with segments shown by ElementViewController, its segments kept in the store. */
+/** An element renderer with segments shown by ElementViewController, its segments kept in the store. */
 @RunWith(RobolectricTestRunner.class)
 public class ElementViewControllerTest {
     private final InnertubeClient client = new InnertubeClient();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs whose classes the started app's graph builds (issue 32), driven through what it hands out. */
+/** Jobs whose classes the started app's graph builds, driven through what it hands out. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphJobsTest {
     private final InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();

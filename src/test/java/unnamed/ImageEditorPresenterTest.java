@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** f07 4: a photo edited as a Short (ImageEditorPresenter): its container config, the image shown within the crop, an external photo. */
+/** A photo edited as a Short (ImageEditorPresenter): its container config, the image shown within the crop, an external photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageEditorPresenterTest {
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();

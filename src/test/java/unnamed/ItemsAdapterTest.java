@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f12, job 5: the draft picker's list binds each draft's metadata, cover and clicks to its row. */
+/** The draft picker's list binds each draft's metadata, cover and clicks to its row. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsAdapterTest {
     private final List<Object> clicks = new ArrayList<>();

@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The launcher activity, started through the manifest, builds its component over the app's graph
- * (issue 23), and the service module's bindings of that component come from ServiceFactory (issue 22).
+ * The launcher activity, started through the manifest, builds its component over the app's graph,
+ * and the service module's bindings of that component come from ServiceFactory.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityComponentTest {

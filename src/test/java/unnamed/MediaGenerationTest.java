@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** f00 job 4: the media generation screens (MediaGenerationMainPeer). */
+/** The media generation screens (MediaGenerationMainPeer). */
 @RunWith(RobolectricTestRunner.class)
 public class MediaGenerationTest {
     public static class HostActivity extends FragmentActivity implements ComponentManagerHolder {

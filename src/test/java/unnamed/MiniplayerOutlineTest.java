@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Miniplayer corners (f10 job 2): OutlineController gives the root, the player container and the
+ * Miniplayer corners: OutlineController gives the root, the player container and the
  * miniplayer view their outline and elevation by the miniplayer config.
  */
 @RunWith(RobolectricTestRunner.class)

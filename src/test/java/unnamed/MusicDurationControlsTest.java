@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** f04 2: the camera's music duration button and title (DefaultMusicControls over its duration picker). */
+/** The camera's music duration button and title (DefaultMusicControls over its duration picker). */
 @RunWith(RobolectricTestRunner.class)
 public class MusicDurationControlsTest {
     /** The camera screen's part that the music controls sit in. */

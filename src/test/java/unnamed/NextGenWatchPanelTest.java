@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** f09 2: the watch-next response rendered into the panels, and its visual element logged by the tracking rule. */
+/** The watch-next response rendered into the panels, and its visual element logged by the tracking rule. */
 public class NextGenWatchPanelTest {
     private final EngagementPanelRenderer renderer = new EngagementPanelRenderer();
     private final DeviceConfig config = new DeviceConfig();

@@ -56,7 +56,7 @@ public class NotificationUtilsTest {
         notifier.post(NotificationData.builder("upload-b").build());
         assertEquals(2, NotificationUtils.getActiveNotificationsSafe(manager).length);
 
-        notifier.registry.remove("upload-a"); // as CallbackDispatcher 15 does, which nothing creates (f00 8)
+        notifier.registry.remove("upload-a"); // as CallbackDispatcher 15 does, which nothing creates
         notifier.refresh();
         android.service.notification.StatusBarNotification[] active = NotificationUtils.getActiveNotificationsSafe(manager);
         assertEquals(1, active.length);

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f05's offline download upsell: the endpoint's request goes out and its answer or failure is handled. */
+/** The offline download upsell: the endpoint's request goes out and its answer or failure is handled. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineUpsellTest {
     private final List<Object> sent = new ArrayList<>();

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Follow the player's state (f09 job 5): PlayerLifecycleObserver2 listens to the player and its video
+ * Follow the player's state: PlayerLifecycleObserver2 listens to the player and its video
  * stages between start and stop, and marks when the video has ended.
  */
 public class PlayerStageFollowTest {

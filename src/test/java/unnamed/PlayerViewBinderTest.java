@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The player view and its overlays bound together (f10): once the player view is inflated,
+ * The player view and its overlays bound together: once the player view is inflated,
  * PlayerViewBinder hands its parts to the controllers that drive them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The post ephemerality dialog: a full-screen dialog built from the renderer in its arguments (f08 job 5). */
+/** The post ephemerality dialog: a full-screen dialog built from the renderer in its arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class PostEphemeralityDialogTest {
     private final List<Object> converted = new ArrayList<>();

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** One binding read under several types by its readers (issue 30): each reader gets the one value. */
+/** One binding read under several types by its readers: each reader gets the one value. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadTypesTest {
     private final InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f01, job 11: the Shorts watch pane puts its fragment in its container, or finds it again after a restore. */
+/** The Shorts watch pane puts its fragment in its container, or finds it again after a restore. */
 @RunWith(RobolectricTestRunner.class)
 public class ReelWatchPanePeerTest {
     private final FragmentManager fragments =

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Result callbacks of requests (f08 job 7, ResultDispatcher4, the first commit's ResultDispatcher.2):
+ * Result callbacks of requests (ResultDispatcher4, the first commit's ResultDispatcher.2):
  * request errors reach their callers as RequestExceptions, responses only when there is one, the
  * purchase screens' confirmations, and a completed transaction handed on and navigated from.
  */

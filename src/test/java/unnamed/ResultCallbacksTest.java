@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Result callbacks (f08 job 7): an attachment preview of a post loads its view (DispatchingConsumer4
+ * Result callbacks: an attachment preview of a post loads its view (DispatchingConsumer4
  * 6, AttachmentFunction 14), and ResultDispatcher 13 tells the preview's listener whether it came.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Safe parcels read back by ParcelableCreator, chosen by their kind (f02 job 12). */
+/** Safe parcels read back by ParcelableCreator, chosen by their kind. */
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelTest {
     private static byte[] bytesOf(Parcelable value) {

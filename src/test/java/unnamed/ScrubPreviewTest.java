@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** f14 3: the scrub preview follows scrub events, maps the time (live DVR, shown range) and stays inside the padding. */
+/** The scrub preview follows scrub events, maps the time (live DVR, shown range) and stays inside the padding. */
 @RunWith(RobolectricTestRunner.class)
 public class ScrubPreviewTest {
     private final Context context = RuntimeEnvironment.getApplication();

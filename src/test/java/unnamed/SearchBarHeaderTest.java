@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f05, job 4: the top header above the active pane and its logo. */
+/** The top header above the active pane and its logo. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBarHeaderTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** f04 4: the camera's gallery import button, showing the gallery's latest item once both media permissions are held. */
+/** The camera's gallery import button, showing the gallery's latest item once both media permissions are held. */
 @RunWith(RobolectricTestRunner.class)
 public class SegmentImportButtonTest {
     /** The camera screen's part that the gallery button sits in. */

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f01, job 5: the navigator of a playback session, made for a start or a kept state. */
+/** The navigator of a playback session, made for a start or a kept state. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionNavigatorFactoryTest {
     private final List<Object> calls = new ArrayList<>();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** f04 6: the camera's multi-segment progress bar, driven by project updates. */
+/** The camera's multi-segment progress bar, driven by project updates. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsCameraProgressBarTest {
     private final HostActivity fragment = new HostActivity();

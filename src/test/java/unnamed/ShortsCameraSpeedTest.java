@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** f04 3: the camera's speed picker, its segments built from the speed resources, a tap storing the speed. */
+/** The camera's speed picker, its segments built from the speed resources, a tap storing the speed. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsCameraSpeedTest {
     /** The camera screen's part that the speed controls sit in. */

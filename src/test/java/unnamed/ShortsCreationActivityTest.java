@@ -40,7 +40,7 @@ public class ShortsCreationActivityTest {
         ShortsTrimPlayerView preview = view.findViewById(R.id.shorts_trim_player_view);
         assertSame(trim.getPeer().project, preview.timelineView.project);
         assertSame(trim.getPeer().previewRenderer, preview.previewRenderer);
-        // sized by the 9:16 container config that the screen builds (ImageEditorConfigBuilder, f07 4)
+        // sized by the 9:16 container config that the screen builds (ImageEditorConfigBuilder)
         assertEquals(0.5625f, preview.aspectRatio, 0f);
         // no clip picked: an empty timeline is loaded on the start's background executor (picked clips
         // stop at the screen's settings, whose 0 s minimum no line raises: ShortsTrimTest gives them)

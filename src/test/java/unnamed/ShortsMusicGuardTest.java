@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** f04 1: the camera music plugin behind its guard, which hands calls on only while the camera's view exists. */
+/** The camera music plugin behind its guard, which hands calls on only while the camera's view exists. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsMusicGuardTest {
     /** The camera screen's part that the audio picker button sits in. */

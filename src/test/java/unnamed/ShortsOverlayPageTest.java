@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A Shorts page with its overlay (f06 job 1), through ReelWatchOverlayHolder: the holder builds its
+ * A Shorts page with its overlay, through ReelWatchOverlayHolder: the holder builds its
  * ReelOverlayView from its components and the overlay's content layout, binds a reel (the panels the
  * reel's endpoint carries are shown), follows the player's events on the play/pause button, the
  * gesture area and the like animations, and lets go on unbind.

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A Shorts page with its overlay (f06 job 1): ReelWatchHolder builds its page view from its
+ * A Shorts page with its overlay: ReelWatchHolder builds its page view from its
  * components, binds a reel to it (the page attached to the reel's entry, the overlay shown), follows
  * the page's layout state (PlayerUpdateTask 12) and the player's events, and lets go on unbind.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** f14 1: the stored launch state decides whether Shorts resume at start, and each Shorts exit is counted and logged. */
+/** The stored launch state decides whether Shorts resume at start, and each Shorts exit is counted and logged. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsResumeTest {
     private final StateStore store = new StateStore();

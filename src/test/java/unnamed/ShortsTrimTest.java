@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-/** The trim screen for picked clips (f03 job 2): ShortsTrimFragment with its peer, as its component builds it. */
+/** The trim screen for picked clips: ShortsTrimFragment with its peer, as its component builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsTrimTest {
     public static class Host extends FragmentActivity implements ComponentManagerHolder {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Hold for faster playback (f10 job 8): the speedmaster's fast-forward markup, highlight, logging and reset. */
+/** Hold for faster playback: the speedmaster's fast-forward markup, highlight, logging and reset. */
 public class SpeedmasterTest {
     private final Session2 session = new Session2(null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** f11 8: TaskDispatcher kind 4 asks for a store review only with the store app there and enough watched. */
+/** TaskDispatcher kind 4 asks for a store review only with the store app there and enough watched. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreReviewTest {
     private final Context context = RuntimeEnvironment.getApplication();

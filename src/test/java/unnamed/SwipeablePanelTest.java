@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part f05's swipeable element panel: bound from a renderer, expanded, then dismissed. */
+/** The swipeable element panel: bound from a renderer, expanded, then dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeablePanelTest {
 

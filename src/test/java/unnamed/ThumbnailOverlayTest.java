@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Button overlays (f10 job 10): ThumbnailOverlayPresenter binds a button renderer's icon and command,
+ * Button overlays: ThumbnailOverlayPresenter binds a button renderer's icon and command,
  * and follows the player's state while started, logging the button's view when it first shows.
  */
 @RunWith(RobolectricTestRunner.class)

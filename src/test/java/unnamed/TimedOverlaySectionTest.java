@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Timed overlay sections (f10 job 6): a section's ControlsVisibilityTracker shows it while the
+ * Timed overlay sections: a section's ControlsVisibilityTracker shows it while the
  * controls are shown, the video is inside the section's whole-second window and the player is enabled.
  */
 public class TimedOverlaySectionTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** f04 8: the camera's side toolbar (FeatureDescriptionPresenter), its collapsed rows capped by the screen's height. */
+/** The camera's side toolbar (FeatureDescriptionPresenter), its collapsed rows capped by the screen's height. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolbeltRowsTest {
     /** The camera screen, whose pane holds the toolbelt's views. */

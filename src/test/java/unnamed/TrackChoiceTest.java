@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Track choice (f01 job 6): a response's track list gives the selected track, and each choice reaches the session. */
+/** Track choice: a response's track list gives the selected track, and each choice reaches the session. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackChoiceTest {
     private static TrackGroup group(String id) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Shorts trim handles (f00 job 2): the playhead and clip positions stay between the start and end handles. */
+/** Shorts trim handles: the playhead and clip positions stay between the start and end handles. */
 @RunWith(RobolectricTestRunner.class)
 public class TrimHandlesTest {
     @Test

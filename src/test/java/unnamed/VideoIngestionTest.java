@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Importing a video into creation: streams chosen, clip range built (f03 job 7). */
+/** Importing a video into creation: streams chosen, clip range built. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoIngestionTest {
     private static FormatStreamModel stream(int itag, String mime, int width, int height, int quality, String uri) {

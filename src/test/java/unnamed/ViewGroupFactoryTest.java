@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** f08 job 4: a list row built by the fragment wiring's ViewGroupFactory from its components and shown. */
+/** A list row built by the fragment wiring's ViewGroupFactory from its components and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewGroupFactoryTest {
     @Test

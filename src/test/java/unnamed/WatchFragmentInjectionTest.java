@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f12, job 1: the watch fragment gets its component-backed context and is injected once. */
+/** The watch fragment gets its component-backed context and is injected once. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchFragmentInjectionTest {
     /** An activity that holds the watch component; its providers give nothing unless a test sets one. */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part f05, job 1: the watch page binds the player's streams when it starts and lets go when it stops. */
+/** The watch page binds the player's streams when it starts and lets go when it stops. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchFragmentTest {
     private final PublishSubject<Object> states = PublishSubject.create();
