@@ -196,8 +196,8 @@ public final class FieldSetterConsumer implements Consumer
             }
             case 0: {
                 // A null snapshot is recorded as an empty optional.
-                final Optional ofNullable = Optional.ofNullable(((CompositionSource)value).snapshot());
-                ((MediaCompositionFragmentStateCommitter)this.target).restoredState = ofNullable;
+                final Optional snapshot = Optional.ofNullable(((CompositionSource)value).snapshot());
+                ((MediaCompositionFragmentStateCommitter)this.target).restoredState = snapshot;
                 return;
             }
         }

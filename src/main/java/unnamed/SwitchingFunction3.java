@@ -193,10 +193,10 @@ public final class SwitchingFunction3 implements Function {
                     Object arg = this.argument;
                     if (first instanceof BundleEffect) {
                         BundleEffect bundle = (BundleEffect) first;
-                        EffectContext unused = (EffectContext) EffectRegistry.holder.get(null);
+                        EffectContext effectContext = (EffectContext) EffectRegistry.holder.get(null);
                         // EffectLoader runs on the fetched context; a missing context yields an
                         // empty result.
-                        result = Optional.ofNullable(unused)
+                        result = Optional.ofNullable(effectContext)
                             .map(new EffectLoader(arg, (Object) first, (Object) checkpoints, 4, (byte[]) null));
                     } else if (first instanceof FilterEffect) {
                         EffectResolver resolver = (EffectResolver) arg;
