@@ -614,6 +614,8 @@ public final class AppComponentImpl {
         this.provider143 = new SwitchingProvider4(component, 143);
         this.provider144 = new SwitchingProvider4(component, 144);
         this.provider145 = new SwitchingProvider4(component, 145);
+        this.dataSourceProvider = AppComponent.dataSourceProvider(component);
+        this.loaderCacheProvider = new baee(new LoaderCache()); // a memberless class no case builds: made once, one cache for the loaders
         this.provider146 = new SwitchingProvider4(component, 146);
         this.provider147 = new SwitchingProvider4(component, 147);
         this.provider148 = new SwitchingProvider4(component, 148);

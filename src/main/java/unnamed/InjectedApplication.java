@@ -356,6 +356,7 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "storeFactoryProvider", new baee(storeFactory));
         AppBindings.root(component, "timeSourceProvider", new baee(new TimeSource()));
         AppBindings.root(component, "downloadTimeSourceProvider", component.bindings.get("timeSourceProvider")); // the download manager's (854): the app's time source
+        AppBindings.root(component, "provider9", component.bindings.get("timeSourceProvider")); // the cached loaders' (AppComponentImpl.createCachedLoader): the app's time source
         AppBindings.root(component, "flagSourceProvider", new baee(new FlagSource()));
         AppBindings.root(component, "taskConfigProvider", new baee(new TaskConfig()));
         // The interaction trackers and the database opener: the app's own implementations of the

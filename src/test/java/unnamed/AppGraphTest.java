@@ -166,6 +166,20 @@ public class AppGraphTest {
     }
 
     @Test
+    public void appComponentBuildsCachedLoadersOverTheGraphsDataSourceExecutorAndTimeSource() throws Exception {
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        app.scheduledExecutor.submit(() -> { }).get();
+        // A task over the graph's data source (the interaction logger, case 346) run on the start's
+        // executor, its results kept by the app's time source in the one cache the loaders share.
+        AppComponentImpl component = (AppComponentImpl) app.graph.bindings.get("appComponentImpl");
+        CachedLoader loader = AppComponentImpl.createCachedLoader(component);
+        assertSame(ComponentGraph.dataSourceProvider(app.graph).get(), loader.loader.task.dataSource);
+        assertSame(app.scheduledExecutor, loader.loader.executor);
+        assertSame(app.graph.timeSourceProvider.get(), loader.timeSource);
+        assertSame(loader.cache, AppComponentImpl.createCachedLoader(component).cache);
+    }
+
+    @Test
     public void startRunsTheComponentAndDeferredTasksOnWhatItMadeItself() throws Exception {
         InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
         app.scheduledExecutor.submit(() -> { }).get();
