@@ -618,6 +618,7 @@ public final class AppComponentImpl {
         this.loaderCacheProvider = new baee(new LoaderCache()); // a memberless class no case builds: made once, one cache for the loaders
         this.provider146 = new SwitchingProvider4(component, 146);
         this.provider147 = new SwitchingProvider4(component, 147);
+        this.optionsProvider = new baee(new Options()); // likewise a memberless class no case builds: made once
         this.provider148 = new SwitchingProvider4(component, 148);
         this.provider149 = new SwitchingProvider4(component, 149);
         this.provider150 = new SwitchingProvider4(component, 150);
