@@ -914,7 +914,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                     Executor executor = (Executor) component.scheduledExecutorProvider.get();
                     Provider timerConfig = component.timerConfigProvider;
                     Executor sequentialExecutor = (Executor) component.sequentialExecutorProvider.get();
-                    return new TimerService(flags, service, executor, timerConfig, timerConfig);
+                    return new TimerService(flags, service, executor, timerConfig, sequentialExecutor);
                 }
             case 39:
                 {

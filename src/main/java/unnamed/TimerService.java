@@ -9,13 +9,13 @@ public class TimerService {
     public final ScheduledExecutorService scheduledExecutorService;
     public final Executor executor;
     public final Provider provider;
-    public final Provider provider2;
+    public final Executor sequentialExecutor;
 
-    public TimerService(ExperimentFlags experimentFlags, ScheduledExecutorService scheduledExecutorService, Executor executor, Provider provider, Provider provider2) {
+    public TimerService(ExperimentFlags experimentFlags, ScheduledExecutorService scheduledExecutorService, Executor executor, Provider provider, Executor sequentialExecutor) {
         this.experimentFlags = experimentFlags;
         this.scheduledExecutorService = scheduledExecutorService;
         this.executor = executor;
         this.provider = provider;
-        this.provider2 = provider2;
+        this.sequentialExecutor = sequentialExecutor;
     }
 }
