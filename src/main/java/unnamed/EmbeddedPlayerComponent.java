@@ -2029,8 +2029,17 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     private baei contentProvider;
     private baei contentTracker;
     private baei codecSelector;
+    /**
+     * The only assignment in this class is in initCacheAndPreferences, built from gatewayConfig
+     * and the store accessor. The core, image, UI and task methods all read it, so they must run
+     * after that method or they capture null.
+     */
     public baei gatewayClient;
     private baei gestureEngine;
+    /**
+     * Derived from the session provider in initCacheAndPreferences and replaced there. The many
+     * host image factories read it, so they must be built after that step.
+     */
     public baei hostInfo;
     public baei intentFactory;
     private baei imageMemory;
@@ -4762,17 +4771,8 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     private baei playerServiceListenersProvider;
     private baei playerServiceFlagsProvider;
     private baei playbackSettingsProvider;
-    /**
-     * The only assignment in this class is in initCacheAndPreferences, built from gatewayConfig
-     * and the store accessor. The core, image, UI and task methods all read it, so they must run
-     * after that method or they capture null.
-     */
     private baei pingSenderProvider;
     private baei subscriptionConfigProvider;
-    /**
-     * Derived from the session provider in initCacheAndPreferences and replaced there. The many
-     * host image factories read it, so they must be built after that step.
-     */
     private baei buttonStyleConfigProvider;
     private baei environmentStateProvider;
     private baei innertubeConfigFetcherProvider;
