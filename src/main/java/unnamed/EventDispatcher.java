@@ -334,6 +334,9 @@ public final class EventDispatcher implements ResultCallback, PlayerEventDispatc
             uaoPresenter.updateState();
          }
          break;
+      case -1:
+         ((EventSink)this.target).onEvent(event);
+         break;
       default:
          PlaybackLocation location = ((PlaybackLocationEvent)event).location;
          RemoteControlsPresenter locationPresenter = (RemoteControlsPresenter)this.target;

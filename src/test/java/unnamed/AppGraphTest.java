@@ -153,6 +153,20 @@ public class AppGraphTest {
     }
 
     @Test
+    public void theGraphsEventDispatcherHandsEachEventOnToTheGraphsEventSink() throws Exception {
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        app.scheduledExecutor.submit(() -> { }).get();
+        // The graph's event dispatcher (case 97) is made over its event sink (case 819), which
+        // hands each event on to its buffer.
+        EventSink sink = (EventSink) app.graph.eventSinkProvider.get();
+        java.util.List<Object> events = new java.util.ArrayList<>();
+        sink.buffer = (java.util.function.Consumer<Object>) events::add;
+        Object event = new Object();
+        ((EventDispatcher) AppComponent.eventDispatcherProvider(app.graph).get()).onEvent(event);
+        assertEquals(java.util.Collections.singletonList(event), events);
+    }
+
+    @Test
     public void deferredTaskRegistersTheClientSettingsLoaderWithTheTaskRegistry() throws Exception {
         InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
         app.scheduledExecutor.submit(() -> { }).get();
