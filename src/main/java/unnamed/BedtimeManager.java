@@ -345,14 +345,14 @@ public final class BedtimeManager implements EngagementPanelSession {
                 break;
             case 1:
             case 2:
-                // The pending timer is cancelled before the refusal check, so a refused snooze or
-                // dismiss still leaves no timer pending.
-                this.handler.removeCallbacks(this.timeoutCallback);
+                // The pending timer is cancelled after the refusal check, so a refused snooze or
+                // dismiss leaves it pending.
                 if (newState.equals(PanelState.SNOOZED)
                         || newState.equals(PanelState.DISMISSED)
                         || newState.equals(PanelState.SYSTEM_DISMISSED)) {
                     return false;
                 }
+                this.handler.removeCallbacks(this.timeoutCallback);
                 break;
             case 3:
             case 4:

@@ -73,4 +73,32 @@ public class BedtimeManagerTest {
         advance(Duration.ofMinutes(10));
         assertEquals(PanelState.ACTIVE, manager.getPanelState());
     }
+
+    @Test
+    public void refusedSnoozeBeforeBedtimeStillActivatesAtStart() {
+        BedtimeSettingsStore store = new BedtimeSettingsStore(22 * 60, 7 * 60);
+        store.enabled = true;
+        ExperimentClient experiments = new ExperimentClient();
+        experiments.preActiveEnabled = true;
+        DeviceContextHolder device = new DeviceContextHolder() {
+            @Override public AccountConfig getAccount() { return null; }
+            @Override public DeviceConfig getConfig() { return null; }
+            @Override public DevicePlayerConfigProto getPlayerConfig() { return null; }
+            @Override public Object getResponse() { return null; }
+        };
+        ItemContext clock = new ItemContext() {
+            @Override public long currentTimeMillis() { return nowMillis; }
+        };
+        EventLogger logger = new EventLogger();
+        BedtimeManager manager = new BedtimeManager(() -> logger, device, new ExperimentConfig(), experiments,
+                LazyValue.of(store), LazyValue.of(new SystemBedtimeMonitor()), new Handler(Looper.getMainLooper()),
+                new WorkScheduler(), Runnable::run, clock);
+        assertEquals(PanelState.PRE_ACTIVE, manager.getPanelState());
+
+        manager.setCloseReason(1);
+        assertEquals(PanelState.PRE_ACTIVE, manager.getPanelState());
+
+        advance(Duration.ofMinutes(20));
+        assertEquals(PanelState.ACTIVE, manager.getPanelState());
+    }
 }
