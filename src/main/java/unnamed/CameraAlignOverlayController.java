@@ -107,13 +107,13 @@ public final class CameraAlignOverlayController extends FragmentController imple
 
    @Override
    public final void hide() {
-      this.hidden = false;
+      this.hidden = true;
       this.updateOverlayDrawable();
    }
 
    @Override
    public final void show() {
-      this.hidden = true;
+      this.hidden = false;
       this.updateOverlayDrawable();
    }
 

@@ -65,4 +65,23 @@ public class CameraAlignOverlayTest {
         assertEquals(View.GONE, overlay.getVisibility());
         assertSame(controller.offDrawable, icon.getDrawable());
     }
+
+    @Test
+    public void hideAndShowTurnTheAlignedOverlayOffAndOn() {
+        HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
+        CameraFragment fragment = new CameraFragment();
+        CameraAlignOverlayController controller = new CameraAlignOverlayController(activity, fragment, new Exporter(),
+                new ProjectStateManager(), new bcew(Runnable::run), new bih(activity));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        View overlay = fragment.requireView().findViewById(R.id.switch_camera_button_icon);
+        fragment.requireView().findViewById(R.id.align_overlay_button).performClick();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+
+        controller.hide();
+        assertEquals(View.GONE, overlay.getVisibility());
+
+        controller.show();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+    }
 }
