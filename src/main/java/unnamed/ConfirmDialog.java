@@ -119,7 +119,7 @@ public final class ConfirmDialog extends DialogController {
    }
 
    /**
-    * The negative button calls onConfirm() on the listener.
+    * The negative button calls onCancel() on the listener.
     */
    @Override
    protected final void onNegative() {
@@ -161,7 +161,7 @@ public final class ConfirmDialog extends DialogController {
 
       DialogCallback callback = this.listener;
       if (callback != null) {
-         callback.onConfirm();
+         callback.onCancel();
       }
 
       // finish() runs again from onDismissResult when result 3 follows.
@@ -173,7 +173,7 @@ public final class ConfirmDialog extends DialogController {
    }
 
    /**
-    * The positive button calls onCancel() on the listener.
+    * The positive button calls onConfirm() on the listener.
     */
    @Override
    protected final void onPositive() {
@@ -218,7 +218,7 @@ public final class ConfirmDialog extends DialogController {
       // finish() runs again from onDismissResult with result 1.
       DialogCallback callback = this.listener;
       if (callback != null) {
-         callback.onCancel();
+         callback.onConfirm();
       }
 
       Locator handler = this.dismissCallbackHandler;

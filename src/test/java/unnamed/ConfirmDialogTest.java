@@ -80,8 +80,42 @@ public class ConfirmDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(shown.isShowing());
-        assertEquals(Arrays.asList("interaction 3", "cancel", "dismissed false"), calls);
+        assertEquals(Arrays.asList("interaction 3", "confirm", "dismissed false"), calls);
         // A dialog is built once per instance: setDialog refuses a second one.
         assertThrows(IllegalStateException.class, confirm::buildDialog);
+    }
+
+    @Test
+    public void negativeButtonReportsCancel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConfirmDialogRenderer renderer = new ConfirmDialogRenderer();
+        renderer.bitField0 = 1 | 0x40 | 0x80;
+        renderer.title = text("Delete this draft?");
+        renderer.actionButton = button("Delete");
+        renderer.dismissButton = button("Keep");
+        List<String> calls = new ArrayList<>();
+        DialogCallback callback = new DialogCallback() {
+            @Override
+            public void onConfirm() {
+                calls.add("confirm");
+            }
+
+            @Override
+            public void onCancel() {
+                calls.add("cancel");
+            }
+
+            @Override
+            public void onDismissed(boolean withoutButton) {
+                calls.add("dismissed " + withoutButton);
+            }
+        };
+
+        AlertDialog shown = ConfirmDialog.showWithListener(activity, renderer, new ClickTracker(), new DataSource() {}, callback, null, null).dialog;
+        shown.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(shown.isShowing());
+        assertEquals(Arrays.asList("cancel", "dismissed false"), calls);
     }
 }
