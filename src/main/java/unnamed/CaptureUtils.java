@@ -16,12 +16,12 @@ public final class CaptureUtils {
      * gives 01:02:03.456. The sub-millisecond part is truncated, and Locale.US keeps the digits
      * ASCII.
      */
-    public static void formatDuration(long duration) {
+    public static String formatDuration(long duration) {
         long converted = TimeUnit.MICROSECONDS.toMillis(duration);
         long hours = TimeUnit.MILLISECONDS.toHours(converted);
         long minutes = TimeUnit.MILLISECONDS.toMinutes(converted - TimeUnit.HOURS.toMillis(hours));
         long seconds = TimeUnit.MILLISECONDS.toSeconds(converted - TimeUnit.HOURS.toMillis(hours) - TimeUnit.MINUTES.toMillis(minutes));
         long millisecond = converted - TimeUnit.HOURS.toMillis(hours) - TimeUnit.MINUTES.toMillis(minutes) - TimeUnit.SECONDS.toMillis(seconds);
-        String.format(Locale.US, "%02d:%02d:%02d.%03d", Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds), Long.valueOf(millisecond));
+        return String.format(Locale.US, "%02d:%02d:%02d.%03d", Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds), Long.valueOf(millisecond));
     }
 }
