@@ -587,26 +587,26 @@ public final class LiveChatInteractivityController implements InteractivityContr
                     }
                 }
             }
-            Iterator iter2 = this.pendingActions.iterator();
-            while (iter2.hasNext()) {
-                ExtensionHolder extensionHolder3 = ((InteractivityWidgetActions$AddInteractivityWidgetAction) iter2.next()).b;
-                if (extensionHolder3 == null) {
-                    extensionHolder3 = DefaultMessages.EMPTY;
-                }
-                Extension extension2 = ExtensionRegistry.checkIsLite(InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.interactivityWidgetRenderer);
-                extensionHolder3.checkExtension(extension2);
-                Object obj2 = extensionHolder3.extensions.get(extension2.descriptor);
-                ExtensionHolder extensionHolder5 = ((InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer) (obj2 == null ? extension2.defaultInstance : extension2.fromValue(obj2))).i;
-                if (extensionHolder5 == null) {
-                    extensionHolder5 = DefaultMessages.EMPTY;
-                }
-                Extension extension3 = ExtensionRegistry.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                extensionHolder5.checkExtension(extension3);
-                Object obj3 = extensionHolder5.extensions.get(extension3.descriptor);
-                String idFor2 = WidgetUtils.idFor(this.dispatcher.keyOf((ElementRenderer) (obj3 == null ? extension3.defaultInstance : extension3.fromValue(obj3))));
-                if (idFor2 != null && idFor2.equals(clientKey)) {
-                    iter2.remove();
-                }
+        }
+        Iterator iter2 = this.pendingActions.iterator();
+        while (iter2.hasNext()) {
+            ExtensionHolder extensionHolder3 = ((InteractivityWidgetActions$AddInteractivityWidgetAction) iter2.next()).b;
+            if (extensionHolder3 == null) {
+                extensionHolder3 = DefaultMessages.EMPTY;
+            }
+            Extension extension2 = ExtensionRegistry.checkIsLite(InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.interactivityWidgetRenderer);
+            extensionHolder3.checkExtension(extension2);
+            Object obj2 = extensionHolder3.extensions.get(extension2.descriptor);
+            ExtensionHolder extensionHolder5 = ((InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer) (obj2 == null ? extension2.defaultInstance : extension2.fromValue(obj2))).i;
+            if (extensionHolder5 == null) {
+                extensionHolder5 = DefaultMessages.EMPTY;
+            }
+            Extension extension3 = ExtensionRegistry.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            extensionHolder5.checkExtension(extension3);
+            Object obj3 = extensionHolder5.extensions.get(extension3.descriptor);
+            String idFor2 = WidgetUtils.idFor(this.dispatcher.keyOf((ElementRenderer) (obj3 == null ? extension3.defaultInstance : extension3.fromValue(obj3))));
+            if (idFor2 != null && idFor2.equals(clientKey)) {
+                iter2.remove();
             }
         }
         // Runs even when nothing is active or no PageManager is attached.
