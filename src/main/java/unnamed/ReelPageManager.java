@@ -291,12 +291,12 @@ public final class ReelPageManager implements ReelEventListener {
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (field
                         == null ? generatedExtension2.defaultValue : generatedExtension2.fromFieldSetType(field));
                 if (ReelUtils.isAdEndpoint(reelWatchEndpointOuterClass$ReelWatchEndpoint)) {
+                    if (this.config.isEnabled()) {
+                        reelWatchEndpointOuterClass$ReelWatchEndpoint = ReelUtils.normalizeEndpoint(reelWatchEndpointOuterClass$ReelWatchEndpoint);
+                    }
                     // A known endpoint is not recreated, so its page keeps its state across
                     // repeated batches.
                     if (!this.pagesByEndpoint.containsKey(reelWatchEndpointOuterClass$ReelWatchEndpoint)) {
-                        if (this.config.isEnabled()) {
-                            reelWatchEndpointOuterClass$ReelWatchEndpoint = ReelUtils.normalizeEndpoint(reelWatchEndpointOuterClass$ReelWatchEndpoint);
-                        }
                         ReelPage reelPage = new ReelPage(reelWatchEndpointOuterClass$ReelWatchEndpoint);
                         // The parser is copied at creation. Assigning a new parser later does not
                         // reach pages already built.

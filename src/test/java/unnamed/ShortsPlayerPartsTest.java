@@ -122,6 +122,27 @@ public class ShortsPlayerPartsTest {
         assertEquals(2, pages.pagesByEndpoint.size());
     }
 
+    @Test
+    public void aReelSeenAgainUnderNormalizedEndpointsKeepsItsPage() {
+        ComponentGraph graph = ((InjectedApplication) RuntimeEnvironment.getApplication()).graph;
+        ReelPageManager pages = (ReelPageManager) graph.gg.get();
+        pages.config.enabled = true;
+        // A live reel's endpoint carries more than its video, so normalizing it changes it.
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+        endpoint.videoId = "v1";
+        endpoint.live = true;
+        ReelItem item = new ReelItem();
+        item.extensions.setField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint);
+        FrameLayout view = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        pages.onPlayerEntries(List.of(item));
+        pages.attachView(item, view);
+        pages.onPlayerEntries(List.of(item));
+
+        assertEquals(1, pages.pagesByEndpoint.size());
+        assertSame(view, ((ReelPage) pages.pagesByEndpoint.values().iterator().next()).container);
+    }
+
     private static ReelItem reel(String videoId) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
         endpoint.videoId = videoId;
