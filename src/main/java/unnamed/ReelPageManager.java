@@ -31,8 +31,9 @@ public final class ReelPageManager implements ReelEventListener {
     public final Map imageAdsByKey;
     public Parser parser;
     /**
-     * When config is enabled, keys are normalized endpoints. Attach, detach, updateState and
-     * onPageExit normalize the same way before looking up, or they would miss.
+     * When config is enabled, keys are normalized endpoints. Attach, detach, updateState,
+     * onPageExit and the playback events normalize the same way before looking up, or they would
+     * miss.
      */
     public final Map pagesByEndpoint;
     public final ReelConfig config;
@@ -392,8 +393,8 @@ public final class ReelPageManager implements ReelEventListener {
     /**
      * Forwards to the matching reel page only when the event has bit 2 set and the info type is
      * 1001 (the default info's type is used when info is absent). The endpoint is read without a
-     * hasField check, so an item lacking it yields the default endpoint. The lookup uses the
-     * endpoint as read, without normalization.
+     * hasField check, so an item lacking it yields the default endpoint. With config enabled it
+     * is normalized before the lookup, as the pages are keyed.
      */
     @Override // unnamed.ReelEventListener
     public final void onPlaybackEvent(long j, ReelItem reelItem, PlaybackEvent playbackEvent) {
@@ -402,6 +403,9 @@ public final class ReelPageManager implements ReelEventListener {
         Object field = reelItem.extensions.getField(generatedExtension.descriptor);
         ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (field
                 == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetType(field));
+        if (this.config.isEnabled()) {
+            reelWatchEndpointOuterClass$ReelWatchEndpoint = ReelUtils.normalizeEndpoint(reelWatchEndpointOuterClass$ReelWatchEndpoint);
+        }
         if (playbackEvent != null && (playbackEvent.bits & 2) != 0) {
             PlaybackEventInfo playbackEventInfo = playbackEvent.info;
             if ((playbackEventInfo == null ? PlaybackEventInfo.defaultInstance : playbackEventInfo).type == 1001 && this.pagesByEndpoint.containsKey(reelWatchEndpointOuterClass$ReelWatchEndpoint)) {
@@ -494,6 +498,9 @@ public final class ReelPageManager implements ReelEventListener {
         Object field = reelItem.extensions.getField(generatedExtension.descriptor);
         ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (field
                 == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetType(field));
+        if (this.config.isEnabled()) {
+            reelWatchEndpointOuterClass$ReelWatchEndpoint = ReelUtils.normalizeEndpoint(reelWatchEndpointOuterClass$ReelWatchEndpoint);
+        }
         if (playbackEvent != null && (playbackEvent.bits & 2) != 0) {
             PlaybackEventInfo playbackEventInfo = playbackEvent.info;
             if ((playbackEventInfo == null ? PlaybackEventInfo.defaultInstance : playbackEventInfo).type == 1001 && this.pagesByEndpoint.containsKey(reelWatchEndpointOuterClass$ReelWatchEndpoint)) {
