@@ -3,8 +3,9 @@ package unnamed;
 public final class LargeMessage extends anxv implements anzi
 {
     public static final LargeMessage DEFAULT_INSTANCE;
-    // b to f hold the presence bits of the message fields
-    public int b;
+    // presenceBits and c to f hold the presence bits of the message fields; bit 32 of presenceBits
+    // is the item section's, which the downloads page's recommendations set
+    public int presenceBits;
     public int c;
     public int d;
     public int e;
@@ -14,7 +15,7 @@ public final class LargeMessage extends anxv implements anzi
     public LargePartI i;
     public ButtonRenderer j;
     public LargePartK k;
-    public LargePartL l;
+    public SectionHeader itemSection;
     public LargePartM m;
     public LargePartN n;
     public LargePartO o;
@@ -81,9 +82,6 @@ public final class LargeMessage extends anxv implements anzi
     public LargePartAX ax;
     public LargePartAY ay;
     public LargePartAZ az;
-    // The downloads page's recommendations set these by name: the item section (bit 32 of presenceBits).
-    public int presenceBits;
-    public SectionHeader itemSection;
     public LargePartAUpperY aY;
     public LargePartAUpperZ aZ;
     public LargePartBA ba;
@@ -186,7 +184,7 @@ public final class LargeMessage extends anxv implements anzi
             case 2: 
                 {
                     final Object[] objects = new Object[] { 
-                        "b", "c", "d", "e", "f", "bZ", "ca", "cc", "cb", "cg", "ch", "cj", "cd", "w", "ag", "l", 
+                        "presenceBits", "c", "d", "e", "f", "bZ", "ca", "cc", "cb", "cg", "ch", "cj", "cd", "w", "ag", "itemSection", 
                         "k", "aW", "ad", "m", "n", "y", "q", "bS", "t", "s", "bX", "aV", "H", "I", "o", "p", "J", 
                         "K", "j", "X", "L", "bq", "x", "M", "bT", "U", "O", "R", "z", "Q", "u", "N", "aa", "Z", 
                         "Y", "ac", "aI", "ab", "V", "W", "ae", "af", "aA", "ak", "aY", "B", "aD", "aP", "aH", 
