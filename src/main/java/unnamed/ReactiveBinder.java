@@ -5,16 +5,19 @@ package unnamed;
  */
 public final class ReactiveBinder implements ResultCallback {
     public final StreamSource owner;
+    /** The subscriptions of the last event; the next event ends them before it binds its own. */
+    public final SubscriptionSet subscriptions;
 
     public ReactiveBinder(StreamSource owner) {
         this.owner = owner;
+        this.subscriptions = new SubscriptionSet();
     }
 
     @Override
     public final void accept(Object event) {
         // Any other event type throws ClassCastException.
         PlayerEventsAvailable player = (PlayerEventsAvailable) event;
-        SubscriptionSet subscriptions = new SubscriptionSet();
+        subscriptions.clear();
         StreamSource owner = this.owner;
         subscriptions.add(player.events.playerStateChanges().subscribe(new PresenterConsumer(owner, 17), new ErrorLogger(9)));
         subscriptions.add(player.events.videoTimeChanges().subscribe(new PresenterEventConsumer(owner, 7), new ErrorLogger(9)));
