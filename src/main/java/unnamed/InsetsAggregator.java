@@ -15,6 +15,8 @@ public final class InsetsAggregator implements InsetProvider {
    public final Map providers;
    public final Context context;
    private final DisposableGroup subject;
+   /** What onAttach subscribes; onDetach ends it, and the next onAttach subscribes again. */
+   private final DisposableGroup attachSubscriptions;
    private final Observable2 topStream;
    private final Observable2 bottomStream;
    private final Observable2 boundsStream;
@@ -29,6 +31,7 @@ public final class InsetsAggregator implements InsetProvider {
       this.context = context;
       this.providers = providers;
       this.subject = new DisposableGroup();
+      this.attachSubscriptions = new DisposableGroup();
       // switchMap drops the previous surface's inner stream when the surface changes, so values
       // always come from the current surface.
       Observable2 topSource = surfaceController.surfaceState.switchMap(new DispatchFunction2(this, 15));
@@ -80,6 +83,7 @@ public final class InsetsAggregator implements InsetProvider {
          provider.onDetach(view);
       }
 
+      this.attachSubscriptions.clear();
    }
 
    @Override
@@ -117,12 +121,12 @@ public final class InsetsAggregator implements InsetProvider {
       Observable2 stream = this.topStream;
       // Kind 0 writes topInset, kind 2 writes bottomInset and kind 3 writes bounds.
       TypedConsumer consumer = new TypedConsumer(this, 0);
-      stream.observe(consumer);
+      this.attachSubscriptions.add(stream.observe(consumer));
       stream = this.bottomStream;
       consumer = new TypedConsumer(this, 2);
-      stream.observe(consumer);
+      this.attachSubscriptions.add(stream.observe(consumer));
       stream = this.boundsStream;
       consumer = new TypedConsumer(this, 3);
-      stream.observe(consumer);
+      this.attachSubscriptions.add(stream.observe(consumer));
    }
 }

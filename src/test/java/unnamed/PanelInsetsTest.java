@@ -123,6 +123,28 @@ public class PanelInsetsTest {
     }
 
     @Test
+    public void insetsAreFollowedFromAttachToDetachAndAgainOnTheNextAttach() {
+        Surface portrait = new Surface(10, 20, new Rect(0, 0, 300, 100));
+        InsetsAggregator insets = new InsetsAggregator(context, surfaces(), new ProviderMap<>(Map.of(
+                EngagementPanelSurface.PORTRAIT_WATCH_PANEL, portrait)));
+
+        insets.onAttach(null, null, null);
+        insets.onDetach(null);
+        portrait.inset.onNext(15);
+        portrait.secondary.onNext(25);
+        assertEquals(10, insets.getInset());
+        assertEquals(20, insets.getSecondaryInset());
+
+        insets.onAttach(null, null, null);
+        assertEquals(15, insets.getInset());
+        portrait.inset.onNext(35);
+        portrait.bounds.onNext(new Rect(0, 0, 400, 100));
+        assertEquals(35, insets.getInset());
+        assertEquals(25, insets.getSecondaryInset());
+        assertEquals(400, insets.getBounds().width());
+    }
+
+    @Test
     public void mappedBoundsAreNegatedInRightToLeftLayouts() {
         Configuration rtl = new Configuration(context.getResources().getConfiguration());
         rtl.setLayoutDirection(new Locale("ar"));
