@@ -88,14 +88,15 @@ class VideoParsingCallback implements akyy {
         }
         boolean isValid = true;
         // The minimum is in milliseconds and duration is in microseconds: 1,500 ms compares as
-        // 1,500,000 µs. Only source 10 is marked invalid here; other sources pass as valid.
+        // 1,500,000 µs. A video that fails is invalid from any source; source 10 also marks its
+        // share state.
         if (metaData == null
                 || metaData.durationUs < TimeUnit.MILLISECONDS.toMicros(this.fragment.minDurationMs)
                 || metaData.height == 0) {
             if (navigationSource == 10) {
                 this.fragment.externalShareState.b = 3;
-                isValid = false;
             }
+            isValid = false;
         }
         ShortsPlaybackController.onVideoParsed(this.fragment, param.uri, metaData, isValid, param.navigationSource,
                 ShortsPlaybackController.shouldReportErrors(), param.options);
