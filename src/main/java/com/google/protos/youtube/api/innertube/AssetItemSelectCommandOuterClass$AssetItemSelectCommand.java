@@ -14,7 +14,7 @@ public class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends anx
     }
 
     /** The extension of a command that holds this message. */
-    public static final anxt assetItemSelectCommand = new anxt(null, DEFAULT_INSTANCE, "assetItemSelectCommand".hashCode());
+    public static final anxt assetItemSelectCommand = new anxt(null, DEFAULT_INSTANCE, 437088376);
 
     public unnamed.ProtoStringList selectedAssetIds = new unnamed.ProtoStringList();
 
