@@ -15,7 +15,7 @@ public class CreationModesCommandOuterClass$CreationModesCommand extends anxq {
     }
 
     /** The extension of a command that holds this message. */
-    public static final anxt creationModesCommand = new anxt(null, DEFAULT_INSTANCE, "creationModesCommand".hashCode());
+    public static final anxt creationModesCommand = new anxt(null, DEFAULT_INSTANCE, 469274066);
 
     public int flags;
     /** The switcher config; set when flag bit 1 is. */
