@@ -21,6 +21,11 @@ public class ApiRequest {
         this.flag = flag;
     }
 
+    /** A request to the API path given, for identity: its context provider stands as its token, and it has no flag. */
+    public ApiRequest(String path, Object contextProvider, Object identity) {
+        this(contextProvider, identity, null);
+    }
+
     public ApiRequest(String path, Object contextProvider, Object identity, int cacheMode, boolean retries) {
         this(path, contextProvider, identity);
         this.cacheMode = cacheMode;

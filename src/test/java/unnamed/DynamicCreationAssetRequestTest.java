@@ -38,7 +38,9 @@ public class DynamicCreationAssetRequestTest {
         builder.overrideOptions = Optional.of(entry);
         DynamicCreationAssetRequest request = builder.build();
 
-        assertEquals("video_effects/get_dynamic_creation_asset", request.token);
+        assertSame(identity, request.identity);
+        assertSame(context, request.token);
+        assertNull(request.flag);
         assertEquals(1, request.cacheMode);
         assertTrue(request.retries);
         assertSame(click, request.clickTrackingParams);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import apiserver.ApiServer;
@@ -53,7 +54,9 @@ public class PlaylistEditControllerTest {
     public void playlistEditRequestNeedsAnIdAndEntriesAndSendsOnlyTheFieldsSet() {
         PlaylistEditEntry a = new PlaylistEditEntry();
         PlaylistEditEntry b = new PlaylistEditEntry();
-        PlaylistEditRequest request = new PlaylistEditRequest(new RequestModule(), new SessionState(), j$.util.Optional.of("PRIVATE"));
+        SessionState session = new SessionState();
+        PlaylistEditRequest request = new PlaylistEditRequest(new RequestModule(), session, j$.util.Optional.of("PRIVATE"));
+        assertSame(session, request.identity);
         request.playlistId = "PL1";
         assertThrows(IllegalArgumentException.class, request::prepare);
         request.addEntries(Arrays.asList(a, b));
