@@ -28,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 7 of the Shorts resume part: the layout, attach and frame decoding listeners. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +100,31 @@ public class UiListenersTest {
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
         assertEquals(List.of(location[1]), moves);
+    }
+
+    @Test
+    public void aSheetShowingWhenItsActivityIsRecreatedGoesAway() {
+        ActivityController<FragmentActivity> started = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = started.get();
+        BottomSheetController sheet = new BottomSheetController(activity, new db(activity.getSupportFragmentManager()), null, Optional.empty(), true, true, true, false) {
+            @Override
+            protected View createContentView() {
+                return new View(activity);
+            }
+
+            @Override
+            protected String getActionText() {
+                return "OK";
+            }
+        };
+        sheet.show();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // The restored sheet fragment has no sheet to show: it leaves the new activity.
+        started.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(started.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test

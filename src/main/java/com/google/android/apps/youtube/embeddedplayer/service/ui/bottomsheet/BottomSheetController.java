@@ -143,6 +143,10 @@ public abstract class BottomSheetController {
 
         @Override
         public Dialog onCreateDialog(Bundle state) {
+            if (sheet == null) {
+                dismissAllowingStateLoss();
+                return super.onCreateDialog(state);
+            }
             return sheet.createDialog();
         }
 
