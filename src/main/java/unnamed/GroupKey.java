@@ -26,7 +26,10 @@ public class GroupKey extends anxq {
     }
 
     public static GroupKey of(Object value) {
-        return new GroupKey();
+        GroupKey key = new GroupKey();
+        key.bitField |= 1;
+        key.groupName = (String) value;
+        return key;
     }
 
     @Override
