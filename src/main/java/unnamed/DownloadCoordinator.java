@@ -1,6 +1,7 @@
 package unnamed;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.util.concurrent.Executor;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
@@ -113,6 +114,7 @@ public class DownloadCoordinator {
         }
         logger.logScheduled(group.groupName, reason);
         GroupKey key = GroupKey.of(group.groupName);
-        return Futures.transform(store.findGroup(key, true), found -> group, executor);
+        FileGroup pending = (FileGroup) LiteMessage.parseFrom(FileGroup.defaultInstance, group.toByteArray(), ExtensionRegistryLite.getEmptyRegistry());
+        return Futures.transform(store.writeGroup(key, pending), written -> group, executor);
     }
 }

@@ -166,4 +166,29 @@ public class SharedFileDownloadTest {
         assertSame(group, new FileGroupTask(found, groupKey, 12).a(group).get());
         assertSame(group, found.get());
     }
+
+    @Test
+    public void aScheduledGroupThatIsNotDownloadedIsWrittenUnderItsPendingKey() throws Exception {
+        java.util.List<Object[]> writes = new java.util.ArrayList<>();
+        FileGroupStore store = (FileGroupStore) java.lang.reflect.Proxy.newProxyInstance(FileGroupStore.class.getClassLoader(),
+                new Class<?>[] {FileGroupStore.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("writeGroup")) {
+                        writes.add(args);
+                    }
+                    return com.google.common.util.concurrent.Futures.immediateFuture(null);
+                });
+        DownloadCoordinator coordinator = new DownloadCoordinator(context, null, MoreExecutors.directExecutor(), null, store, new DownloadLogger());
+        DataFileGroup group = new DataFileGroup();
+        group.groupName = "fonts";
+        group.version = 3;
+
+        assertSame(group, new FileGroupTask(coordinator, new DownloadRequest(null, null), 8).a(group).get());
+
+        assertEquals(1, writes.size());
+        GroupKey key = (GroupKey) writes.get(0)[0];
+        assertEquals("fonts", key.groupName);
+        assertFalse(key.downloaded);
+        assertEquals("fonts", ((FileGroup) writes.get(0)[1]).groupName);
+        assertEquals(3, ((FileGroup) writes.get(0)[1]).version);
+    }
 }
