@@ -137,7 +137,7 @@ public final class FileGroupTask implements amqd {
                 FileRecord file = (FileRecord) obj;
                 // Releases the sequencer slot held under the group name. The incoming record is
                 // not used.
-                return ((KeyedSequencer) ((DownloadCoordinator) this.second).sequencer).release(((GroupKey) this.first).name);
+                return ((KeyedSequencer) ((DownloadCoordinator) this.second).sequencer).release(((GroupKey) this.first).groupName);
             }
             case 5: {
                 DownloadState state = (DownloadState) obj;
@@ -194,7 +194,7 @@ public final class FileGroupTask implements amqd {
                                 .transformAsync(new FileGroupTask(coordinator, request, 8), (Executor) downloadCoordinator.executor)
                                 .transform(new ResultFunction(19), (Executor) downloadCoordinator.executor);
                         Object sequencer = downloadCoordinator.sequencer;
-                        String lockName = lockKey.name;
+                        String lockName = lockKey.groupName;
                         // Enqueuing under the group name runs downloads for the same group one at
                         // a time.
                         ChainedFuture queued = ChainedFuture.from(((KeyedSequencer) sequencer).enqueue(lockName, chain)).transformAsync(new FileGroupTask(startTask, chain, 9), (Executor) downloadCoordinator.executor);

@@ -191,4 +191,16 @@ public class SharedFileDownloadTest {
         assertEquals("fonts", ((FileGroup) writes.get(0)[1]).groupName);
         assertEquals(3, ((FileGroup) writes.get(0)[1]).version);
     }
+
+    @Test
+    public void releasingADownloadsSlotLetsTheNextDownloadOfTheSameGroupRun() throws Exception {
+        KeyedSequencer sequencer = new KeyedSequencer();
+        DownloadCoordinator coordinator = new DownloadCoordinator(context, null, MoreExecutors.directExecutor(), sequencer, null, new DownloadLogger());
+        sequencer.enqueue("fonts", "first");
+        ListenableFuture next = sequencer.enqueue("fonts", "next");
+
+        new FileGroupTask(coordinator, GroupKey.of("fonts"), 4, null).a(null).get();
+
+        assertTrue(next.isDone());
+    }
 }
