@@ -31,4 +31,9 @@ public class LazyHolder extends LazyValue<Object> implements LazyInstance, baco,
         }
         return value;
     }
+
+    @Override
+    public Object orNull() {
+        return get();
+    }
 }

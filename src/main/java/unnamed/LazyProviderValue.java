@@ -21,6 +21,11 @@ public final class LazyProviderValue extends LazyValue<Object> implements LazyIn
     }
 
     @Override
+    public Object orNull() {
+        return get();
+    }
+
+    @Override
     public Object a() {
         return get();
     }

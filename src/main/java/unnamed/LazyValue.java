@@ -86,7 +86,7 @@ public class LazyValue<T> {
 
     /** Applies function to a present value; an absent value stays absent. */
     public <V> LazyValue<V> transform(Function<? super T, V> function) {
-        return value == null ? absent() : of(function.apply(value));
+        return orNull() == null ? absent() : of(function.apply(orNull()));
     }
 
     public <V> LazyValue<V> map(Function<? super T, V> function) {
@@ -94,7 +94,7 @@ public class LazyValue<T> {
     }
 
     public T orElseGet(ValueSupplier supplier) {
-        return value != null ? value : (T) supplier.get();
+        return orNull() != null ? orNull() : (T) supplier.get();
     }
 
     public T orNull() {
@@ -102,11 +102,11 @@ public class LazyValue<T> {
     }
 
     public T or(T defaultValue) {
-        return value != null ? value : defaultValue;
+        return orNull() != null ? orNull() : defaultValue;
     }
 
     public T or(Supplier<? extends T> supplier) {
-        return value != null ? value : supplier.get();
+        return orNull() != null ? orNull() : supplier.get();
     }
 
     @Override
