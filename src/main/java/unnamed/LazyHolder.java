@@ -36,4 +36,15 @@ public class LazyHolder extends LazyValue<Object> implements LazyInstance, baco,
     public Object orNull() {
         return get();
     }
+
+    /** Each holder makes its own value, so a holder equals only itself. */
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }
